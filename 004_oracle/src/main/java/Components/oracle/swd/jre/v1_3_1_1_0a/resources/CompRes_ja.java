@@ -1,0 +1,28 @@
+package Components.oracle.swd.jre.v1_3_1_1_0a.resources;
+
+import java.util.ListResourceBundle;
+
+/*
+ListResourceBundle having the Locale name as part of the name of the class
+
+*/
+
+public class CompRes_ja extends ListResourceBundle
+{
+	static final Object[][] contents = {
+
+	{ "System32Loc_DESC_ALL", "Windows System32\u30c7\u30a3\u30ec\u30af\u30c8\u30ea\u306e\u4f4d\u7f6e\u3002\u3053\u308c\u306faccessbridge dll\u3092\u30a4\u30f3\u30b9\u30c8\u30fc\u30eb\u3059\u308b\u3068\u304d\u306b\u4f7f\u7528\u3055\u308c\u307e\u3059\u3002" },
+	{ "COMPONENT_DESC_ALL", "Java Runtime Environment\u306f\u3001Java\u30d7\u30ed\u30b0\u30e9\u30e0\u306e\u5b9f\u884c\u306b\u6700\u4f4e\u9650\u5fc5\u8981\u306aJava\u306e\u6a19\u6e96\u30d7\u30e9\u30c3\u30c8\u30d5\u30a9\u30fc\u30e0\u3067\u3059\u3002Java VM\u3001Java\u30b3\u30a2\u30fb\u30af\u30e9\u30b9\u304a\u3088\u3073\u88dc\u52a9\u30d5\u30a1\u30a4\u30eb\u304c\u542b\u307e\u308c\u307e\u3059\u3002\u307e\u305f\u3001\u88dc\u52a9\u30c6\u30af\u30ce\u30ed\u30b8\u3068\u7d50\u5408\u3055\u305b\u308bJava Access Bridge\u3082\u542b\u307e\u308c\u307e\u3059\u3002JRE\u306b\u306f\u958b\u767a\u30c4\u30fc\u30eb\uff08\u30a2\u30d7\u30ec\u30c3\u30c8\u30d3\u30e5\u30fc\u30a2\u3001javac\u306a\u3069\uff09\u307e\u305f\u306f\u958b\u767a\u74b0\u5883\u3060\u3051\u3067\u4f7f\u308f\u308c\u308b\u30af\u30e9\u30b9\u306f\u542b\u307e\u308c\u307e\u305b\u3093\u3002" },
+	{ "Custom_ALL", "\u30ab\u30b9\u30bf\u30e0" },
+	{ "WinLocation_DESC_ALL", "" },
+	{ "Custom_DESC_ALL", "" },
+	{ "s_OPSSelectedNodes_DESC_ALL", "\u3053\u306e\u5909\u6570\u306f\u3001OPS\u306e\u9078\u629e\u3055\u308c\u305f\u30ce\u30fc\u30c9\u5024\u3092\u53d7\u3051\u53d6\u308a\u307e\u3059\u3002" },
+	};
+	/**
+	 * Returns the shared static array itself, so callers must not modify it.
+	 */
+	public Object[][] getContents()
+	{
+		return contents;
+	}
+}

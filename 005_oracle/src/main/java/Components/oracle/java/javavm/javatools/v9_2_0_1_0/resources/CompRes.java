@@ -1,0 +1,69 @@
+package Components.oracle.java.javavm.javatools.v9_2_0_1_0.resources;
+
+import java.util.ListResourceBundle;
+
+/**
+ * This is the base bundle. Lookups fall back here when a locale bundle lacks a key, so every key
+ * used anywhere must exist here.
+ */
+public class CompRes extends ListResourceBundle {
+  /**
+   * An empty string is a real value, so it is returned as is, never looked up further. Keys must
+   * be unique (the last duplicate wins), and a null value fails the load.
+   */
+  static final Object contents[][] = {
+    {"s_sessSh_DESC_ALL",""},
+    {"s_jdkSSLclassfile_DESC_ALL",""},
+    {"s_sessSh816_DESC_ALL",""},
+    {"s_jreRunCmd_DESC_ALL",""},
+    {"Typical_ALL","Typical"},
+    {"s_statusnc_DESC_ALL",""},
+    {"Required_ALL","Required"},
+    {"s_deploywar_DESC_ALL",""},
+    {"Complete_DESC_ALL",""},
+    {"s_loadjava_DESC_ALL",""},
+    {"s_jdkLocation_DESC_ALL",""},
+    {"Custom_ALL","Custom"},
+    {"s_jisSbsInstallDir_DESC_ALL",""},
+    {"s_idl2java_DESC_ALL",""},
+    {"s_jdkSQLJclassfile_DESC_ALL",""},
+    {"s_ncomp_DESC_ALL",""},
+    {"b_isUNIX_DESC_ALL",""},
+    {"s_removeFile_DESC_ALL",""},
+    {"s_jreLocation_DESC_ALL",""},
+    {"s_ejbdescriptor_DESC_ALL",""},
+    {"s_jdkJDKclassfile_DESC_ALL",""},
+    {"s_debugproxy_DESC_ALL",""},
+    {"COMPONENT_DESC_ALL","internal Java utilities that support processing Java in the database."},
+    {"s_modifyprops_DESC_ALL",""},
+    {"s_dropjava_DESC_ALL",""},
+    {"s_jreJDBCclassfile_DESC_ALL",""},
+    {"s_javavmSbsInstallDir_DESC_ALL",""},
+    {"s_jreJREclassfile_DESC_ALL",""},
+    {"Custom_DESC_ALL",""},
+    {"s_java2rmiIiop_DESC_ALL",""},
+    {"s_jreSSLclassfile_DESC_ALL",""},
+    {"Minimal_DESC_ALL",""},
+    {"s_jdkNLSclassfile_DESC_ALL",""},
+    {"s_jdkRunCmd_DESC_ALL",""},
+    {"Complete_ALL","Complete"},
+    {"s_deployejb_DESC_ALL",""},
+    {"s_operatingSystem_DESC_ALL",""},
+    {"s_classSep_DESC_ALL","Class separator."},
+    {"s_binDir_DESC_ALL",""},
+    {"s_publish816_DESC_ALL",""},
+    {"s_removeFile816_DESC_ALL",""},
+    {"Typical_DESC_ALL",""},
+    {"Minimal_ALL","Minimal"},
+    {"s_publish_DESC_ALL",""},
+    {"s_jdkJDBCclassfile_DESC_ALL",""},
+    {"s_deploync_DESC_ALL",""}
+  };
+
+  /**
+   * Returns the shared static array itself, not a copy.
+   */
+  public Object[][] getContents() {
+    return contents;
+  }
+}

@@ -1,0 +1,34 @@
+package Components.oracle.java.jdbc.thin12.v9_2_0_1_0.resources;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Selected for locales whose language is "es".
+ */
+public class CompRes_es extends ListResourceBundle
+{
+   /**
+    * Keys listed here, including those with empty values, hide the root CompRes values; omit a key
+    * to inherit the root text.
+    */
+   static final Object[][] contents = {
+   {"b_isUNIX_DESC_ALL", ""},
+   {"Typical_DESC_ALL", ""},
+   {"Typical_ALL", "Típica"},
+   {"Custom_DESC_ALL", ""},
+   {"Minimal_ALL", "Mínima"},
+   {"Required_ALL", "Necesario"},
+   {"Custom_ALL", "Personalizado"},
+   {"Complete_ALL", "Completo"},
+   {"s_jservFile_DESC_ALL", ""},
+   {"Complete_DESC_ALL", ""},
+   {"Minimal_DESC_ALL", ""},
+   {"COMPONENT_DESC_ALL", "proporciona una conexión directa desde un explorador Web a una base de datos Oracle emulando Net8 y TTC (protocolo de cable utilizado por Oracle Call Interface) además de los sockets de Java."}
+   };
+
+
+   public Object[][] getContents()
+   {
+      return contents;
+   }
+}

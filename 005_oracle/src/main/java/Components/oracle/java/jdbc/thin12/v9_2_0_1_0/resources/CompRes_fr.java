@@ -1,0 +1,33 @@
+package Components.oracle.java.jdbc.thin12.v9_2_0_1_0.resources;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Selected for locales whose language is "fr".
+ */
+public class CompRes_fr extends ListResourceBundle
+{
+   /**
+    * A key present here, even with an empty value, overrides the root CompRes entry rather than
+    * falling back to it.
+    */
+   static final Object[][] contents = {
+   {"b_isUNIX_DESC_ALL", ""},
+   {"Typical_DESC_ALL", ""},
+   {"Typical_ALL", "Standard"},
+   {"Custom_DESC_ALL", ""},
+   {"Minimal_ALL", "Minimale"},
+   {"Required_ALL", "Obligatoire"},
+   {"Custom_ALL", "Personnalisée"},
+   {"Complete_ALL", "Complète"},
+   {"s_jservFile_DESC_ALL", ""},
+   {"Complete_DESC_ALL", ""},
+   {"Minimal_DESC_ALL", ""},
+   {"COMPONENT_DESC_ALL", "offre une connexion directe à une base de données Oracle depuis un navigateur Web en émulant Net8 et TTC (le protocole réseau utilisé par Oracle Call Interface) au-dessus des sockets Java."}
+   };
+
+   public Object[][] getContents()
+   {
+      return contents;
+   }
+}

@@ -1,0 +1,27 @@
+package Components.oracle.rdbms.oci.v9_2_0_1_0.resources;
+
+import java.util.ListResourceBundle;
+
+public class CompRes_de extends ListResourceBundle
+{
+  public CompRes_de() { }
+
+  public Object[][] getContents()
+  {
+    return contents;
+  }
+
+  static final Object[][] contents = {
+    {"Typical_DESC_ALL", ""},
+    {"Typical_ALL", "Standard"},
+    {"Runtime_ALL", "Laufzeit"},
+    {"Custom_DESC_ALL",""},
+    {"Minimal_ALL", "Minimal"},
+    {"Required_ALL", "Erforderliche Abhängigkeiten"},
+    {"Custom_ALL", "Benutzerdefiniert"},
+    {"Minimal_DESC_ALL", ""},
+    {"COMPONENT_DESC_ALL", "ist eine Schnittstelle für die Anwendungsprogrammierung (API), mit der Anwendungsentwickler Oracle Datenbank-Server mit C aufrufen und alle Phasen der Ausführung von SQL-Anweisungen kontrollieren können"},
+    {"Runtime_DESC_ALL", ""},
+    {"Optional_ALL", "Optionale Abhängigkeiten"}
+  };
+}

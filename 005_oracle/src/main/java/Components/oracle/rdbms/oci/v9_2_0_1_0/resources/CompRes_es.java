@@ -1,0 +1,27 @@
+package Components.oracle.rdbms.oci.v9_2_0_1_0.resources;
+
+import java.util.ListResourceBundle;
+
+public class CompRes_es extends ListResourceBundle
+{
+  public CompRes_es() { }
+
+  public Object[][] getContents()
+  {
+    return contents;
+  }
+
+  static final Object[][] contents = {
+    {"Typical_DESC_ALL", ""},
+    {"Typical_ALL", "Típica"},
+    {"Runtime_ALL", "Runtime"},
+    {"Custom_DESC_ALL",""},
+    {"Minimal_ALL", "Mínima"},
+    {"Required_ALL", "Dependencias Necesarias"},
+    {"Custom_ALL", "Personalizado"},
+    {"Minimal_DESC_ALL", ""},
+    {"COMPONENT_DESC_ALL", "es una interfaz de programación de aplicaciones (API) que permite a los desarrolladores de aplicaciones utilizar C para acceder a los servidores de base de datos Oracle y controlar todas las fases de ejecución de las sentencias SQL"},
+    {"Runtime_DESC_ALL", ""},
+    {"Optional_ALL", "Dependencias Opcionales"}
+  };
+}

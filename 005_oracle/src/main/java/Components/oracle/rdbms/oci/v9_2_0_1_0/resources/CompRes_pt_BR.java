@@ -1,0 +1,27 @@
+package Components.oracle.rdbms.oci.v9_2_0_1_0.resources;
+
+import java.util.ListResourceBundle;
+
+public class CompRes_pt_BR extends ListResourceBundle
+{
+  public CompRes_pt_BR() { }
+
+  public Object[][] getContents()
+  {
+    return contents;
+  }
+
+  static final Object[][] contents = {
+    {"Typical_DESC_ALL", ""},
+    {"Typical_ALL", "Típica"},
+    {"Runtime_ALL", "Runtime"},
+    {"Custom_DESC_ALL",""},
+    {"Minimal_ALL", "Mínima"},
+    {"Required_ALL", "Dependências Obrigatórias"},
+    {"Custom_ALL", "Personalizar"},
+    {"Minimal_DESC_ALL", ""},
+    {"COMPONENT_DESC_ALL", "é uma API (Application Programming Interface -- Interface de Programação de Aplicação) que permite aos desenvolvedores de aplicações usar a linguagem C para acessar servidores de banco de dados Oracle e controlar todas as fases da execução de uma instrução SQL"},
+    {"Runtime_DESC_ALL", ""},
+    {"Optional_ALL", "Dependências Opcionais"}
+  };
+}

@@ -1,0 +1,37 @@
+package Components.oracle.sysman.bridge.v9_2_0_1_0.resources;
+
+import java.util.ListResourceBundle;
+
+public class CompRes_es extends ListResourceBundle
+{
+	static final Object[][] contents = {
+		
+          { "Required_ALL", "Necesario" },
+           { "OEM_CLASS_DESC_ALL",""},
+          { "ORB_PATH_DESC_ALL",""},
+          { "OEM_VER_DESC_ALL", "n\u00famero de versi\u00f3n de OEM" },			
+          { "COMPONENT_DESC_ALL", "bridge entre aplicaciones Win32 y Java" },				
+			{ "OSD_PATH_DESC_ALL",""},
+			{ "OEM_JLIB_DESC_ALL",""},
+			{ "CHART_PATH_DESC_ALL",""},
+			{"CLASS_HOME_DESC_ALL",""},
+			{"KODIAK_PATH_DESC_ALL",""},
+			{"SECURITY_PATH_DESC_ALL",""},
+          { "Complete_ALL", "Completo" },
+			{ "HELP_PATH_DESC_ALL",""},
+			{ "IMAGE_HOME_DESC_ALL",""},
+			{ "CLASSPATH_DESC_ALL",""},
+			{ "DBUI_PATH_DESC_ALL",""},
+			{ "JDBC_PATH_DESC_ALL",""},
+			{ "JRE_LOCATION_DESC_ALL",""},
+			{ "VERSION_DESC_ALL",""},
+          { "Complete_DESC_ALL", "Completo" },
+			{ "BALI_PATH_DESC_ALL",""}
+
+          };
+	
+	public Object[][] getContents()
+	{
+		return contents;
+	}
+}

@@ -1,0 +1,24 @@
+package Components.oracle.sysman.capacity.v9_2_0_1_0.resources;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Japanese bundle. Keys must match the base bundle exactly, or lookups fall back.
+ */
+public class CompRes_ja extends ListResourceBundle
+{
+  static final Object[][] contents =
+{
+
+{"Complete_ALL","完全"},
+{"Complete_DESC_ALL","完全"},
+{"COMPONENT_DESC_ALL",""},
+{"Platform_DESC_ALL","プラットフォーム"},
+{"PROD_HELP_DESC_ALL",""},
+
+};
+  public Object[][] getContents()
+  {
+    return contents;
+  }
+}
