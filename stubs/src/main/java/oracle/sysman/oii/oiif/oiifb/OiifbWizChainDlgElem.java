@@ -1,0 +1,6 @@
+/* Stand-in for the installer framework that loads these parts (not here); plain, only what the parts call. */
+package oracle.sysman.oii.oiif.oiifb;
+
+/** A dialog of the wizard chain. */
+public class OiifbWizChainDlgElem extends OiifbCondWizOperation {
+}

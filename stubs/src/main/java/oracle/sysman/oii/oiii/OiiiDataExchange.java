@@ -1,0 +1,5 @@
+/* Stand-in for the installer framework that loads these parts (not here); plain, only what the parts call. */
+package oracle.sysman.oii.oiii;
+
+public class OiiiDataExchange {
+}

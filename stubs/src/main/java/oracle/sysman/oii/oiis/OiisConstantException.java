@@ -1,0 +1,8 @@
+/* Stand-in for the installer framework that loads these parts (not here); plain, only what the parts call. */
+package oracle.sysman.oii.oiis;
+
+public class OiisConstantException extends Exception {
+    public OiisConstantException() { }
+
+    public OiisConstantException(String msg) { super(msg); }
+}

@@ -1,0 +1,8 @@
+/* Stand-in for the installer framework that loads these parts (not here); plain, only what the parts call. */
+package oracle.sysman.oii.oiis;
+
+public class OiisVarSettingException extends Exception {
+    public OiisVarSettingException() { }
+
+    public OiisVarSettingException(String msg) { super(msg); }
+}
