@@ -4,7 +4,6 @@ package installer;
 import java.io.File;
 import java.io.InputStream;
 import java.io.ObjectInputStream;
-import java.io.PrintStream;
 import java.lang.reflect.Field;
 import java.lang.management.ManagementFactory;
 import java.net.InetAddress;
@@ -40,8 +39,6 @@ import oracle.sysman.oii.oiix.OiixPlatform;
  * Settings: installer.home (the project's root, default "."), oracle.installer.platform.
  */
 public class Host {
-    static PrintStream out = System.out;
-
     /** The project's libraries and their parts. */
     private static final String[][] LIBRARIES = {
         {"fileActions", "001_part"}, {"RunningProcessQuery", "002_part"}, {"WinSetAclQuery", "003_part"}};
@@ -106,7 +103,7 @@ public class Host {
                 e.setObject(install);
         }
         inputs.addElement(new OiilActionInputElement("ProgressListener", new OiifrProgressActionListener() {
-            public void setStatus(String s) { out.println("    status: " + s); }
+            public void setStatus(String s) { System.out.println("    status: " + s); }
 
             public void addBytes(long n) { }
         }));
@@ -127,16 +124,16 @@ public class Host {
 
     public static void doAction(OiisCompInstallation install, OiiiLibraryID libID, String name, Vector inputs, OiilExceptionHandler[] handlers) throws OiifbCancelException, OiilActionException {
         String lib = libID.getName();
-        out.println("action " + lib + "." + name + inputs);
+        System.out.println("action " + lib + "." + name + inputs);
         if (part(lib) == null) {
-            out.println("    (the installer's own library: not run here)");
+            System.out.println("    (the installer's own library: not run here)");
             return;
         }
         OiilAction action;
         try {
             Class c = routineClass(lib, name);
             if (c == null) {
-                out.println("    (no class for this platform)");
+                System.out.println("    (no class for this platform)");
                 return;
             }
             action = (OiilAction) c.getDeclaredConstructor().newInstance();
@@ -148,10 +145,10 @@ public class Host {
         try {
             action.installAction(inputs, outputs);
             ran.addElement(new Object[] {action, inputs, outputs, lib + "." + name});
-            out.println("    done " + outputs);
+            System.out.println("    done " + outputs);
         } catch (OiilActionException e) {
             OiilExceptionHandler h = handler(handlers, e.getName());
-            out.println("    " + e.getName() + ": " + e.getMessage() + (goOn(h) ? " (continued)" : ""));
+            System.out.println("    " + e.getName() + ": " + e.getMessage() + (goOn(h) ? " (continued)" : ""));
             if (!goOn(h))
                 throw e;
         }
@@ -169,14 +166,14 @@ public class Host {
             }
         } catch (OiilQueryException e) {
             OiilExceptionHandler h = handler(handlers, e.getName());
-            out.println("query " + lib + "." + name + inputs + ": " + e.getName() + ": " + e.getMessage());
+            System.out.println("query " + lib + "." + name + inputs + ": " + e.getName() + ": " + e.getMessage());
             if (h instanceof OiilExceptionFailure)
                 throw new OiifbCancelException(e.getMessage());
             result = defaultValue;
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
-        out.println("query " + lib + "." + name + inputs + " = " + show(result) + (result == defaultValue ? " (default)" : ""));
+        System.out.println("query " + lib + "." + name + inputs + " = " + show(result) + (result == defaultValue ? " (default)" : ""));
         return result;
     }
 

@@ -12,6 +12,7 @@ public class OiisVariable {
     private OiisVariableOwner m_owner;
     private String m_name;
     private Object m_value;
+    private boolean m_calculated;
 
     public OiisVariable() {
     }
@@ -25,9 +26,27 @@ public class OiisVariable {
 
     void setName(String name) { m_name = name; }
 
-    public Object getValue() { return m_value; }
+    /** The value; one not set yet is calculated once, by the owner's or the variable's own calculation. */
+    public Object getValue() {
+        if (m_value == null && !m_calculated && m_owner instanceof OiisCompContext) {
+            m_calculated = true;
+            try {
+                OiisAdvisedValue av = ((OiisCompContext) m_owner).getCalculatedValue(m_name);
+                if (av == null)
+                    av = getCalculatedValue();
+                if (av != null)
+                    m_value = av.getValue();
+            } catch (OiisVarSettingException e) {
+            } catch (OiifbCancelException e) {
+            }
+        }
+        return m_value;
+    }
 
-    public void setValue(Object value) throws OiisVarSettingException { m_value = value; }
+    public void setValue(Object value) throws OiisVarSettingException {
+        m_value = value;
+        m_calculated = true;
+    }
 
     public void setType(int type) { }
 
