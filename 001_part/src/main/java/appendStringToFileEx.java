@@ -62,7 +62,7 @@ public class appendStringToFileEx implements OiilAction {
 	    int src_f_pos = (int)src_f.length();
 	    src_f.skipBytes(src_f_pos);src_f.writeBytes(str);src_f.close();
 
-	    String contents_to_append = copyActionHelper.transformWhiteSpaceCharacters(str_to_append);
+	    String contents_to_append = copyActionHelper.transformWhiteSpaceCharacters(str);
 
 	    // These destination, contents and exists entries are what deinstallAction later passes to
 	    // the helper.

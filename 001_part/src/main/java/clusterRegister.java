@@ -380,7 +380,7 @@ public class clusterRegister {
 		cntr--;
 	}
 	int c = 0;
-	if(NumRem > 0) {
+	if(NumRem >= 0) {
 	    st = new StringTokenizer(nodeList, "|");
 	    cntr = st.countTokens()-1;
 	    st.nextToken();

@@ -159,7 +159,7 @@ public abstract class copyActionHelper
       cpVars[0] = new String("%1%");
       cpValues[0] = new String(sJarURL);
 
-      String sError = "FileNotFoundException_name";
+      String sError = OiActionFileRes.getString("FileNotFoundException_name");
       String cpDesc = OiixInstantiateString.processString(OiActionFileRes.getString("FileNotFoundException_desc"),
                                                  cpVars, cpValues);
       throw new OiilActionException(sError, cpDesc, 2);
@@ -173,7 +173,7 @@ public abstract class copyActionHelper
       cpVars[0] = new String("%1%");
       cpValues[0] = new String(sJarURL);
 
-      String sError = "IOException3_name";
+      String sError = OiActionFileRes.getString("IOException3_name");
       String cpDesc = OiixInstantiateString.processString(OiActionFileRes.getString("IOException3_desc"),
                                                  cpVars, cpValues);
       throw new OiilActionException(sError, cpDesc, 2);
@@ -412,9 +412,9 @@ public abstract class copyActionHelper
       // The existence flag is read before writing and stored with the results, so deinstall can
       // tell whether to remove a file left empty.
       exists = (new File(sDest)).exists();
-      // File.canWrite is false for a missing file as well as a read-only one; either case ends in
-      // the IOException4 error.
-      if ((new File(sDest)).canWrite() != true)
+      // An existing destination that cannot be written ends in the IOException4 error; a missing
+      // one is created by the append.
+      if (exists && (new File(sDest)).canWrite() != true)
         throw new IOException();
       // Append mode makes copyFileAsText return exactly the lines it wrote. They are stored
       // escaped under "contents" for deinstallAppendFileAction to find and remove.
@@ -796,9 +796,9 @@ public abstract class copyActionHelper
     v2Temp.addElement(new OiilActionInputElement("destination", sDest));
 
     if (sCluster != null && sCluster.length() > 0)
-      v2Temp.addElement(new OiilActionInputElement("bselectedNodes", new Boolean(false)));
-    else
       v2Temp.addElement(new OiilActionInputElement("bselectedNodes", new Boolean(true)));
+    else
+      v2Temp.addElement(new OiilActionInputElement("bselectedNodes", new Boolean(false)));
     v2Vec.addElement(v2Temp);
 
     return(cpResult);

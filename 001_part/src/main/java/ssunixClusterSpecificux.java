@@ -119,14 +119,14 @@ public class ssunixClusterSpecificux implements sUnixCommands
               rununixshellcmd(new StringBuffer("csplit -f ").append(
                                          shellQuote(System.getProperty("oracle.installer.scratchPath")))
                                         .append(File.separatorChar).append("xx ").append(shellQuote(srcFile))
-                                        .append("1 8000 {*}").toString());
+                                        .append(" 1 8000 {*}").toString());
               String[] below8KFiles = below8KLocation.list(new TxtFilter());
               for (int i = 0; i < below8KFiles.length; i++)
                 {
                   temp = rununixshellcmd(new StringBuffer("cpio -oac < ")
                                                                    .append(shellQuote(System.getProperty("oracle.installer.scratchPath")))
                                                                    .append(File.separatorChar)
-                                                                   .append(shellQuote(below8KFiles[i])).append("| RSH ")
+                                                                   .append(shellQuote(below8KFiles[i])).append("| /usr/bin/rsh ")
                                                                    .append(shellQuote(Node))
                                                                    .append(" \"cd /; cpio  -idmuc ")
                                                                    .append("\"").toString());
@@ -134,7 +134,7 @@ public class ssunixClusterSpecificux implements sUnixCommands
             }
           else
             temp = rununixshellcmd(new StringBuffer(" cpio -oac < ").append(shellQuote(srcFile))
-                                                             .append("|").append(" ").append("/usr/bin/rsh -n")
+                                                             .append("|").append(" ").append("/usr/bin/rsh")
                                                              .append(" ").append(shellQuote(Node))
                                                              .append(" \"cd /; cpio  -idmuc ")
                                                              .append("\"")
@@ -156,7 +156,7 @@ public class ssunixClusterSpecificux implements sUnixCommands
       int temp;
       String sortstr = (new StringBuffer("sort ").append(shellQuote(srcFile))).toString();
       temp = rununixshellcmd(new StringBuffer(sortstr).append(" | uniq |").append(" ").
-                             append("/usr/bin/rsh -n").append(" ")
+                             append("/usr/bin/rsh").append(" ")
                              .append(shellQuote(Node)).append(" \"(cd /; xargs").append(" ").
                               append("/usr/bin/mkdir -p").append(" ")
                              .append(" )\" > /dev/null 2>&1").toString());
@@ -168,7 +168,7 @@ public class ssunixClusterSpecificux implements sUnixCommands
       int temp;
       String sortstr = (new StringBuffer("sort ").append(shellQuote(srcFile))).toString();
       temp = rununixshellcmd(new StringBuffer(sortstr).append(" | uniq |").append(" ")
-                             .append("/usr/bin/rsh -n").append(" ").append(shellQuote(Node))
+                             .append("/usr/bin/rsh").append(" ").append(shellQuote(Node))
                              .append(" \"(cd /; xargs").append(" ").append("/usr/bin/rm -f").append(" ")
                              .append(" )\" > /dev/null 2>&1").toString());
       return temp;

@@ -98,7 +98,7 @@ public class stringReplace implements OiilAction
           String as1[] = new String[1];
           as[0] = "%1%";
           as1[0] = new String(filename);
-          OiilActionException oiilactionexception = new OiilActionException("EmptyStringException_name", OiixInstantiateString.processString(OiActionFileRes.getString("EmptyStringException_desc"), as, as1), j);
+          OiilActionException oiilactionexception = new OiilActionException(OiActionFileRes.getString("EmptyStringException_name"), OiixInstantiateString.processString(OiActionFileRes.getString("EmptyStringException_desc"), as, as1), j);
           throw oiilactionexception;
         }
         
@@ -110,7 +110,7 @@ public class stringReplace implements OiilAction
           String as1[] = new String[1];
           as[0] = "%1%";
           as1[0] = new String(filename);
-          OiilActionException oiilactionexception = new OiilActionException("FileNotFoundException1_name", OiixInstantiateString.processString(OiActionFileRes.getString("FileNotFoundException1_desc"), as, as1), j);
+          OiilActionException oiilactionexception = new OiilActionException(OiActionFileRes.getString("FileNotFoundException1_name"), OiixInstantiateString.processString(OiActionFileRes.getString("FileNotFoundException1_desc"), as, as1), j);
           throw oiilactionexception;
          } 
          
@@ -154,7 +154,7 @@ public class stringReplace implements OiilAction
          String as3[] = new String[1];
          as2[0] = "%1%";
          as3[0] = new String(filename);
-         OiilActionException oiilactionexception1 = new OiilActionException("IOException7_name", OiixInstantiateString.processString(OiActionFileRes.getString("IOException7_desc"), as2, as3), j);
+         OiilActionException oiilactionexception1 = new OiilActionException(OiActionFileRes.getString("IOException7_name"), OiixInstantiateString.processString(OiActionFileRes.getString("IOException7_desc"), as2, as3), j);
          throw oiilactionexception1;
         }
 
@@ -168,7 +168,7 @@ public class stringReplace implements OiilAction
           String as5[] = new String[1];
           as4[0] = "%1%";
           as5[0] = new String(filename);
-          OiilActionException oiilactionexception2 = new OiilActionException("InsufficientPrivilegesException_name", OiixInstantiateString.processString(OiActionFileRes.getString("InsufficientPrivilegesException_desc"), as4, as5), k);
+          OiilActionException oiilactionexception2 = new OiilActionException(OiActionFileRes.getString("InsufficientPrivilegesException_name"), OiixInstantiateString.processString(OiActionFileRes.getString("InsufficientPrivilegesException_desc"), as4, as5), k);
           throw oiilactionexception2;
          } else
          {
@@ -177,7 +177,7 @@ public class stringReplace implements OiilAction
           String as7[] = new String[1];
           as6[0] = "%1%";
           as7[0] = new String(filename);
-          OiilActionException oiilactionexception3 = new OiilActionException("IOException7_name", OiixInstantiateString.processString(OiActionFileRes.getString("IOException7_desc"), as6, as7), j);
+          OiilActionException oiilactionexception3 = new OiilActionException(OiActionFileRes.getString("IOException7_name"), OiixInstantiateString.processString(OiActionFileRes.getString("IOException7_desc"), as6, as7), j);
           throw oiilactionexception3;
          }
           
@@ -190,7 +190,7 @@ public class stringReplace implements OiilAction
         String as9[] = new String[1];
         as8[0] = "%1%";
         as9[0] = new String(filename);
-        OiilActionException oiilactionexception4 = new OiilActionException("InsufficientPrivilegesException_name", OiixInstantiateString.processString(OiActionFileRes.getString("InsufficientPrivilegesException_desc"), as8, as9), j);
+        OiilActionException oiilactionexception4 = new OiilActionException(OiActionFileRes.getString("InsufficientPrivilegesException_name"), OiixInstantiateString.processString(OiActionFileRes.getString("InsufficientPrivilegesException_desc"), as8, as9), j);
         throw oiilactionexception4;
       }  
    }         

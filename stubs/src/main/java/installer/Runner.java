@@ -27,7 +27,8 @@ import oracle.sysman.oii.oiix.OiixJarClassLoader;
  *
  * Usage: Runner COMPONENT [NAME=VALUE ...] [-deinstall]
  * Settings: installer.home (the project's root), installer.lang (de, ja, pt_BR, ...),
- * oracle.installer.platform (453, or 912 for Windows), oracle.installer.scratchPath.
+ * oracle.installer.platform (453, or 912 for Windows), oracle.installer.scratchPath,
+ * oracle.installer.NatLibDir (default stubs/target/natlib/), oracle.installer.clusterNodes.
  */
 public class Runner {
     private static final String[] PARTS = {"004_oracle", "005_oracle"};
@@ -41,6 +42,8 @@ public class Runner {
         }
         if (System.getProperty("oracle.installer.scratchPath") == null)
             System.setProperty("oracle.installer.scratchPath", Files.createTempDirectory("scratch").toString());
+        if (System.getProperty("oracle.installer.NatLibDir") == null)
+            System.setProperty("oracle.installer.NatLibDir", new File(System.getProperty("installer.home", "."), "stubs/target/natlib").getAbsolutePath() + File.separator);
         String component = args[0];
         Host.ran.clear();
         OiixJarClassLoader loader = null;
@@ -66,7 +69,8 @@ public class Runner {
         System.out.println("  description: " + constants.getConstant("COMPONENT_DESC").getValue());
         for (int i = 0; i < TYPES.length; i++)
             if (constants.getConstant(TYPES[i]).getValue() != null)
-                System.out.println("  install type " + constants.getConstant(TYPES[i]).getValue() + ": " + constants.getConstant(TYPES[i] + "_DESC").getValue());
+                System.out.println("  install type " + constants.getConstant(TYPES[i]).getValue()
+                    + (constants.getConstant(TYPES[i] + "_DESC").getValue() == null ? "" : ": " + constants.getConstant(TYPES[i] + "_DESC").getValue()));
 
         boolean deinstall = false;
         for (int i = 1; i < args.length; i++) {

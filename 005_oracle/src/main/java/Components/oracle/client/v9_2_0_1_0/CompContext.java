@@ -1026,6 +1026,8 @@ public class CompContext extends OiisCompContext
           // reported together in one message, rather than only the first.
           if ( errDue > 0 )
           {
+             String intro;
+             String outro;
              if ( errDue > 1 )
              {
                 intro = (String) cs_introErrMsgPlural.getValue();
@@ -1037,10 +1039,11 @@ public class CompContext extends OiisCompContext
                 outro = (String) cs_outtroErrMsgSingular.getValue();
              }
                     	                			
-             // The order of these eight strings is the order in which the cs_windowsPreReqErrMsg
-             // text receives them. A check that passed still fills its slot with its initial "",
-             // so reordering or dropping an entry shifts every later message into the wrong slot.
-             String msgFormatArgs25[] = new String[]{intro,adminMsg,processorMsg,ramMsg,videoMsg,servicePackMsg,platformMsg,outro};
+             // The cs_windowsPreReqErrMsg text has six slots, {0} to {5}, so the last one carries the
+             // service-pack, platform and closing texts together. A check that passed still fills
+             // its place with its initial "", so reordering or dropping an entry shifts every later
+             // message into the wrong slot.
+             String msgFormatArgs25[] = new String[]{intro,adminMsg,processorMsg,ramMsg,videoMsg,servicePackMsg + platformMsg + outro};
              String msgFormatted25 = OiixFunctionOps.msgFormat( (String)cs_windowsPreReqErrMsg.getValue(),msgFormatArgs25 );
 						               
              OiisPreRequisiteVar prereq = (OiisPreRequisiteVar) m_oCompContext.getVariable( "PRE_REQUISITE" );
@@ -1342,6 +1345,8 @@ public class CompContext extends OiisCompContext
          
             if ( errDue > 0 )
             {
+               String intro;
+               String outro;
                if ( errDue > 1 )
                {
                   intro = (String) cs_introErrMsgPlural.getValue();
@@ -1353,9 +1358,9 @@ public class CompContext extends OiisCompContext
                   outro = (String) cs_outtroErrMsgSingular.getValue();
                }
                     	                			
-               // Five slots in this order: intro, version, RAM, kernel, outro. A check that passed
-               // leaves its slot as "".
-               String msgFormatted = OiixFunctionOps.msgFormat( (String)cs_solarisPreReqErrMsg.getValue(),new String[]{intro, solarisVersionMsg, ramMsg,kernelMsg, outro} );
+               // The cs_solarisPreReqErrMsg text has six slots: intro, version, RAM, kernel, outro,
+               // and "" for {5}. A check that passed leaves its slot as "".
+               String msgFormatted = OiixFunctionOps.msgFormat( (String)cs_solarisPreReqErrMsg.getValue(),new String[]{intro, solarisVersionMsg, ramMsg,kernelMsg, outro, ""} );
 						
                OiisPreRequisiteVar prereq = (OiisPreRequisiteVar) m_oCompContext.getVariable( "PRE_REQUISITE" );
                prereq.setFailureID( 1 );

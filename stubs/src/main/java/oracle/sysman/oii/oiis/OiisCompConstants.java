@@ -5,7 +5,7 @@ import java.util.Hashtable;
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
 
-/** A component's constants; texts come from its resources.CompRes bundle in the chosen language. */
+/** A component's constants; texts and numbers come from its resources.CompRes bundle in the chosen language. */
 public class OiisCompConstants {
     protected ResourceBundle m_oResourceBundle;
     private Hashtable m_constants = new Hashtable();
@@ -36,9 +36,9 @@ public class OiisCompConstants {
         return c;
     }
 
-    private String text(String id) {
+    private Object text(String id) {
         try {
-            return m_oResourceBundle == null ? null : m_oResourceBundle.getString(id);
+            return m_oResourceBundle == null ? null : m_oResourceBundle.getObject(id);
         } catch (MissingResourceException e) {
             return null;
         }

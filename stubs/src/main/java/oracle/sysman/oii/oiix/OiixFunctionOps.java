@@ -19,8 +19,12 @@ public class OiixFunctionOps {
         return l;
     }
 
+    /** Each element followed by the separator: "n1|n2|", as the node lists' readers expect. */
     public static String implodeList(String[] l, String sep) {
-        return l == null ? "" : String.join(sep, l);
+        StringBuffer sb = new StringBuffer();
+        for (int i = 0; l != null && i < l.length; i++)
+            sb.append(l[i]).append(sep);
+        return sb.toString();
     }
 
     public static String[] insertElementAt(String[] l, String s, Integer idx) {

@@ -36,6 +36,11 @@ public class CompRes extends ListResourceBundle
      * string.
      */
     static final Object contents[][] = {
+        // The prerequisite thresholds: service packs, megabytes of RAM, video colours and bits.
+        { "cn_service2000Pack_ALL", new Integer(1) }, { "cn_serviceNtPack_ALL", new Integer(5) },
+        { "cn_solarisRAM_ALL", new Integer(128) }, { "cn_videoColorBits_ALL", new Integer(8) },
+        { "cn_videoNumColors_ALL", new Integer(256) }, { "cn_windowsMinimalRAMFail_ALL", new Integer(64) },
+        { "cn_windowsRAMFail_ALL", new Integer(128) }, { "cn_windowsTypicalRAMFail_ALL", new Integer(128) },
         {
             "cs_supportedPlatsErrMsg_ALL", "- Oracle9i is not supported on Windows 95 and ME machines.\n"
         }, {

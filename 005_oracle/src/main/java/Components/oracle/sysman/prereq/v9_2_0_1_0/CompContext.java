@@ -111,9 +111,8 @@ public class CompContext extends OiisCompContext
  */
   public void doCalculation_Condition0()throws OiifbCancelException, OiisVarSettingException
   {
-    // Only the exact names "Windows NT", "Windows 95" and "Windows 98" match, ignoring case. A
-    // value such as "Windows 2000" makes the condition false.
-    m_bResultCondition0 = new Boolean(OiixFunctionOps.strEqualsIgnoreCase((String)s_operatingSystem.getValue(),"Windows NT").booleanValue() || OiixFunctionOps.strEqualsIgnoreCase((String)s_operatingSystem.getValue(),"Windows 95").booleanValue() || OiixFunctionOps.strEqualsIgnoreCase((String)s_operatingSystem.getValue(),"Windows 98").booleanValue());
+    // s_operatingSystem holds getOSName's codes, so NT, 95 and 98 are "NT_X86", "W95" and "W98".
+    m_bResultCondition0 = new Boolean(OiixFunctionOps.strEqualsIgnoreCase((String)s_operatingSystem.getValue(),"NT_X86").booleanValue() || OiixFunctionOps.strEqualsIgnoreCase((String)s_operatingSystem.getValue(),"W95").booleanValue() || OiixFunctionOps.strEqualsIgnoreCase((String)s_operatingSystem.getValue(),"W98").booleanValue());
   }
 /**
  * Condition2 holds when s_ntEnvOH is not empty

@@ -16,6 +16,9 @@ public class CompRes extends ListResourceBundle
 	 * MissingResourceException.
 	 */
 	static final Object[][] contents = {
+		// The prerequisite thresholds: megabytes of RAM and video colours.
+		{"cn_solarisRAM_ALL", new Integer(128)}, {"cn_videoNumColors_ALL", new Integer(256)},
+		{"cn_windowsRAMFail_ALL", new Integer(128)},
 		{"cs_oracleHomeSetDialogTitle_ALL", "Oracle Home Environment Variable Set"},
 		{"cs_processorErrMsg_ALL", "- The processor must be at least an {0}.\n"},
 		{"cs_windowsPreReqErrMsg_ALL", "{0}{1}{2}{3}{4}"},
