@@ -17,7 +17,7 @@ public class CompRes extends ListResourceBundle
 	 */
 	static final Object[][] contents = {
 		// The prerequisite thresholds: megabytes of RAM and video colours.
-		{"cn_solarisRAM_ALL", new Integer(128)}, {"cn_videoNumColors_ALL", new Integer(256)},
+		{"cn_solarisRAM_ALL", new Integer(128)}, {"cn_videoNumColors_ALL", new Integer(16)},
 		{"cn_windowsRAMFail_ALL", new Integer(128)},
 		{"cs_oracleHomeSetDialogTitle_ALL", "Oracle Home Environment Variable Set"},
 		{"cs_processorErrMsg_ALL", "- The processor must be at least an {0}.\n"},
