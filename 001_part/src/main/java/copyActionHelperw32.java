@@ -4,25 +4,51 @@ import java.nio.file.Files;
 import java.nio.file.attribute.PosixFilePermissions;
 import java.util.Vector;
 
+import oracle.sysman.oii.oiic.OiicInstallSession;
+import oracle.sysman.oii.oiif.oiifr.OiifrProgressActionListener;
 import oracle.sysman.oii.oiii.OiiiCompInstallID;
 import oracle.sysman.oii.oiii.OiiiSourceAccess;
 import oracle.sysman.oii.oiil.OiilActionException;
+import oracle.sysman.oii.oiis.OiisCompInstallation;
 import oracle.sysman.oii.oiix.OiixInstantiateString;
 
 /**
- * The copy helper that appendFileEx and appendStringToFileEx create on every platform. The copy
- * and append work is copyActionHelper's; this class supplies the file settings it leaves to
- * subclasses.
+ * The copy helper that copyGroup, appendFile, appendFileEx and appendStringToFileEx create on
+ * every platform. The copy and append work is copyActionHelper's; this class supplies the entry
+ * of a group copy and the file settings it leaves to subclasses.
  */
 public class copyActionHelperw32 extends copyActionHelper
 {
   /**
-   * The copyGroup routine's entry. No action of this library calls it yet.
+   * The copyGroup routine's entry. Besides the caller's inputs (selectedNodes, permissions, owner,
+   * group, copyAsText) it reads what the installer supplies: installSession, compInstallation,
+   * ProgressListener, the group's entries (groupFiles, a Vector of OiisPathEntry) and where the
+   * group is: JarLoc, the local jar that holds it, or else groupRelLoc, its folder in the
+   * component's source. The copied files are recorded in vectErrs for deinstallCopyGroupAction.
    */
   public void installCopyGroupAction(Vector vectIn,
                                      Vector vectErrs,
                                      boolean bCheckDLLs) throws OiilActionException
   {
+    String sCluster = OiClusterList.getClusterList();
+    if (sCluster == null)
+      sCluster = (String)retItem(vectIn, "selectedNodes");
+    OiicInstallSession oiic = (OiicInstallSession)retItem(vectIn, "installSession");
+    OiisCompInstallation oiis = (OiisCompInstallation)retItem(vectIn, "compInstallation");
+    OiifrProgressActionListener pl = (OiifrProgressActionListener)retItem(vectIn, "ProgressListener");
+    Vector v2Copy = (Vector)retItem(vectIn, "groupFiles");
+    String sJarLoc = (String)retItem(vectIn, "JarLoc");
+    String oper1 = (String)retItem(vectIn, "permissions");
+    String path1 = (String)retItem(vectIn, "owner");
+    String oper2 = (String)retItem(vectIn, "group");
+    Boolean oAsText = (Boolean)retItem(vectIn, "copyAsText");
+    boolean bAsText = (oAsText != null) && oAsText.booleanValue();
+
+    if (sJarLoc != null)
+      copyGroupFromJar(oiis, pl, sCluster, sJarLoc, v2Copy, oper1, path1, oper2, bAsText, bCheckDLLs, vectErrs);
+    else
+      copyExpandedGroup(oiic, oiis, pl, sCluster, (String)retItem(vectIn, "groupRelLoc"), v2Copy, oper1, path1, oper2,
+                        bAsText, oiis.getContext().getCompInstallID(), bCheckDLLs, vectErrs);
   }
 
   /**

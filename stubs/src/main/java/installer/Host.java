@@ -2,14 +2,21 @@
 package installer;
 
 import java.io.File;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.ObjectInputStream;
 import java.lang.reflect.Field;
 import java.lang.management.ManagementFactory;
 import java.net.InetAddress;
 import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Enumeration;
 import java.util.Hashtable;
 import java.util.Vector;
+import java.util.stream.Stream;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipFile;
 
 import oracle.sysman.oii.oiif.oiifb.OiifbCancelException;
 import oracle.sysman.oii.oiif.oiifr.OiifrProgressActionListener;
@@ -28,6 +35,7 @@ import oracle.sysman.oii.oiil.OiilQueryException;
 import oracle.sysman.oii.oiis.OiisCompActions;
 import oracle.sysman.oii.oiis.OiisCompContext;
 import oracle.sysman.oii.oiis.OiisCompInstallation;
+import oracle.sysman.oii.oiis.OiisFileEntry;
 import oracle.sysman.oii.oiix.OiixJarClassLoader;
 import oracle.sysman.oii.oiix.OiixPlatform;
 
@@ -36,7 +44,8 @@ import oracle.sysman.oii.oiix.OiixPlatform;
  * table (library.map, written by its Write) names for the routine and platform, or, for
  * fileActions, which has no table, the class named as the routine. The installer's own
  * libraries are printed; its own queries are answered from this machine where it can tell.
- * Settings: installer.home (the project's root, default "."), oracle.installer.platform.
+ * Settings: installer.home (the project's root, default "."), oracle.installer.platform,
+ * oracle.installer.stage (the file groups that copyGroup copies).
  */
 public class Host {
     /** The project's libraries and their parts. */
@@ -109,6 +118,44 @@ public class Host {
         }));
     }
 
+    /**
+     * What a copyGroup needs from the installer: the session, the component's installation, and
+     * the group's files (groupFiles), taken from the stage (setting oracle.installer.stage,
+     * default "stage"). In the stage's folder named as the component's package, the group is a
+     * folder GROUP (input groupRelLoc) or a jar GROUP.jar (input JarLoc); each of its files goes
+     * to the same path under ORACLE_HOME. A group the stage lacks has no files.
+     */
+    private static void group(Vector inputs, OiisCompInstallation install) throws IOException {
+        String group = (String) input(inputs, "copyGroup");
+        File comp = new File(System.getProperty("oracle.installer.stage", "stage"), install.getContext().getCompInstallID().getComponent());
+        File jar = new File(comp, group + ".jar");
+        Vector files = new Vector();
+        if (jar.isFile()) {
+            try (ZipFile z = new ZipFile(jar)) {
+                for (Enumeration e = z.entries(); e.hasMoreElements(); ) {
+                    ZipEntry ze = (ZipEntry) e.nextElement();
+                    if (!ze.isDirectory())
+                        files.addElement(new OiisFileEntry(ze.getName(), "%ORACLE_HOME%/" + ze.getName(), ze.getSize()));
+                }
+            }
+            inputs.addElement(new OiilActionInputElement("JarLoc", jar.getPath()));
+        } else {
+            File dir = new File(comp, group);
+            if (dir.isDirectory())
+                try (Stream<Path> walk = Files.walk(dir.toPath())) {
+                    for (Object o : walk.filter(Files::isRegularFile).toArray()) {
+                        Path p = (Path) o;
+                        String rel = dir.toPath().relativize(p).toString().replace(File.separatorChar, '/');
+                        files.addElement(new OiisFileEntry(rel, "%ORACLE_HOME%/" + rel, Files.size(p)));
+                    }
+                }
+            inputs.addElement(new OiilActionInputElement("groupRelLoc", group));
+        }
+        inputs.addElement(new OiilActionInputElement("groupFiles", files));
+        inputs.addElement(new OiilActionInputElement("installSession", install.getContext().getSession()));
+        inputs.addElement(new OiilActionInputElement("compInstallation", install));
+    }
+
     /** The handler for the exception of that name, or null. */
     private static OiilExceptionHandler handler(OiilExceptionHandler[] handlers, String name) {
         for (int i = 0; handlers != null && i < handlers.length; i++)
@@ -141,6 +188,12 @@ public class Host {
             throw new OiilActionException("ActionLoadException", e.toString(), 2);
         }
         supply(inputs, install);
+        if (lib.equals("fileActions") && name.equals("copyGroup"))
+            try {
+                group(inputs, install);
+            } catch (IOException e) {
+                throw new OiilActionException("IOException3", e.toString(), 2);
+            }
         Vector outputs = new Vector();
         try {
             action.installAction(inputs, outputs);
@@ -194,7 +247,7 @@ public class Host {
     private static Object ownQuery(OiisCompContext ctx, String query, Vector inputs, Object defaultValue) throws Exception {
         boolean windows = OiixPlatform.getPlatGroup(OiixPlatform.getCurrentPlatform()) == 2;
         if (query.equals("fileQueries.exists"))
-            return Boolean.valueOf(new File((String) input(inputs, "filename")).exists());
+            return Boolean.valueOf(input(inputs, "filename") != null && new File((String) input(inputs, "filename")).exists());
         if (query.equals("generalQueries.getenv")) {
             String v = System.getenv((String) input(inputs, "name"));
             return v == null ? defaultValue : v;

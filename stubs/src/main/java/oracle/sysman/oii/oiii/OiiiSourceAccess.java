@@ -8,11 +8,12 @@ import java.nio.file.StandardCopyOption;
 
 /**
  * The install source: a stage folder (setting oracle.installer.stage) holding one folder per
- * component package, with the component's files below it.
+ * component package, with the component's file groups below it; sourceHome is the group's folder
+ * there and file the path in it.
  */
 public class OiiiSourceAccess {
     public String fetchCompFileForExpandedGroup(OiiiCompInstallID id, String sourceHome, String file, String dest) throws IOException {
-        File src = new File(new File(System.getProperty("oracle.installer.stage", "stage"), id.getComponent()), file);
+        File src = new File(new File(new File(System.getProperty("oracle.installer.stage", "stage"), id.getComponent()), sourceHome), file);
         if (dest == null)
             return src.getPath();
         Files.copy(src.toPath(), new File(dest).toPath(), StandardCopyOption.REPLACE_EXISTING);

@@ -11,13 +11,22 @@ public class OiisCompInstallation {
 
     public OiisCompContext getContext() { return m_context; }
 
-    /** The string with each %NAME% replaced by the value of the context's variable NAME. */
+    /**
+     * The string with each %NAME% replaced by the value of the context's variable NAME; text
+     * between two '%' that names no variable of the context is kept as it is.
+     */
     public String instantiate(String s) {
         StringBuffer sb = new StringBuffer();
         int i = 0;
-        for (int a, b; (a = s.indexOf('%', i)) >= 0 && (b = s.indexOf('%', a + 1)) > a; i = b + 1) {
-            Object v = m_context.getVariable(s.substring(a + 1, b)).getValue();
-            sb.append(s, i, a).append(v);
+        for (int a, b; (a = s.indexOf('%', i)) >= 0 && (b = s.indexOf('%', a + 1)) > a; ) {
+            String name = s.substring(a + 1, b);
+            if (m_context.getVariableNames().contains(name)) {
+                sb.append(s, i, a).append(m_context.getVariable(name).getValue());
+                i = b + 1;
+            } else {
+                sb.append(s, i, b);
+                i = b;
+            }
         }
         return sb.append(s.substring(i)).toString();
     }
