@@ -4,6 +4,9 @@ import static org.junit.Assert.assertNull;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.ObjectInputStream;
+import java.io.RandomAccessFile;
+import java.nio.MappedByteBuffer;
+import java.nio.channels.FileChannel;
 import java.util.Vector;
 
 import oracle.sysman.oii.oiil.OiilActionInfo;
@@ -40,5 +43,21 @@ public class RunningProcessQueryTest {
         assertEquals("runningProcessExists", table.getActionInfo("runningProcessExists").getPlatSpecificActionName(453));
         assertEquals("ssrunningProcessExistsW32", table.getActionInfo("runningProcessExists").getPlatSpecificActionName(912));
         assertNull(table.getActionInfo("loadPsapi").getPlatSpecificActionName(453));
+    }
+
+    /** The Windows query asks the process list (the stand-in of Win32RunProcesses.dll and psapi.dll). */
+    @Test
+    public void ssrunningProcessExistsW32SeesAFileThatARunningProcessHasLoaded() throws Exception {
+        System.setProperty("oracle.installer.NatLibDir", new File("../stubs/target/natlib").getCanonicalPath() + File.separator);
+        File f = File.createTempFile("ORANK59", ".DLL");
+        f.deleteOnExit();
+        Vector in = new Vector();
+        in.addElement(new OiilActionInputElement("fileNames", new String[] {f.getPath()}));
+        assertEquals(Boolean.FALSE, new ssrunningProcessExistsW32().performQuery(in));
+        try (RandomAccessFile raf = new RandomAccessFile(f, "rw")) {
+            raf.write(1);
+            MappedByteBuffer loaded = raf.getChannel().map(FileChannel.MapMode.READ_ONLY, 0, 1);
+            assertEquals(Boolean.TRUE, new ssrunningProcessExistsW32().performQuery(in));
+        }
     }
 }

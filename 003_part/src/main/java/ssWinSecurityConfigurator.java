@@ -19,7 +19,7 @@ public class ssWinSecurityConfigurator {
     /**
      * sssetAclW32 turns the return codes into results or exceptions.
      */
-    public static native int setPermissions(String dirName, boolean isAdmin,
+    public native int setPermissions(String dirName, boolean isAdmin,
             String name);
 
     String[] getFailList () {
