@@ -25,8 +25,4 @@ public class OiilActionInfo implements Serializable {
     public String getPlatSpecificActionName(int platform) {
         return (String) m_classes.get(new Integer(platform));
     }
-
-    public Vector getArguments() { return m_args; }
-
-    public Vector getExceptions() { return m_exceptions; }
 }

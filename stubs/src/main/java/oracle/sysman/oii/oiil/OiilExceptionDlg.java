@@ -3,14 +3,13 @@ package oracle.sysman.oii.oiil;
 
 /** Show an error dialog for the named exception, with Retry and/or Continue. */
 public class OiilExceptionDlg extends OiilExceptionHandler {
-    private boolean m_retry;
     private boolean m_continue;
 
     public OiilExceptionDlg(String exceptionName, Object arg) {
         m_exceptionName = exceptionName;
     }
 
-    public void setRetry(boolean b) { m_retry = b; }
+    public void setRetry(boolean b) { }
 
     public void setContinue(boolean b) { m_continue = b; }
 

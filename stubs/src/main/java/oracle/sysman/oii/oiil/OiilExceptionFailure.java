@@ -3,12 +3,7 @@ package oracle.sysman.oii.oiil;
 
 /** The named exception fails the install, with an optional message. */
 public class OiilExceptionFailure extends OiilExceptionHandler {
-    private String m_msg;
-
     public OiilExceptionFailure(String exceptionName, String msg) {
         m_exceptionName = exceptionName;
-        m_msg = msg;
     }
-
-    public String getMessage() { return m_msg; }
 }

@@ -106,7 +106,7 @@ public class OiisCompContext implements OiisVariableOwner {
     }
 
     /** The component's texts (resources.CompRes) in the language of the setting installer.lang. */
-    public ResourceBundle getResourceBundle() {
+    private ResourceBundle getResourceBundle() {
         String[] l = System.getProperty("installer.lang", "").split("_");
         Locale locale = l.length > 1 ? new Locale(l[0], l[1]) : new Locale(l[0]);
         try {
