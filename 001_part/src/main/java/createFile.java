@@ -28,8 +28,8 @@ public class createFile implements OiilAction {
     Vector outputs)
     throws OiilActionException
   {
-          // Either separator is taken, as appendFile does.
-          String sourceStr = (this.retItem(inputs, "source")).replace('\\', '/').replace('/',
+          // As createDir does, only "/" becomes the platform separator.
+          String sourceStr = (this.retItem(inputs, "source")).replace('/',
             File.separatorChar);
 	  File f = new File(sourceStr);
 	  boolean exists = f.exists();
@@ -66,7 +66,7 @@ public class createFile implements OiilAction {
     Vector contextForUndo)
     throws OiilDeinstallException
   {
-          String sourceStr = (this.retItem(inputs, "source")).replace('\\', '/').replace('/',
+          String sourceStr = (this.retItem(inputs, "source")).replace('/',
             File.separatorChar);
 	  if (!((Boolean)copyActionHelper.retItem(contextForUndo, "exists")).booleanValue())
 	    new File(sourceStr).delete();

@@ -46,11 +46,11 @@ public class instantiateFile implements OiilAction {
           }
           outputs.addElement(new OiilActionInputElement("selectedNodes",selectedNodesStr));
 
-          // Either separator is taken, as appendFile does. A source given as null (a variable
-          // nobody set) names no file, and ends in FileNotFoundException below.
-          String sourceStr = String.valueOf(this.retItem(inputs, "source")).replace('\\', '/').replace('/',
+          // As createDir does, only "/" becomes the platform separator. A source given as null (a
+          // variable nobody set) names no file, and ends in FileNotFoundException below.
+          String sourceStr = String.valueOf(this.retItem(inputs, "source")).replace('/',
             File.separatorChar);
-          String destinationStr = String.valueOf(this.retItem(inputs, "destination")).replace('\\', '/').replace('/',
+          String destinationStr = String.valueOf(this.retItem(inputs, "destination")).replace('/',
             File.separatorChar);
           String[] variables = (String[])copyActionHelper.retItem(inputs, "variables");
           OiisCompInstallation oiis = (OiisCompInstallation)copyActionHelper.retItem(inputs, "compInstallation");
@@ -151,7 +151,7 @@ public class instantiateFile implements OiilAction {
  	  if (selectedNodesStr == null) {
             selectedNodesStr = this.retItem(contextForUndo, "selectedNodes");
  	  }
-          String destinationStr = (this.retItem(inputs, "destination")).replace('\\', '/').replace('/',
+          String destinationStr = (this.retItem(inputs, "destination")).replace('/',
             File.separatorChar);
 	  // A destination that was there before install is left, as the instantiated text.
 	  if (((Boolean)copyActionHelper.retItem(contextForUndo, "exists")).booleanValue())

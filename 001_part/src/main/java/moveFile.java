@@ -38,10 +38,10 @@ public class moveFile implements OiilAction {
           }
           outputs.addElement(new OiilActionInputElement("selectedNodes",selectedNodesStr));
 
-          // Either separator is taken, as appendFile does.
-          String sourceStr = (this.retItem(inputs, "source")).replace('\\', '/').replace('/',
+          // As createDir does, only "/" becomes the platform separator.
+          String sourceStr = (this.retItem(inputs, "source")).replace('/',
             File.separatorChar);
-          String destinationStr = (this.retItem(inputs, "destination")).replace('\\', '/').replace('/',
+          String destinationStr = (this.retItem(inputs, "destination")).replace('/',
             File.separatorChar);
 	  String namevalues[]       = new String[2];
 	  String replaceStrings[]   = new String[2];
@@ -91,9 +91,9 @@ public class moveFile implements OiilAction {
  	  if (selectedNodesStr == null) {
             selectedNodesStr = this.retItem(contextForUndo, "selectedNodes");
  	  }
-          String sourceStr = (this.retItem(inputs, "source")).replace('\\', '/').replace('/',
+          String sourceStr = (this.retItem(inputs, "source")).replace('/',
             File.separatorChar);
-          String destinationStr = (this.retItem(inputs, "destination")).replace('\\', '/').replace('/',
+          String destinationStr = (this.retItem(inputs, "destination")).replace('/',
             File.separatorChar);
 	  // As createDir's deinstall, the result is ignored: a file no longer there stays gone.
 	  new File(destinationStr).renameTo(new File(sourceStr));

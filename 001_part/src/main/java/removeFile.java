@@ -38,8 +38,8 @@ public class removeFile implements OiilAction {
           }
           outputs.addElement(new OiilActionInputElement("selectedNodes",selectedNodesStr));
 
-          // Either separator is taken, as appendFile does: "C:\a\b" and "C:/a/b" name one file.
-          String sourceStr = (this.retItem(inputs, "source")).replace('\\', '/').replace('/',
+          // As createDir does, only "/" becomes the platform separator.
+          String sourceStr = (this.retItem(inputs, "source")).replace('/',
             File.separatorChar);
 	  File f = new File(sourceStr);
 	  String namevalues[]       = new String[1];

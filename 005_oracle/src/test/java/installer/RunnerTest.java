@@ -66,13 +66,16 @@ public class RunnerTest {
         assertEquals(75, n);
     }
 
+    /** The memory rule on Windows (getTotalPhysicalMemory) and on Unix (MemorySizeQuery). */
     @Test
     public void prerequisiteFailsOnASmallMachine() throws Throwable {
-        String small = run("oracle.installer.platform=912", "oracle.installer.totalMemory=64", "--", "Components.oracle.sysman.prereq.v9_2_0_1_0", "ORACLE_HOME=/oh");
-        assertTrue(small, small.contains("prerequisite false (failure 1: ") && small.contains("at least 128 Megabytes of RAM"));
-        String big = run("oracle.installer.platform=912", "oracle.installer.totalMemory=512", "--", "Components.oracle.sysman.prereq.v9_2_0_1_0", "ORACLE_HOME=/oh");
-        assertTrue(big, big.contains("prerequisite true"));
-        assertTrue(big, big.contains("s_operatingSystem = NT_X86"));
+        for (String platform : new String[] {"912", "453"}) {
+            String small = run("oracle.installer.platform=" + platform, "oracle.installer.totalMemory=64", "--", "Components.oracle.sysman.prereq.v9_2_0_1_0", "ORACLE_HOME=/oh");
+            assertTrue(small, small.contains("prerequisite false (failure 1: ") && small.contains("at least 128 Megabytes of RAM"));
+            String big = run("oracle.installer.platform=" + platform, "oracle.installer.totalMemory=4096", "--", "Components.oracle.sysman.prereq.v9_2_0_1_0", "ORACLE_HOME=/oh");
+            assertTrue(big, big.contains("prerequisite true"));
+            assertTrue(big, big.contains("s_operatingSystem = " + (platform.equals("912") ? "NT_X86" : "Solaris")));
+        }
     }
 
     @Test
@@ -91,12 +94,14 @@ public class RunnerTest {
     }
 
     @Test
-    public void descriptionInTheChosenLanguage() throws Throwable {
+    public void textsInTheChosenLanguage() throws Throwable {
         for (String lang : new String[] {"de", "fr"}) {
             String out = run("installer.lang=" + lang, "--", "Components.oracle.client.v9_2_0_1_0", "ORACLE_HOME=/oh", "-deinstall");
             String desc = ResourceBundle.getBundle("Components.oracle.client.v9_2_0_1_0.resources.CompRes", new java.util.Locale(lang)).getString("COMPONENT_DESC_ALL");
             assertTrue(out, out.contains("  description: " + desc + "\n"));
         }
+        String jdk = run("installer.lang=it", "--", "Components.oracle.jdk.v1_3_1_0_1a", "ORACLE_HOME=" + home());
+        assertTrue(jdk, jdk.contains("FileNotFoundException: File non trovato"));
     }
 
     /** The three phases in order; phase 1 prints as many actions as its flow count. */

@@ -39,6 +39,19 @@ public class WindowsAndClusterTest {
         assertEquals("rwxr-xr-x", PosixFilePermissions.toString(Files.getPosixFilePermissions(oh.toPath())));
     }
 
+    /** A Windows path names one file in each routine: client's createFile, then sns's two moveFiles. */
+    @Test
+    public void windowsPathsNameTheSameFileInEachRoutine() throws Throwable {
+        String oh = tmp.getRoot() + "\\oh";
+        RunnerTest.run("oracle.installer.platform=912", "--", "Components.oracle.client.v9_2_0_1_0", "ORACLE_HOME=" + oh);
+        assertTrue(new File(oh + "\\ORAINST\\Oracle 82 Beta.rgs").isFile());
+        Files.write(new File(oh + "\\bin\\orancrypt9.dll").toPath(), "old".getBytes());
+        Files.write(new File(oh + "\\bin\\orancrypt9d.dll").toPath(), "new".getBytes());
+        RunnerTest.run("oracle.installer.platform=912", "--", "Components.oracle.options.ano.sns.v9_2_0_1_0", "ORACLE_HOME=" + oh);
+        assertEquals("old", Files.readString(new File(oh + "\\bin\\orancrypt9.dll.bak").toPath()));
+        assertEquals("new", Files.readString(new File(oh + "\\bin\\orancrypt9.dll").toPath()));
+    }
+
     /** sns asks whether a process uses its libraries: none at first, then this one, which loads them. */
     @Test
     public void snsFindsTheProcessesThatUseItsLibraries() throws Throwable {

@@ -258,7 +258,7 @@ public class Host {
             return windows ? "Windows NT" : "SunOS";
         if (query.equals("generalQueries.getOSVer"))
             return System.getProperty("os.version");
-        if (query.equals("generalQueries.getTotalPhysicalMemory")) {
+        if (query.equals("generalQueries.getTotalPhysicalMemory") || query.equals("MemorySizeQuery.getMemorySize")) {
             String mb = System.getProperty("oracle.installer.totalMemory");
             return mb != null ? Integer.valueOf(mb) : Integer.valueOf((int) (((com.sun.management.OperatingSystemMXBean) ManagementFactory.getOperatingSystemMXBean()).getTotalMemorySize() >> 20));
         }

@@ -5,6 +5,7 @@ import java.io.File;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.nio.file.Files;
+import java.util.Locale;
 import java.util.Vector;
 
 import oracle.sysman.oii.oiic.OiicPullSession;
@@ -44,6 +45,9 @@ public class Runner {
             System.setProperty("oracle.installer.scratchPath", Files.createTempDirectory("scratch").toString());
         if (System.getProperty("oracle.installer.NatLibDir") == null)
             System.setProperty("oracle.installer.NatLibDir", new File(System.getProperty("installer.home", "."), "stubs/target/natlib").getAbsolutePath() + File.separator);
+        // The installer's language is the libraries' too (their texts follow the default locale).
+        String[] lang = System.getProperty("installer.lang", "").split("_");
+        Locale.setDefault(lang.length > 1 ? new Locale(lang[0], lang[1]) : new Locale(lang[0]));
         String component = args[0];
         Host.ran.clear();
         OiixJarClassLoader loader = null;
