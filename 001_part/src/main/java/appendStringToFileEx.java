@@ -57,10 +57,14 @@ public class appendStringToFileEx implements OiilAction {
             File src = new File(str_src);fileSrcExisted = src.exists();
 
 	    RandomAccessFile src_f = new RandomAccessFile(str_src, "rw");
+	    try {
 	    // Skipping to the current length puts the pointer at the end, so the write appends instead
 	    // of overwriting. writeBytes keeps only the low eight bits of each char.
 	    int src_f_pos = (int)src_f.length();
-	    src_f.skipBytes(src_f_pos);src_f.writeBytes(str);src_f.close();
+	    src_f.skipBytes(src_f_pos);src_f.writeBytes(str);
+	    } finally {
+	    src_f.close();
+	    }
 
 	    String contents_to_append = copyActionHelper.transformWhiteSpaceCharacters(str);
 
