@@ -34,9 +34,11 @@ public class chkShared {
 		}
 
 		catch (IOException e) {
+			closeQuietly(ReadDirs);
 			return null;
 		}
 
+		try {
 		while (lineRead != null) {
 			StringTokenizer st = new StringTokenizer(lineRead, "|");
 			// Lines with fewer than two fields are skipped.
@@ -69,6 +71,9 @@ public class chkShared {
 			catch (IOException e) {
 				return null;
 			}
+		}
+		} finally {
+			closeQuietly(ReadDirs);
 		}
 		return Dir;
 	}
@@ -155,6 +160,7 @@ public class chkShared {
 				p1 = r.exec(cmditem);
 			} catch (Exception e) {
 				nodebynodeStatus = false;
+				continue;
 			}
 			
 			try {
@@ -191,11 +197,23 @@ public class chkShared {
 					nodebynodeStatus = false;
 				}
 			}	
+			closeQuietly(p1.getInputStream());
+			closeQuietly(p1.getErrorStream());
+			closeQuietly(p1.getOutputStream());
 		}
 		/* now remove the file from the 1st node */
 		tmpFile.delete();
 		
 		return nodebynodeStatus;
+	}
+
+	private static void closeQuietly(java.io.Closeable c) {
+		if (c != null) {
+			try {
+				c.close();
+			} catch (IOException e) {
+			}
+		}
 	}
 
 }
