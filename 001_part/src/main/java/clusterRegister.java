@@ -59,6 +59,7 @@ public class clusterRegister {
         // The group is fixed once, at class load. finalCluster works only for the UNIX and WINDOWS
         // groups.
         OSGroup = OiixPlatform.getPlatGroupCommonName(OiixPlatform.getPlatGroup(OiixPlatform.getCurrentPlatform()));
+        os = System.getProperty("os.name");
     }
 
     private void openClusterRegister() {
@@ -147,6 +148,12 @@ public class clusterRegister {
 	catch(IOException e) {
 		return;
 	}
+	finally {
+		try {
+			br.close();
+		} catch(IOException e) {
+		}
+	}
 	
 	int nBufferSize = MAXVECTORSIZE;
 
@@ -186,6 +193,7 @@ public class clusterRegister {
 		file.delete();
 	}
 
+	try {
 	try {
 		// The workers receive these paths while the writers are still open. Autoflush makes sure
 		// each line is in the file before the threads start.
@@ -357,11 +365,13 @@ public class clusterRegister {
 				new StringBuffer().append("Working... waiting for distributed install thread ")
 			     		   .append(iThreadNum).append(" of ").append(chunk).toString();
 			}
-                	// An interrupt is swallowed, and the wait moves on to the next thread.
+                	// An interrupt is swallowed, and the wait on the same thread goes on.
+                	while (tCThreadRef[i].isAlive()) {
                 	try {
                    		tCThreadRef[i].join();
                 	}
                 	catch(InterruptedException intx) {
+                	}
                 	}
 			if (progressActionListener != null) {
 				new StringBuffer().append("Working... distributed install thread ")
@@ -502,10 +512,12 @@ public class clusterRegister {
 				new StringBuffer().append("Working... waiting for distributed install thread ")
 			     		   .append(iThreadNum).append(" of ").append(chunk).toString();
 			}
+                	while (tCThreadRef[i].isAlive()) {
                 	try {
                    		tCThreadRef[i].join();
                 	}
                 	catch(InterruptedException intx) {
+                	}
                 	}
 			if (progressActionListener != null) {
 				new StringBuffer().append("Working... distributed install thread ")
@@ -517,11 +529,13 @@ public class clusterRegister {
 	oVector.removeAllElements();		// re-set vector
 	oVector.trimToSize();	
 	
+	} finally {
 	/*** close the log file reader ***/
+	if (r != null) {
 	try {
 	    r.close();
 	} catch(IOException e) {
-		return;
+	}
 	}
 
 	if (copyfileWriter != null) {
@@ -545,6 +559,7 @@ public class clusterRegister {
 	file = new File(removelist);
 	if (file.exists()) {
 		file.delete();
+	}
 	}
 
 
