@@ -521,7 +521,19 @@ public abstract class copyActionHelper
         localSource = getLocalCopy(localSource);
       }
       FileInputStream  fis = new FileInputStream(localSource);
-      appendFileEx(fis, oiClusterList, localSource, results, destination, pl);
+      try
+      {
+        appendFileEx(fis, oiClusterList, localSource, results, destination, pl);
+      }
+      finally
+      {
+        try
+        {
+          fis.close();
+        }
+        catch (IOException exc)
+        {}
+      }
     }
     catch (FileNotFoundException e)
     {
@@ -725,7 +737,19 @@ public abstract class copyActionHelper
         File f          = new File(sFileRes);
         long tStamp     = f.lastModified();
         InputStream fis = new FileInputStream(sFileRes);
-        copyFileAsText(fis, sDest, oper1, oper2, path1, tStamp, pl, false);
+        try
+        {
+          copyFileAsText(fis, sDest, oper1, oper2, path1, tStamp, pl, false);
+        }
+        finally
+        {
+          try
+          {
+            fis.close();
+          }
+          catch (IOException exc)
+          {}
+        }
       }
       else
       {
@@ -1037,6 +1061,7 @@ public abstract class copyActionHelper
     catch (Exception e)
     {
       e.printStackTrace();
+      throw new OiilDeinstallException("IOException", e.toString(), 2);
     }
   }
 
