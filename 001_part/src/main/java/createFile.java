@@ -49,8 +49,9 @@ public class createFile implements OiilAction {
 	        OiixInstantiateString.processString(OiActionFileRes.getString("IOException6_desc"),namevalues, replaceStrings),
 	        2));
 	  }
-	  new copyActionHelperw32().setPermissions(sourceStr, this.retItem(inputs, "permissions"),
-	    this.retItem(inputs, "owner"), this.retItem(inputs, "group"));
+	  if (!exists)
+	    new copyActionHelperw32().setPermissions(sourceStr, this.retItem(inputs, "permissions"),
+	      this.retItem(inputs, "owner"), this.retItem(inputs, "group"));
   }
 
   public void saveAndInstallAction(
