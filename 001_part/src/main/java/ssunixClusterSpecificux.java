@@ -94,7 +94,7 @@ public class ssunixClusterSpecificux implements sUnixCommands
                               .toString());
           if (ret != 0) return 1;
       }
-      return 1;
+      return 0;
     }
 
     return 1;
@@ -113,6 +113,7 @@ public class ssunixClusterSpecificux implements sUnixCommands
           int int1 = 0;
           while ((str = filetar.readLine()) != null)
             int1 = filetar.getLineNumber();
+          filetar.close();
           if (int1 > 8000)
             {
               File below8KLocation = new File(System.getProperty("oracle.installer.scratchPath"));
@@ -123,13 +124,14 @@ public class ssunixClusterSpecificux implements sUnixCommands
               String[] below8KFiles = below8KLocation.list(new TxtFilter());
               for (int i = 0; i < below8KFiles.length; i++)
                 {
-                  temp = rununixshellcmd(new StringBuffer("cpio -oac < ")
+                  int rc = rununixshellcmd(new StringBuffer("cpio -oac < ")
                                                                    .append(shellQuote(System.getProperty("oracle.installer.scratchPath")))
                                                                    .append(File.separatorChar)
                                                                    .append(shellQuote(below8KFiles[i])).append("| /usr/bin/rsh ")
                                                                    .append(shellQuote(Node))
                                                                    .append(" \"cd /; cpio  -idmuc ")
                                                                    .append("\"").toString());
+                  if (rc != 0) temp = rc;
                 }
             }
           else
@@ -142,9 +144,11 @@ public class ssunixClusterSpecificux implements sUnixCommands
         }
       catch (FileNotFoundException f)
         {
+          temp = 1;
         }
       catch (IOException e)
         {
+          temp = 1;
         }
 
       return temp;
