@@ -131,7 +131,10 @@ public class stringReplace implements OiilAction
         {
          OiixFileOps.copyFile(filename, fileTemp, true, true);
          BufferedReader bufferedreader = new BufferedReader(new InputStreamReader(new FileInputStream(fileTemp)));
-         PrintWriter printwriter = new PrintWriter(new BufferedWriter(new OutputStreamWriter(new FileOutputStream(filename))));
+         PrintWriter printwriter = null;
+         try
+         {
+         printwriter = new PrintWriter(new BufferedWriter(new OutputStreamWriter(new FileOutputStream(filename))));
          
          do
           {
@@ -140,8 +143,13 @@ public class stringReplace implements OiilAction
             if(s5 == null) break;
           } while(true);      
              
-         bufferedreader.close();
-         printwriter.close();
+         }
+         finally
+         {
+           if(printwriter != null) printwriter.close();
+           bufferedreader.close();
+         }
+         if(printwriter.checkError()) throw new IOException(filename);
          f1.delete();
         }
 
