@@ -142,6 +142,10 @@ public class Write {
 			     "fileNames_name",
 			     "fileNames_desc");
 	 oiTable.addException(runningProcessExistsInfo,
+		   "RuntimeException_name",
+		   "RuntimeException_desc",
+				"RuntimeException");
+	 oiTable.addException(runningProcessExistsInfo,
 		   "RunningServiceException_name",
 		   "RunningServiceException_desc",
 				"RunningServiceException");
