@@ -45,6 +45,13 @@ public class getRunningProcess implements OiilQuery {
 		String msgKey = "RuntimeException";
 		String msgParam = OiQueryFileRes.getString("RuntimeException_desc");
 		throw new OiilQueryException(msgKey, msgParam);
+	    } finally {
+		if (p != null) {
+		    try { p.getOutputStream().close(); } catch (IOException e) { }
+		    try { p.getInputStream().close(); } catch (IOException e) { }
+		    try { p.getErrorStream().close(); } catch (IOException e) { }
+		    p.destroy();
+		}
 	    }
 	}
 
