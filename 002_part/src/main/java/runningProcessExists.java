@@ -56,6 +56,7 @@ public class runningProcessExists implements OiilQuery {
 	try {
 	    p.waitFor();
 	} catch (InterruptedException ex) {
+	    closeStreams(p, br);
 	    String msgKey = "RuntimeException";
 	    String msgParam = OiQueryFileRes.getString("RuntimeException_desc");
 	    throw new OiilQueryException(msgKey, msgParam);
@@ -79,9 +80,17 @@ public class runningProcessExists implements OiilQuery {
 	    String msgKey = "RuntimeException";
 	    String msgParam = OiQueryFileRes.getString("RuntimeException_desc");
 	    throw new OiilQueryException(msgKey, msgParam);
+	} finally {
+	    closeStreams(p, br);
 	}
 
 	return new Boolean(true);
+    }
+
+    private static void closeStreams(Process p, BufferedReader br) {
+	try { br.close(); } catch (IOException e) { }
+	try { p.getOutputStream().close(); } catch (IOException e) { }
+	try { p.getErrorStream().close(); } catch (IOException e) { }
     }
 
     /**
