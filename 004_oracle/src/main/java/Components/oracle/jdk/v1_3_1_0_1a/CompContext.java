@@ -187,6 +187,7 @@ public class CompContext extends OiisCompContext
       OiisVariable oUniVar = m_oCompContext.getVariable("PROD_HOME");
       sValue = (String)(oUniVar.getValue());
       sValue = sValue + "/jre/lib";
+      sValue = OiixFunctionOps.pathify(sValue);
     return sValue;
   }
    /**
