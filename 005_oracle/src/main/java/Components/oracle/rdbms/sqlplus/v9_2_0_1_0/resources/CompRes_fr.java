@@ -21,10 +21,10 @@ public class CompRes_fr extends ListResourceBundle
         {"Minimal_DESC_ALL", "Minimale"},
 
        // Component description for sqlplus
-       {"COMPONENT_DESC_ALL", "offre des fonctionnalités permettant d\\'exécuter " +
+       {"COMPONENT_DESC_ALL", "offre des fonctionnalités permettant d\'exécuter " +
                                        "des commandes SQL et des blocs PL/SQL ; " +
-                                       "permet notamment d\\'exécuter des transactions, " +
-                                       "d\\'interroger des tables et de formater les données extraites" },
+                                       "permet notamment d\'exécuter des transactions, " +
+                                       "d\'interroger des tables et de formater les données extraites" },
 
        // Real complete name 
        {"Complete_ALL", "Complète"},
@@ -71,10 +71,9 @@ public class CompRes_fr extends ListResourceBundle
     */
    public Object[][] getContents()
    {
-      // Each \\' in the source stores a backslash followed by an apostrophe, so the description is
-      // returned with those backslashes in it. This is the shared static array; ListResourceBundle
-      // loads it into its map once, on the first lookup, and later calls do not reread it. Keys
-      // missing here resolve through the CompRes parent to the English values.
+      // This is the shared static array; ListResourceBundle loads it into its map once, on the
+      // first lookup, and later calls do not reread it. Keys missing here resolve through the
+      // CompRes parent to the English values.
       return contents;  
    }
 }
