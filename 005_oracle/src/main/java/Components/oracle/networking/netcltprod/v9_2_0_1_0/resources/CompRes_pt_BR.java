@@ -18,7 +18,7 @@ public class CompRes_pt_BR extends ListResourceBundle {
 		{"Complete_ALL","Concluir"},
 		{"Complete_DESC_ALL",""},
 		{"Minimal_DESC_ALL",""},
-		{"COMPONENT_DESC_ALL","lista o conjunto de produtos que permitem a comunicação cliente/servidor e servidor/cliente."}
+		{"COMPONENT_DESC_ALL","lista o conjunto de produtos que permitem a comunicação cliente/servidor e servidor/servidor."}
 	};
 
 
