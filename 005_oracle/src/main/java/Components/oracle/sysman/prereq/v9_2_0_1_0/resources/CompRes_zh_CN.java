@@ -15,7 +15,7 @@ public class CompRes_zh_CN extends ListResourceBundle
    */
   static final Object[][] contents = {
     { "cs_errMsgOHomeSpaces_ALL",
-      "您指定的路径 ({0}) 无效。Oracle 主目录路径可能包含空格。请返回上一步更改 Oracle 主目录路径的值，使其不包含任何空格。" },
+      "您指定的路径 ({0}) 无效。Oracle 主目录路径不能包含空格。请返回上一步更改 Oracle 主目录路径的值，使其不包含任何空格。" },
     
     { "b_isDG_DESC_ALL", "" },
     { "cs_errMsgWinsock2_ALL", "Oracle Universal Installer 已检测到您的计算机上未安装 Windows Socket 2 Update for Windows 95。由于用于 Windows 95 的 Oracle TCP/IP 支持程序使用的是 Windows Socket 2 接口, 因此这些组件是成功安装 Oracle 所必需的。要安装这一更新程序, 请双击分发介质根目录下的 \\winsock2 目录中的 ws2setup.exe。请务必阅读该程序包中的 \"Read-me\" 以获得详细信息。在 Windows Socket 2 更新程序安装完毕后, 可继续安装 Oracle 产品。" },
