@@ -176,7 +176,7 @@ private OiiiLibraryID libID=null;
       ((OiilExceptionDlg)oiileh1[5]).setRetry(true);
       ((OiilExceptionDlg)oiileh1[5]).setContinue(true);
       libID = new OiiiLibraryID("w32RegQueries", new OiiiVersion("2.2.0.7.0"), regCcArgs, new OiiiVersion("0.0"));
-      boolean bKeyExists = ((Boolean)m_oCompContext.doQuery(libID, "RegKeyExists", regArgs, Boolean.TRUE, oiileh1, true)).booleanValue();
+      boolean bKeyExists = ((Boolean)m_oCompContext.doQuery(libID, "RegKeyExists", regArgs, Boolean.FALSE, oiileh1, true)).booleanValue();
       OiisPreRequisiteVar preReqVar = (OiisPreRequisiteVar)m_oCompContext.getVariable("PRE_REQUISITE");
       preReqVar.setFailureID(3);
       preReqVar.setFailureMessage(sFailureMessage);
