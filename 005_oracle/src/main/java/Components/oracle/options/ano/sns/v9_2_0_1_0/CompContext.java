@@ -292,7 +292,7 @@ public class CompContext extends OiisCompContext {
       final String[] strsLdLibraryPath = OiixFunctionOps.explodeString(getenv_retVal, ":");
       final String[] acv_strsLdLibraryPath = strsLdLibraryPath;
       final int iEndVal = OiixFunctionOps.size(acv_strsLdLibraryPath);
-      for (int index = 1; index <= iEndVal; ++index) {
+      for (int index = 0; index < iEndVal; ++index) {
         // An entry is tested for the Entrust library only until one such entry has been confirmed
         // to exist. After a confirmed hit, continue skips the KMP test for that same entry.
         if (OiixFunctionOps.strContains(strsLdLibraryPath[index], M_ENTRUST_LIB_NAME) && isEntrustFound == 0) {
