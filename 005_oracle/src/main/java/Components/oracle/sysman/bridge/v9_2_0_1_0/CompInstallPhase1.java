@@ -587,9 +587,9 @@ void doActionP1RegCreateKey19() throws oracle.sysman.oii.oiif.oiifb.OiifbCancelE
         Vector args = new Vector(3);
         args.addElement(new OiilActionInputElement("selectedNodes", null));
         args.addElement(new OiilActionInputElement("Key", "HKEY_CLASSES_ROOT"));
-        // This is the parent of the OracleSMPDiscoverCache2\CLSID key created by
+        // This is the parent of the OracleSMPDiscoveryCache2\CLSID key created by
         // doActionP1RegCreateKey25.
-        args.addElement(new OiilActionInputElement("SubKey", "OracleSMPDiscoverCache2"));
+        args.addElement(new OiilActionInputElement("SubKey", "OracleSMPDiscoveryCache2"));
         OiilExceptionHandler[] exceptionHandler = new OiilExceptionHandler[7];
         exceptionHandler[0] = new OiilExceptionDlg("CreateNodeUnreachableException",
                                                    null);
@@ -634,10 +634,10 @@ void doActionP1RegCreateKey19() throws oracle.sysman.oii.oiif.oiifb.OiifbCancelE
         Vector args = new Vector(3);
         args.addElement(new OiilActionInputElement("selectedNodes", null));
         args.addElement(new OiilActionInputElement("Key", "HKEY_CLASSES_ROOT"));
-        // This key sits under OracleSMPDiscoverCache2, which doActionP1RegCreateKey23 creates, so
+        // This key sits under OracleSMPDiscoveryCache2, which doActionP1RegCreateKey23 creates, so
         // keep the two methods together when reordering calls.
         args.addElement(new OiilActionInputElement("SubKey",
-                                                    "OracleSMPDiscoverCache2\\CLSID"));
+                                                    "OracleSMPDiscoveryCache2\\CLSID"));
         OiilExceptionHandler[] exceptionHandler = new OiilExceptionHandler[7];
         exceptionHandler[0] = new OiilExceptionDlg("CreateNodeUnreachableException",
                                                    null);
@@ -3371,6 +3371,33 @@ void doActionP1RegCreateKey19() throws oracle.sysman.oii.oiif.oiifb.OiifbCancelE
 	}
 
 
+    private void setClassesRootValue(String sSubKey, String sData)
+        throws OiifbCancelException, OiilActionException, OiisVarSettingException
+    {
+        Vector vDim = new Vector(3);
+        vDim.addElement(new Integer(912));
+        vDim.addElement(new Integer(615));
+        vDim.addElement(new Integer(50));
+        Vector vInputs = new Vector(5);
+        vInputs.addElement(new OiilActionInputElement("selectedNodes", null));
+        vInputs.addElement(new OiilActionInputElement("Key", "HKEY_CLASSES_ROOT"));
+        vInputs.addElement(new OiilActionInputElement("SubKey", sSubKey));
+        vInputs.addElement(new OiilActionInputElement("value", ""));
+        vInputs.addElement(new OiilActionInputElement("data", sData));
+        String[] sNames = { "SetNodeUnreachableException", "SetValuePermissionDeniedException",
+            "SetValueSharingViolationException", "SetValueWriteErrorException",
+            "SetValueIndeterminate_OS_ErrorException", "SetValueInvalidKeyException" };
+        OiilExceptionHandler[] handlers = new OiilExceptionHandler[sNames.length];
+        for (int i = 0; i < sNames.length; i++)
+        {
+            handlers[i] = new OiilExceptionDlg(sNames[i], null);
+            ((OiilExceptionDlg)handlers[i]).setRetry(true);
+            ((OiilExceptionDlg)handlers[i]).setContinue(true);
+        }
+        libID = new OiiiLibraryID("w32RegActions", new OiiiVersion("2.2.0.6.0"), vDim, new OiiiVersion("0.0"));
+        m_oCompActions.doAction(libID, "RegSetValue", vInputs, handlers, true, true);
+    }
+
     public void initConstants()
     {
     }
@@ -3432,8 +3459,11 @@ void doActionP1RegCreateKey19() throws oracle.sysman.oii.oiif.oiifb.OiifbCancelE
         doActionP1RegCreateKey49();
         doActionP1RegSetValue50();
         doActionP1RegCreateKey51();
+        setClassesRootValue("CLSID\\{EB173746-FB1A-11D1-B1F7-00C04FCA1906}\\InprocServer32", "VDOGW.DLL");
         doActionP1RegCreateKey53();
+        setClassesRootValue("OracleSMPJobCtrl2", "OracleSMPJobCtrl2");
         doActionP1RegCreateKey55();
+        setClassesRootValue("OracleSMPJobCtrl2\\CLSID", "{EB173746-FB1A-11D1-B1F7-00C04FCA1906}");
     }
 
 //=================================================================
