@@ -18,7 +18,7 @@ public class CompRes_de extends ListResourceBundle
   static final Object[][] contents = 
   {
     { "TYPES_NEW_DESC_ALL", "types which are comma separated" },
-    { "DISPLAY_CLASSV_DESC_ALL", "classe d'affichage pour les applications Vtm/Vtp" },
+    { "DISPLAY_CLASSV_DESC_ALL", "Anzeigeklasse für Vtm/Vtp-Anwendungen" },
     { "Required_ALL", "Obligatorisch" },
     { "Complete_DESC_ALL",
     "Installiert Management-Konsole, Management-Werkzeuge, Networking-Dienste, Dienstprogramme, Basis-Client-Software und Dokumentation." },
