@@ -151,7 +151,7 @@ public class CompInstallPhase2
         idList.addElement(new Integer(888));
         Vector v = null;
         v = new Vector(9);
-        v.addElement(new OiilActionInputElement("application_name", "oracle_sysman_dp_performanceManager_mp"));
+        v.addElement(new OiilActionInputElement("application_name", "oracle_sysman_dp_performancemanager_mp"));
         // Here the display class and entrypoint are fixed strings, not values from variables.
         v.addElement(new OiilActionInputElement("display_class", "oracle.sysman.vtm.VtmAppDisplayInfo"));
         v.addElement(new OiilActionInputElement("entrypoint", "oracle.sysman.vtm.VtmPm"));
