@@ -127,5 +127,13 @@ public class FileRoutinesTest {
         assertEquals("rw-r-----", perms(f));
         new createFile().deinstallAction(in, out);
         assertFalse(f.exists());
+        // A file already there keeps its text and permissions, and deinstall leaves it.
+        file(f.getName(), "kept");
+        String before = perms(f);
+        out = new Vector();
+        new createFile().installAction(in, out);
+        new createFile().deinstallAction(in, out);
+        assertEquals("kept", read(f));
+        assertEquals(before, perms(f));
     }
 }

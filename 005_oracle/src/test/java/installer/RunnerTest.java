@@ -93,12 +93,38 @@ public class RunnerTest {
         assertTrue(out, out.contains("Calculation4 -> -1"));
     }
 
+    /** sns looks for the Entrust and KMP libraries among the entries of LD_LIBRARY_PATH. */
+    @Test
+    public void snsFindsItsLibrariesOnTheLibraryPath() throws Exception {
+        File dir = Files.createTempDirectory("lib").toFile();
+        String path = new File(dir, "libEntrust.so") + ":" + new File(dir, "libkmp.so");
+        for (String lib : path.split(":"))
+            new File(lib).createNewFile();
+        ProcessBuilder pb = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-Dinstaller.home=" + root(),
+            "-cp", root() + "/stubs/target/classes", "installer.Runner", "Components.oracle.options.ano.sns.v9_2_0_1_0", "ORACLE_HOME=" + home());
+        pb.environment().put("LD_LIBRARY_PATH", path);
+        pb.redirectErrorStream(true);
+        Process p = pb.start();
+        String out = new String(p.getInputStream().readAllBytes());
+        assertEquals(out, 0, p.waitFor());
+        assertTrue(out, out.contains("\nb_entLibsExist = true\n"));
+    }
+
+    /** On Windows dce needs its registry key: when the query gives no answer, the prerequisite fails. */
+    @Test
+    public void dcePrerequisiteFailsWithoutItsRegistryKey() throws Throwable {
+        String out = run("oracle.installer.platform=912", "--", "Components.oracle.options.ano.dce.v9_2_0_1_0", "ORACLE_HOME=/oh");
+        assertTrue(out, out.contains("prerequisite false (failure 3: "));
+    }
+
     @Test
     public void textsInTheChosenLanguage() throws Throwable {
         for (String lang : new String[] {"de", "fr"}) {
-            String out = run("installer.lang=" + lang, "--", "Components.oracle.client.v9_2_0_1_0", "ORACLE_HOME=/oh", "-deinstall");
+            String out = run("installer.lang=" + lang, "oracle.installer.totalMemory=64", "--", "Components.oracle.client.v9_2_0_1_0", "ORACLE_HOME=/oh", "-deinstall");
             String desc = ResourceBundle.getBundle("Components.oracle.client.v9_2_0_1_0.resources.CompRes", new java.util.Locale(lang)).getString("COMPONENT_DESC_ALL");
             assertTrue(out, out.contains("  description: " + desc + "\n"));
+            if (lang.equals("fr"))
+                assertTrue(out, out.contains("description: Permet d'installer ") && out.contains("disposer d'au moins 128 méga-octets"));
         }
         String jdk = run("installer.lang=it", "--", "Components.oracle.jdk.v1_3_1_0_1a", "ORACLE_HOME=" + home());
         assertTrue(jdk, jdk.contains("FileNotFoundException: File non trovato"));
