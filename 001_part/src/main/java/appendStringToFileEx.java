@@ -81,7 +81,7 @@ public class appendStringToFileEx implements OiilAction {
 	
 		place[0] = new String("%1%");fill[0] = new String(str_src);
 		String key = "IOException4";
-		String message = OiixInstantiateString.processString(OiActionFileRes.getString((String)key+"_desc"), place, fill);
+		String message = OiixInstantiateString.processString(OiActionFileRes.getString(key+"_desc"), place, fill);
 	
 		throw new OiilActionException(key, message, errorID);
         }

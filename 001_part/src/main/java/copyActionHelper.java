@@ -1089,7 +1089,7 @@ public abstract class copyActionHelper
     {
       Vector vecAttrs;
       String sDest;
-      Object oVector = (Object)results.elementAt(i);
+      Object oVector = results.elementAt(i);
 
       // A result entry takes one of three forms: a plain destination string, a vector of named
       // OiilActionInputElement items, or a positional vector of destination and Boolean.

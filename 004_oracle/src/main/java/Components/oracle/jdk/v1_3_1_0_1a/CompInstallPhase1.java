@@ -550,7 +550,7 @@ public class CompInstallPhase1
 		destinationBuffer.append((String)JDK_HOME.getValue());
 		destinationBuffer.append( "/jre/lib" );
 		String destinationPath = destinationBuffer.toString();
-		OiilActionInputElement destinationInput = new OiilActionInputElement("destination", (String)destinationPath);
+		OiilActionInputElement destinationInput = new OiilActionInputElement("destination", destinationPath);
 		inputs.addElement(destinationInput);
 		Object selectedNodesValue = null;
 		OiilActionInputElement selectedNodesInput = new OiilActionInputElement("selectedNodes", (String)selectedNodesValue);
@@ -626,7 +626,7 @@ public class CompInstallPhase1
 		destinationBuffer.append((String)JDK_HOME.getValue());
 		destinationBuffer.append( "/jre/bin" );
 		String destinationPath = destinationBuffer.toString();
-		OiilActionInputElement destinationInput = new OiilActionInputElement("destination", (String)destinationPath);
+		OiilActionInputElement destinationInput = new OiilActionInputElement("destination", destinationPath);
 		inputs.addElement(destinationInput);
 		Object selectedNodesValue = null;
 		OiilActionInputElement selectedNodesInput = new OiilActionInputElement("selectedNodes", (String)selectedNodesValue);
@@ -699,7 +699,7 @@ public class CompInstallPhase1
 		destinationBuffer.append((String)JDK_HOME.getValue());
 		destinationBuffer.append( "/jre/lib/audio" );
 		String destinationPath = destinationBuffer.toString();
-		OiilActionInputElement destinationInput = new OiilActionInputElement("destination", (String)destinationPath);
+		OiilActionInputElement destinationInput = new OiilActionInputElement("destination", destinationPath);
 		inputs.addElement(destinationInput);
 		Object selectedNodesValue = null;
 		OiilActionInputElement selectedNodesInput = new OiilActionInputElement("selectedNodes", (String)selectedNodesValue);
@@ -772,7 +772,7 @@ public class CompInstallPhase1
 		destinationBuffer.append((String)JDK_HOME.getValue());
 		destinationBuffer.append( "/jre/lib/cmm" );
 		String destinationPath = destinationBuffer.toString();
-		OiilActionInputElement destinationInput = new OiilActionInputElement("destination", (String)destinationPath);
+		OiilActionInputElement destinationInput = new OiilActionInputElement("destination", destinationPath);
 		inputs.addElement(destinationInput);
 		Object selectedNodesValue = null;
 		OiilActionInputElement selectedNodesInput = new OiilActionInputElement("selectedNodes", (String)selectedNodesValue);
@@ -845,7 +845,7 @@ public class CompInstallPhase1
 		destinationBuffer.append((String)JDK_HOME.getValue());
 		destinationBuffer.append( "/jre/lib/ext" );
 		String destinationPath = destinationBuffer.toString();
-		OiilActionInputElement destinationInput = new OiilActionInputElement("destination", (String)destinationPath);
+		OiilActionInputElement destinationInput = new OiilActionInputElement("destination", destinationPath);
 		inputs.addElement(destinationInput);
 		Object selectedNodesValue = null;
 		OiilActionInputElement selectedNodesInput = new OiilActionInputElement("selectedNodes", (String)selectedNodesValue);
@@ -918,7 +918,7 @@ public class CompInstallPhase1
 		destinationBuffer.append((String)JDK_HOME.getValue());
 		destinationBuffer.append( "/jre/lib/fonts" );
 		String destinationPath = destinationBuffer.toString();
-		OiilActionInputElement destinationInput = new OiilActionInputElement("destination", (String)destinationPath);
+		OiilActionInputElement destinationInput = new OiilActionInputElement("destination", destinationPath);
 		inputs.addElement(destinationInput);
 		Object selectedNodesValue = null;
 		OiilActionInputElement selectedNodesInput = new OiilActionInputElement("selectedNodes", (String)selectedNodesValue);
@@ -991,7 +991,7 @@ public class CompInstallPhase1
 		destinationBuffer.append((String)JDK_HOME.getValue());
 		destinationBuffer.append( "/jre/lib/images" );
 		String destinationPath = destinationBuffer.toString();
-		OiilActionInputElement destinationInput = new OiilActionInputElement("destination", (String)destinationPath);
+		OiilActionInputElement destinationInput = new OiilActionInputElement("destination", destinationPath);
 		inputs.addElement(destinationInput);
 		Object selectedNodesValue = null;
 		OiilActionInputElement selectedNodesInput = new OiilActionInputElement("selectedNodes", (String)selectedNodesValue);
@@ -1064,7 +1064,7 @@ public class CompInstallPhase1
 		destinationBuffer.append((String)JDK_HOME.getValue());
 		destinationBuffer.append( "/jre/lib/images/cursors" );
 		String destinationPath = destinationBuffer.toString();
-		OiilActionInputElement destinationInput = new OiilActionInputElement("destination", (String)destinationPath);
+		OiilActionInputElement destinationInput = new OiilActionInputElement("destination", destinationPath);
 		inputs.addElement(destinationInput);
 		Object selectedNodesValue = null;
 		OiilActionInputElement selectedNodesInput = new OiilActionInputElement("selectedNodes", (String)selectedNodesValue);
@@ -1137,7 +1137,7 @@ public class CompInstallPhase1
 		destinationBuffer.append((String)JDK_HOME.getValue());
 		destinationBuffer.append( "/jre/lib/security" );
 		String destinationPath = destinationBuffer.toString();
-		OiilActionInputElement destinationInput = new OiilActionInputElement("destination", (String)destinationPath);
+		OiilActionInputElement destinationInput = new OiilActionInputElement("destination", destinationPath);
 		inputs.addElement(destinationInput);
 		Object selectedNodesValue = null;
 		OiilActionInputElement selectedNodesInput = new OiilActionInputElement("selectedNodes", (String)selectedNodesValue);
@@ -1210,7 +1210,7 @@ public class CompInstallPhase1
 		destinationBuffer.append((String)JDK_HOME.getValue());
 		destinationBuffer.append( "/jre/lib/sparc" );
 		String destinationPath = destinationBuffer.toString();
-		OiilActionInputElement destinationInput = new OiilActionInputElement("destination", (String)destinationPath);
+		OiilActionInputElement destinationInput = new OiilActionInputElement("destination", destinationPath);
 		inputs.addElement(destinationInput);
 		Object selectedNodesValue = null;
 		OiilActionInputElement selectedNodesInput = new OiilActionInputElement("selectedNodes", (String)selectedNodesValue);
@@ -1283,7 +1283,7 @@ public class CompInstallPhase1
 		// action as a real null, whereas the other directory methods would send the text "null"
 		// followed by their suffix. A non-String value throws ClassCastException here.
 		String destinationPath = (String)JDK_HOME.getValue();
-		OiilActionInputElement destinationInput = new OiilActionInputElement("destination", (String)destinationPath);
+		OiilActionInputElement destinationInput = new OiilActionInputElement("destination", destinationPath);
 		inputs.addElement(destinationInput);
 		Object selectedNodesValue = null;
 		OiilActionInputElement selectedNodesInput = new OiilActionInputElement("selectedNodes", (String)selectedNodesValue);
@@ -1356,7 +1356,7 @@ public class CompInstallPhase1
 		destinationBuffer.append((String)JDK_HOME.getValue());
 		destinationBuffer.append( "/jre/lib/sparc/client" );
 		String destinationPath = destinationBuffer.toString();
-		OiilActionInputElement destinationInput = new OiilActionInputElement("destination", (String)destinationPath);
+		OiilActionInputElement destinationInput = new OiilActionInputElement("destination", destinationPath);
 		inputs.addElement(destinationInput);
 		Object selectedNodesValue = null;
 		OiilActionInputElement selectedNodesInput = new OiilActionInputElement("selectedNodes", (String)selectedNodesValue);
@@ -1428,7 +1428,7 @@ public class CompInstallPhase1
 		destinationBuffer.append((String)JDK_HOME.getValue());
 		destinationBuffer.append( "/jre/lib/sparc/motif12" );
 		String destinationPath = destinationBuffer.toString();
-		OiilActionInputElement destinationInput = new OiilActionInputElement("destination", (String)destinationPath);
+		OiilActionInputElement destinationInput = new OiilActionInputElement("destination", destinationPath);
 		inputs.addElement(destinationInput);
 		Object selectedNodesValue = null;
 		OiilActionInputElement selectedNodesInput = new OiilActionInputElement("selectedNodes", (String)selectedNodesValue);
@@ -1500,7 +1500,7 @@ public class CompInstallPhase1
 		destinationBuffer.append((String)JDK_HOME.getValue());
 		destinationBuffer.append( "/jre/lib/sparc/motif21" );
 		String destinationPath = destinationBuffer.toString();
-		OiilActionInputElement destinationInput = new OiilActionInputElement("destination", (String)destinationPath);
+		OiilActionInputElement destinationInput = new OiilActionInputElement("destination", destinationPath);
 		inputs.addElement(destinationInput);
 		Object selectedNodesValue = null;
 		OiilActionInputElement selectedNodesInput = new OiilActionInputElement("selectedNodes", (String)selectedNodesValue);
@@ -1573,7 +1573,7 @@ public class CompInstallPhase1
 		destinationBuffer.append((String)JDK_HOME.getValue());
 		destinationBuffer.append( "/jre/lib/sparc/native_threads" );
 		String destinationPath = destinationBuffer.toString();
-		OiilActionInputElement destinationInput = new OiilActionInputElement("destination", (String)destinationPath);
+		OiilActionInputElement destinationInput = new OiilActionInputElement("destination", destinationPath);
 		inputs.addElement(destinationInput);
 		Object selectedNodesValue = null;
 		OiilActionInputElement selectedNodesInput = new OiilActionInputElement("selectedNodes", (String)selectedNodesValue);
@@ -1646,7 +1646,7 @@ public class CompInstallPhase1
 		destinationBuffer.append((String)JDK_HOME.getValue());
 		destinationBuffer.append( "/jre/lib/sparc/server" );
 		String destinationPath = destinationBuffer.toString();
-		OiilActionInputElement destinationInput = new OiilActionInputElement("destination", (String)destinationPath);
+		OiilActionInputElement destinationInput = new OiilActionInputElement("destination", destinationPath);
 		inputs.addElement(destinationInput);
 		Object selectedNodesValue = null;
 		OiilActionInputElement selectedNodesInput = new OiilActionInputElement("selectedNodes", (String)selectedNodesValue);
@@ -1719,7 +1719,7 @@ public class CompInstallPhase1
 		destinationBuffer.append((String)JDK_HOME.getValue());
 		destinationBuffer.append( "/bin" );
 		String destinationPath = destinationBuffer.toString();
-		OiilActionInputElement destinationInput = new OiilActionInputElement("destination", (String)destinationPath);
+		OiilActionInputElement destinationInput = new OiilActionInputElement("destination", destinationPath);
 		inputs.addElement(destinationInput);
 		Object selectedNodesValue = null;
 		OiilActionInputElement selectedNodesInput = new OiilActionInputElement("selectedNodes", (String)selectedNodesValue);
@@ -1792,7 +1792,7 @@ public class CompInstallPhase1
 		destinationBuffer.append((String)JDK_HOME.getValue());
 		destinationBuffer.append( "/bin/sparc" );
 		String destinationPath = destinationBuffer.toString();
-		OiilActionInputElement destinationInput = new OiilActionInputElement("destination", (String)destinationPath);
+		OiilActionInputElement destinationInput = new OiilActionInputElement("destination", destinationPath);
 		inputs.addElement(destinationInput);
 		Object selectedNodesValue = null;
 		OiilActionInputElement selectedNodesInput = new OiilActionInputElement("selectedNodes", (String)selectedNodesValue);
@@ -1865,7 +1865,7 @@ public class CompInstallPhase1
 		destinationBuffer.append((String)JDK_HOME.getValue());
 		destinationBuffer.append( "/bin/sparc/native_threads" );
 		String destinationPath = destinationBuffer.toString();
-		OiilActionInputElement destinationInput = new OiilActionInputElement("destination", (String)destinationPath);
+		OiilActionInputElement destinationInput = new OiilActionInputElement("destination", destinationPath);
 		inputs.addElement(destinationInput);
 		Object selectedNodesValue = null;
 		OiilActionInputElement selectedNodesInput = new OiilActionInputElement("selectedNodes", (String)selectedNodesValue);
@@ -1938,7 +1938,7 @@ public class CompInstallPhase1
 		destinationBuffer.append((String)JDK_HOME.getValue());
 		destinationBuffer.append( "/include" );
 		String destinationPath = destinationBuffer.toString();
-		OiilActionInputElement destinationInput = new OiilActionInputElement("destination", (String)destinationPath);
+		OiilActionInputElement destinationInput = new OiilActionInputElement("destination", destinationPath);
 		inputs.addElement(destinationInput);
 		Object selectedNodesValue = null;
 		OiilActionInputElement selectedNodesInput = new OiilActionInputElement("selectedNodes", (String)selectedNodesValue);
@@ -2010,7 +2010,7 @@ public class CompInstallPhase1
 		destinationBuffer.append((String)JDK_HOME.getValue());
 		destinationBuffer.append( "/include/solaris" );
 		String destinationPath = destinationBuffer.toString();
-		OiilActionInputElement destinationInput = new OiilActionInputElement("destination", (String)destinationPath);
+		OiilActionInputElement destinationInput = new OiilActionInputElement("destination", destinationPath);
 		inputs.addElement(destinationInput);
 		Object selectedNodesValue = null;
 		OiilActionInputElement selectedNodesInput = new OiilActionInputElement("selectedNodes", (String)selectedNodesValue);
@@ -2083,7 +2083,7 @@ public class CompInstallPhase1
 		destinationBuffer.append((String)JDK_HOME.getValue());
 		destinationBuffer.append( "/lib" );
 		String destinationPath = destinationBuffer.toString();
-		OiilActionInputElement destinationInput = new OiilActionInputElement("destination", (String)destinationPath);
+		OiilActionInputElement destinationInput = new OiilActionInputElement("destination", destinationPath);
 		inputs.addElement(destinationInput);
 		Object selectedNodesValue = null;
 		OiilActionInputElement selectedNodesInput = new OiilActionInputElement("selectedNodes", (String)selectedNodesValue);
@@ -2156,7 +2156,7 @@ public class CompInstallPhase1
 		destinationBuffer.append((String)JDK_HOME.getValue());
 		destinationBuffer.append( "/jre" );
 		String destinationPath = destinationBuffer.toString();
-		OiilActionInputElement destinationInput = new OiilActionInputElement("destination", (String)destinationPath);
+		OiilActionInputElement destinationInput = new OiilActionInputElement("destination", destinationPath);
 		inputs.addElement(destinationInput);
 		Object selectedNodesValue = null;
 		OiilActionInputElement selectedNodesInput = new OiilActionInputElement("selectedNodes", (String)selectedNodesValue);

@@ -81,7 +81,7 @@ public class CompContext extends OiisCompContext {
 
 		// The value is ORACLE_HOME plus "/oracle_java", so "/u01/app/oracle" becomes
 		// "/u01/app/oracle/oracle_java". A null value becomes "null/oracle_java".
-		return (String) ((String) ORACLE_HOME.getValue()) + "/oracle_java";
+		return ((String) ORACLE_HOME.getValue()) + "/oracle_java";
 	}
 
 	/**

@@ -153,7 +153,7 @@ public class CompContext extends OiisCompContext {
       true);
 
     //return appropriate value
-    if ((boolean)b_isUNIX_Group.booleanValue()) {
+    if (b_isUNIX_Group.booleanValue()) {
         // A null query result would already have thrown NullPointerException at the unboxing
         // above. Otherwise the answer maps to the shared Boolean constants.
         return Boolean.TRUE;
@@ -218,7 +218,7 @@ public class CompContext extends OiisCompContext {
     OiisVariable oOracle_home =  (OiisVariable) m_oCompContext.getVariable("ORACLE_HOME");
     
     //on UNIX the JRE is taken from under ORACLE_HOME
-    if ((boolean)((Boolean) oIsUnixObj.getValue()).booleanValue()) {
+    if (((Boolean) oIsUnixObj.getValue()).booleanValue()) {
         // return in form ORACLE_HOME/JRE
         return String.valueOf((String) oOracle_home.getValue()) + "/" + "JRE";
     }

@@ -330,7 +330,7 @@ public class CompContext extends OiisCompContext {
         // The base class is updated first, then the local handle, so both refer to the same
         // prerequisite object.
         super.setPreRequisite(PRE_REQUISITE);
-        this.PRE_REQUISITE = (OiisPreRequisiteVar) PRE_REQUISITE;
+        this.PRE_REQUISITE = PRE_REQUISITE;
     }
 
     public void validate(String validationID, Object value)

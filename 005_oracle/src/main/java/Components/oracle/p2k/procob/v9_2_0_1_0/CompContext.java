@@ -158,7 +158,7 @@ public Object getCalculatedValueObject_b_cobolVar()
 				OiilExceptionHandler[] vh_isOSUnixBased_13v=null;
 				vh_isOSUnixBased_13v = new OiilExceptionHandler[0];
 				libID = new OiiiLibraryID( "generalQueries", new OiiiVersion( "2.2.0.7.0" ), vh_isOSUnixBased_11, new OiiiVersion( "0.0" ) );
-				if( ( ( Boolean ) ( m_oCompContext.doQuery( libID, "isCurrentPlatformInGroup", vh_isOSUnixBased_12, Boolean.FALSE, ( OiilExceptionHandler[] ) vh_isOSUnixBased_13v, true ) ) ).booleanValue() )
+				if( ( ( Boolean ) ( m_oCompContext.doQuery( libID, "isCurrentPlatformInGroup", vh_isOSUnixBased_12, Boolean.FALSE, vh_isOSUnixBased_13v, true ) ) ).booleanValue() )
 			{
 
 				// read $COBDIR
@@ -177,7 +177,7 @@ public Object getCalculatedValueObject_b_cobolVar()
 					vh_getEnv_33_0.setContinue( true );
 					OiilExceptionHandler[] vh_getEnv_33v= { vh_getEnv_33_0 };
 					libID = new OiiiLibraryID( "generalQueries", new OiiiVersion( "2.2.0.7.0" ), vh_getEnv_31, new OiiiVersion( "0.0" ) );
-					havingValue = ( String ) ( m_oCompContext.doQuery( libID, "getenv", vh_getEnv_32, "", ( OiilExceptionHandler[] ) vh_getEnv_33v, true ) );
+					havingValue = ( String ) ( m_oCompContext.doQuery( libID, "getenv", vh_getEnv_32, "", vh_getEnv_33v, true ) );
 				}
 
 				// An unset COBDIR and an empty one both have length 0, and both lead to FALSE
@@ -201,7 +201,7 @@ public Object getCalculatedValueObject_b_cobolVar()
 						    libID = new OiiiLibraryID( "fileQueries", new OiiiVersion( "2.2.0.7.0" ), vh_exists_13, new OiiiVersion( "0.0" ) );
 						    // The Boolean from the exists query is mapped to 1 or 0, and the check
 						    // below turns it back into TRUE or FALSE.
-						    passReturn = ( ( Boolean ) ( m_oCompContext.doQuery( libID, "exists", vh_exists_14, Boolean.FALSE, ( OiilExceptionHandler[] ) vh_exists_15v, true ) ) ).booleanValue() ? 1:0;
+						    passReturn = ( ( Boolean ) ( m_oCompContext.doQuery( libID, "exists", vh_exists_14, Boolean.FALSE, vh_exists_15v, true ) ) ).booleanValue() ? 1:0;
 						};
 					if( passReturn != 0 ) {
 						    return Boolean.TRUE;
@@ -257,7 +257,7 @@ public Object getCalculatedValueObject_s_operatingSystem()
 				vh_getNodeInstance_41v = new OiilExceptionHandler[0];
 				libID = new OiiiLibraryID( "generalQueries", new OiiiVersion( "2.2.0.7.0" ), vh_getNodeInstance_39, new OiiiVersion( "0.0" ) );
 				// The OS name comes from the getOSName query and is cast to String.
-				toReturn = ( String ) ( m_oCompContext.doQuery( libID, "getOSName", vh_getNodeInstance_40, "", ( OiilExceptionHandler[] ) vh_getNodeInstance_41v, true ) );
+				toReturn = ( String ) ( m_oCompContext.doQuery( libID, "getOSName", vh_getNodeInstance_40, "", vh_getNodeInstance_41v, true ) );
 			}
 			return toReturn;
 		}
@@ -270,7 +270,7 @@ public Object getCalculatedValueObject_s_operatingSystem()
         OiisVariable varORACLE_HOME = m_oCompContext.getVariable("ORACLE_HOME");
         // For example, ORACLE_HOME "/u01/oracle" gives "/u01/oracle/precomp". Unlike
         // s_installLogDir, this value is not passed through pathify. PRECOMP_HOME copies it.
-        return (String) ( ( String ) ( varORACLE_HOME.getValue() ) + ( "/precomp" ) );
+        return ( ( String ) ( varORACLE_HOME.getValue() ) + ( "/precomp" ) );
     }
 
   public Object getCalculatedValueObject_s_unixOSDMakePath()

@@ -63,11 +63,11 @@ public class CompContext extends OiisCompContext
 		// Names are matched exactly and case-sensitively. Any other name returns null, and a null
 		// name throws NullPointerException.
 		if (a_sVarName.equals("b_isUNIX"))
-        return (Object) getCalculatedValueObject_b_isUNIX();
+        return getCalculatedValueObject_b_isUNIX();
      if (a_sVarName.equals("PRE_REQUISITE"))
-        return (Object) getCalculatedValueObject_PRE_REQUISITE();
+        return getCalculatedValueObject_PRE_REQUISITE();
      if (a_sVarName.equals("PROD_HOME"))
-        return (Object) getCalculatedValueObject_PROD_HOME();
+        return getCalculatedValueObject_PROD_HOME();
      return null;
 	}
   //  getCalculatedValueObject_variableName(): returns the calculated value as an Object.

@@ -835,7 +835,7 @@ public class CompContext extends OiisCompContext
         super.setPreRequisite(preReqVar);
         // Rebinds the field to the object handed to the base class, so PRE_REQUISITE does not keep
         // the instance looked up in initVariables.
-        PRE_REQUISITE = ((OiisPreRequisiteVar)preReqVar);
+        PRE_REQUISITE = preReqVar;
     }
 
 

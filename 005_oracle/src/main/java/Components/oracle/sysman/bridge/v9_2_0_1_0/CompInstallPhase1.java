@@ -140,7 +140,7 @@ public class CompInstallPhase1
        libID = new OiiiLibraryID("w32RegActions", new OiiiVersion("2.2.0.6.0"), vDim,new OiiiVersion("0.0") );
        
        	    // Perform the Action and set up the exception handlers
-        m_oCompActions.doAction(libID,"RegCreateKey", vInputElements, (OiilExceptionHandler[]) oiilExceptionHandlers, true, true);
+        m_oCompActions.doAction(libID,"RegCreateKey", vInputElements, oiilExceptionHandlers, true, true);
 
 }
 
@@ -205,7 +205,7 @@ public class CompInstallPhase1
        libID = new OiiiLibraryID("w32RegActions", new OiiiVersion("2.2.0.6.0"), vDim,new OiiiVersion("0.0") );
        
        	    // Perform the Action and set up the exception handlers
-        m_oCompActions.doAction(libID,"RegCreateKey", vInputElements, (OiilExceptionHandler[]) oiilExceptionHandlers, true, true);
+        m_oCompActions.doAction(libID,"RegCreateKey", vInputElements, oiilExceptionHandlers, true, true);
 
 }
 
@@ -267,7 +267,7 @@ void doActionP1RegCreateKey11() throws oracle.sysman.oii.oiif.oiifb.OiifbCancelE
   
   	    // Perform the Action and set up the exception handlers
   m_oCompActions.doAction(libID,"RegCreateKey", vInputElements,
-  						(OiilExceptionHandler[])oiilExceptionHandlers, true, true);
+  						oiilExceptionHandlers, true, true);
 }
 //=======================================================================
 
@@ -325,7 +325,7 @@ void doActionP1RegCreateKey13() throws oracle.sysman.oii.oiif.oiifb.OiifbCancelE
        libID = new OiiiLibraryID("w32RegActions", new OiiiVersion("2.2.0.6.0"), vDim,new OiiiVersion("0.0") );
        
        	    // Perform the Action and set up the exception handlers
-        m_oCompActions.doAction(libID,"RegCreateKey", vInputElements, (OiilExceptionHandler[]) oiilExceptionHandlers, true, true);
+        m_oCompActions.doAction(libID,"RegCreateKey", vInputElements, oiilExceptionHandlers, true, true);
 }
 
 //======================================================================
@@ -387,7 +387,7 @@ void doActionP1RegCreateKey15() throws oracle.sysman.oii.oiif.oiifb.OiifbCancelE
   
   	    // Perform the Action and set up the exception handlers
   m_oCompActions.doAction(libID,"RegCreateKey", vInputElements,
-  						(OiilExceptionHandler[])oiilExceptionHandlers, true, true);
+  						oiilExceptionHandlers, true, true);
 }
 
 //=================================================================
@@ -446,7 +446,7 @@ void doActionP1RegCreateKey17() throws oracle.sysman.oii.oiif.oiifb.OiifbCancelE
        libID = new OiiiLibraryID("w32RegActions", new OiiiVersion("2.2.0.6.0"), vDim,new OiiiVersion("0.0") );
        
        	    // Perform the Action and set up the exception handlers
-        m_oCompActions.doAction(libID,"RegCreateKey", vInputElements, (OiilExceptionHandler[]) oiilExceptionHandlers, true, true);
+        m_oCompActions.doAction(libID,"RegCreateKey", vInputElements, oiilExceptionHandlers, true, true);
 }
 
 //=================================================================
@@ -506,7 +506,7 @@ void doActionP1RegCreateKey19() throws oracle.sysman.oii.oiif.oiifb.OiifbCancelE
        libID = new OiiiLibraryID("w32RegActions", new OiiiVersion("2.2.0.6.0"), vDim,new OiiiVersion("0.0") );
        
        	    // Perform the Action and set up the exception handlers
-        m_oCompActions.doAction(libID,"RegCreateKey", vInputElements, (OiilExceptionHandler[]) oiilExceptionHandlers, true, true);
+        m_oCompActions.doAction(libID,"RegCreateKey", vInputElements, oiilExceptionHandlers, true, true);
 }
 
     /**

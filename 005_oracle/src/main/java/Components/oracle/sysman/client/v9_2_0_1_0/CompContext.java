@@ -176,7 +176,7 @@ throws OiifbCancelException, OiisDialogLoadingException
     super.setPreRequisite(var_PreRequisite);
     // This keeps the field in step with the superclass copy. PRE_REQUISITE calculation reads the
     // variable from the context instead.
-    PRE_REQUISITE = (OiisPreRequisiteVar)var_PreRequisite;
+    PRE_REQUISITE = var_PreRequisite;
   }
 /**
  * No value is ever rejected, because both named checks just return. A null name throws

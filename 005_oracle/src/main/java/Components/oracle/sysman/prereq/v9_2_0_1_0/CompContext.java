@@ -50,22 +50,22 @@ public class CompContext extends OiisCompContext
   {
     // An unknown ID matches no branch and returns without doing anything. IDs must match the chain
     // element names exactly, including case.
-    if(calcID.equals((String)"Calculation1"))
+    if(calcID.equals("Calculation1"))
    {
      doCalculation_Calculation1();
      return;
    }
-   if(calcID.equals((String)"Calculation4"))
+   if(calcID.equals("Calculation4"))
    {
      doCalculation_Calculation4();
      return;
    }
-   if(calcID.equals((String)"Condition0"))
+   if(calcID.equals("Condition0"))
    {
      doCalculation_Condition0();
      return;
    }
-   if(calcID.equals((String)"Condition2"))
+   if(calcID.equals("Condition2"))
    {
      doCalculation_Condition2();
      return;
@@ -96,7 +96,7 @@ public class CompContext extends OiisCompContext
     // Reads the ORACLE_HOME environment value. InvalidInputException opens a dialog that allows
     // retry or continue, and the result is stored as a String in s_ntEnvOH for Condition2.
     String sResult = (String)m_oCompContext.doQuery(libID, "getenv", vArgs, "", aoHandlers, true);
-    s_ntEnvOH.setValue((String)sResult);
+    s_ntEnvOH.setValue(sResult);
   }
 /**
  * Sets b_removeNTenvOH to true
@@ -129,56 +129,56 @@ public class CompContext extends OiisCompContext
   public Object getCalculatedValueObject(java.lang.String variableID) throws 
     OiisVarSettingException, OiifbCancelException
 {
-   if(variableID.equals((String)"b_isDG"))
+   if(variableID.equals("b_isDG"))
    {
      return getCalculatedValueObject_b_isDG();
    }
-   if(variableID.equals((String)"b_isIntel_Solaris"))
+   if(variableID.equals("b_isIntel_Solaris"))
    {
      return getCalculatedValueObject_b_isIntel_Solaris();
    }
-   if(variableID.equals((String)"b_isOrcaHome"))
+   if(variableID.equals("b_isOrcaHome"))
    {
      return getCalculatedValueObject_b_isOrcaHome();
    }
-   if(variableID.equals((String)"b_isUXW"))
+   if(variableID.equals("b_isUXW"))
    {
      return getCalculatedValueObject_b_isUXW();
    }
-   if(variableID.equals((String)"b_removeNTenvOH"))
+   if(variableID.equals("b_removeNTenvOH"))
    {
      return getCalculatedValueObject_b_removeNTenvOH();
    }
-   if(variableID.equals((String)"s_OPSSelectedNodes"))
+   if(variableID.equals("s_OPSSelectedNodes"))
    {
      return getCalculatedValueObject_s_OPSSelectedNodes();
    }
-   if(variableID.equals((String)"s_OSDUnixMakePath"))
+   if(variableID.equals("s_OSDUnixMakePath"))
    {
      return getCalculatedValueObject_s_OSDUnixMakePath();
    }
-   if(variableID.equals((String)"s_bundleName"))
+   if(variableID.equals("s_bundleName"))
    {
      return getCalculatedValueObject_s_bundleName();
    }
-   if(variableID.equals((String)"s_installType"))
+   if(variableID.equals("s_installType"))
    {
      return getCalculatedValueObject_s_installType();
    }
-   if(variableID.equals((String)"s_ntEnvOH"))
+   if(variableID.equals("s_ntEnvOH"))
    {
      return getCalculatedValueObject_s_ntEnvOH();
    }
-   if(variableID.equals((String)"s_operatingSystem"))
+   if(variableID.equals("s_operatingSystem"))
    {
      return getCalculatedValueObject_s_operatingSystem();
    }
-   if(variableID.equals((String)"PRE_REQUISITE"))
+   if(variableID.equals("PRE_REQUISITE"))
    {
      return getCalculatedValueObject_PRE_REQUISITE();
    }
    // PROD_HOME is always the empty string. Any other unknown ID gives null.
-   if(variableID.equals((String)"PROD_HOME"))
+   if(variableID.equals("PROD_HOME"))
    {
      return "";
   }
@@ -283,7 +283,7 @@ public class CompContext extends OiisCompContext
     // A space anywhere in the ORACLE_HOME value fails at once, before any platform, product or
     // hardware check. The message template gets the home path as its single parameter, for example
     // "C:\my home".
-    if(OiixFunctionOps.strContains((String)oHomeVar.getValue(),(String)" "))
+    if(OiixFunctionOps.strContains((String)oHomeVar.getValue()," "))
    {
      String sParam[] = new String[1];
      sParam[0] = (String)oHomeVar.getValue();
@@ -430,7 +430,7 @@ public class CompContext extends OiisCompContext
     	
     	// Only an exact "W95" name, ignoring case, runs the Winsock check. On every other platform
     	// bWinsockResult stays true.
-    	if (OiixFunctionOps.strEqualsIgnoreCase((String)sOS,"W95"))
+    	if (OiixFunctionOps.strEqualsIgnoreCase(sOS,"W95"))
     	{
         // Check of winsock version only for windows 95
 	    	Vector vIDsQ7 = new Vector(4);
@@ -550,7 +550,7 @@ public class CompContext extends OiisCompContext
 
     // The hardware checks run only when the OS name is "Solaris", ignoring case. Other non-Windows
     // platforms go straight to the older-product checks.
-    if(OiixFunctionOps.strEqualsIgnoreCase((String)sOS,"Solaris"))
+    if(OiixFunctionOps.strEqualsIgnoreCase(sOS,"Solaris"))
     {
       // check for physical memory
       Vector vIDsQ4;
@@ -757,7 +757,7 @@ public class CompContext extends OiisCompContext
   public Object getCalculatedValueObject_s_OSDUnixMakePath() throws OiifbCancelException,
   OiisVarSettingException
   {
-    return (String)"/usr/ccs/bin/make";
+    return "/usr/ccs/bin/make";
   }
   /**
    * Following function fills the value for the variable s_bundleName
@@ -765,7 +765,7 @@ public class CompContext extends OiisCompContext
   public Object getCalculatedValueObject_s_bundleName() throws OiifbCancelException,
   OiisVarSettingException
   {
-    return (String)"client";
+    return "client";
   }
   /**
    * Following function fills the value for the variable s_installType based on the computer on which
@@ -853,19 +853,19 @@ public class CompContext extends OiisCompContext
 
   public int getNextCondition(java.lang.String sCondElemName)
   {
-    if(sCondElemName.equals((String)"Calculation1"))
+    if(sCondElemName.equals("Calculation1"))
    {
      return getNext_Calculation1();
    }
-   if(sCondElemName.equals((String)"Calculation4"))
+   if(sCondElemName.equals("Calculation4"))
    {
      return getNext_Calculation4();
    }
-   if(sCondElemName.equals((String)"Condition0"))
+   if(sCondElemName.equals("Condition0"))
    {
      return getNext_Condition0();
    }
-   if(sCondElemName.equals((String)"Condition2"))
+   if(sCondElemName.equals("Condition2"))
    {
      return getNext_Condition2();
    }
@@ -875,7 +875,7 @@ public class CompContext extends OiisCompContext
 }
   public int getNextDialog(java.lang.String sDlgElemName)
   {
-    if(sDlgElemName.equals((String)"Dialog3"))
+    if(sDlgElemName.equals("Dialog3"))
    {
      return getNext_Dialog3();
    }
@@ -1114,7 +1114,7 @@ public class CompContext extends OiisCompContext
   public void initializeDialog(java.lang.String sDialogElemName)
     throws OiifbCancelException, OiisDialogLoadingException
 {
-  if(sDialogElemName.equals((String)"Dialog3"))
+  if(sDialogElemName.equals("Dialog3"))
    {
      // The lookup is by name, so Dialog3 must already be in the chain from initChainElements, and
      // it must be a dialog element for the cast.
@@ -1162,59 +1162,59 @@ public void initialize_Dialog3(OiifbCompWizChainDlgElem orwizchaindlgelem)throws
     throws OiisVarSettingException, OiifbCancelException
 {
    // Several variables return without any check, and unknown IDs are also accepted silently.
-   if(variableId.equals((String)"b_isDG"))
+   if(variableId.equals("b_isDG"))
    {
      validate_b_isDG(obj);
      return;
    }
-   if(variableId.equals((String)"b_isIntel_Solaris"))
+   if(variableId.equals("b_isIntel_Solaris"))
    {
      validate_b_isIntel_Solaris(obj);
      return;
    }
-   if(variableId.equals((String)"b_isOrcaHome"))
+   if(variableId.equals("b_isOrcaHome"))
    {
      return;
    }
-   if(variableId.equals((String)"b_isUXW"))
+   if(variableId.equals("b_isUXW"))
    {
      validate_b_isUXW(obj);
      return;
    }
-   if(variableId.equals((String)"b_removeNTenvOH"))
+   if(variableId.equals("b_removeNTenvOH"))
    {
      return;
    }
-   if(variableId.equals((String)"s_OPSSelectedNodes"))
+   if(variableId.equals("s_OPSSelectedNodes"))
    {
      validate_s_OPSSelectedNodes(obj);
      return;
    }
-   if(variableId.equals((String)"s_OSDUnixMakePath"))
+   if(variableId.equals("s_OSDUnixMakePath"))
    {
      return;
    }
-   if(variableId.equals((String)"s_bundleName"))
+   if(variableId.equals("s_bundleName"))
    {
      return;
    }
-   if(variableId.equals((String)"s_installType"))
+   if(variableId.equals("s_installType"))
    {
      return;
    }
-   if(variableId.equals((String)"s_ntEnvOH"))
+   if(variableId.equals("s_ntEnvOH"))
    {
      return;
    }
-   if(variableId.equals((String)"s_operatingSystem"))
+   if(variableId.equals("s_operatingSystem"))
    {
      return;
    }
-   if(variableId.equals((String)"PRE_REQUISITE"))
+   if(variableId.equals("PRE_REQUISITE"))
    {
      return;
    }
-   if(variableId.equals((String)"PROD_HOME"))
+   if(variableId.equals("PROD_HOME"))
    {
      return;
    }

@@ -244,20 +244,20 @@ private OiiiLibraryID libID=null;
   {
     // TRUE only when s_operatingSystem matches "IBM_AIX", ignoring case. It reads the variable
     // rather than querying the OS again.
-    return OiixFunctionOps.strEqualsIgnoreCase("IBM_AIX", (String) ((OiisVariable) m_oCompContext.getVariable( "s_operatingSystem")).getValue()).booleanValue() ? (Boolean)Boolean.TRUE : (Boolean)Boolean.FALSE; 
+    return OiixFunctionOps.strEqualsIgnoreCase("IBM_AIX", (String) ((OiisVariable) m_oCompContext.getVariable( "s_operatingSystem")).getValue()).booleanValue() ? Boolean.TRUE : Boolean.FALSE; 
   }
 
   public  Object getCalculatedValueObject_b_isDEC() throws OiifbCancelException, OiisVarSettingException
   {
     // TRUE only when s_operatingSystem matches "UNIX_Alpha", ignoring case.
-    return OiixFunctionOps.strEqualsIgnoreCase("UNIX_Alpha", (String) ((OiisVariable) m_oCompContext.getVariable( "s_operatingSystem")).getValue()).booleanValue() ? (Boolean)Boolean.TRUE : (Boolean)Boolean.FALSE; 
+    return OiixFunctionOps.strEqualsIgnoreCase("UNIX_Alpha", (String) ((OiisVariable) m_oCompContext.getVariable( "s_operatingSystem")).getValue()).booleanValue() ? Boolean.TRUE : Boolean.FALSE; 
   }
 
   public  Object getCalculatedValueObject_b_isSolaris() throws OiifbCancelException, OiisVarSettingException
   {
     OiisVariable oii_en_v = m_oCompContext.getVariable( "s_operatingSystem");
     // TRUE when s_operatingSystem matches either Solaris name, ignoring case, and FALSE otherwise.
-    return  !OiixFunctionOps.strEqualsIgnoreCase((String) oii_en_v.getValue(), "Solaris").booleanValue() && !OiixFunctionOps.strEqualsIgnoreCase((String) oii_en_v.getValue(), "SunOS").booleanValue() ? (Boolean)Boolean.FALSE : (Boolean)Boolean.TRUE ; 
+    return  !OiixFunctionOps.strEqualsIgnoreCase((String) oii_en_v.getValue(), "Solaris").booleanValue() && !OiixFunctionOps.strEqualsIgnoreCase((String) oii_en_v.getValue(), "SunOS").booleanValue() ? Boolean.FALSE : Boolean.TRUE ; 
   }
 
   /**
@@ -272,7 +272,7 @@ private OiiiLibraryID libID=null;
     opArgs.addElement(new OiilActionInputElement("platGroup", "WINDOWS", false));
     OiilExceptionHandler oiileh[] = new OiilExceptionHandler[0];
     libID = new OiiiLibraryID("generalQueries", new OiiiVersion("2.2.0.7.0"), ccArgs, new OiiiVersion("0.0"));
-    return ((Boolean)m_oCompContext.doQuery(libID, "isCurrentPlatformInGroup", opArgs, Boolean.FALSE, oiileh, true)).booleanValue() ? (Boolean)Boolean.TRUE : (Boolean)Boolean.FALSE; 
+    return ((Boolean)m_oCompContext.doQuery(libID, "isCurrentPlatformInGroup", opArgs, Boolean.FALSE, oiileh, true)).booleanValue() ? Boolean.TRUE : Boolean.FALSE; 
   }
 
   public  Object getCalculatedValueObject_s_operatingSystem() throws OiifbCancelException, OiisVarSettingException

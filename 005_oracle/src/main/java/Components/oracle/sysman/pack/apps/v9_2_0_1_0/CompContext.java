@@ -124,7 +124,7 @@ public class CompContext extends OiisCompContext
       String s = (String) homeFolderVar.getValue();
       // Appends the fixed subfolder suffix to the home folder; for example, folder F becomes F
       // followed by that suffix. A null folder becomes the text "null" as the prefix.
-      appFolder = new StringBuffer(String.valueOf((String) s)).append("/Enterprise Management Packs/Oracle Applications").toString();
+      appFolder = new StringBuffer(String.valueOf(s)).append("/Enterprise Management Packs/Oracle Applications").toString();
       return OiixFunctionOps.pathify(appFolder);
    }
 
@@ -215,7 +215,7 @@ public class CompContext extends OiisCompContext
       String s = (String) oracleHomeVar.getValue();
       // Unlike APP_FOLDER, the result is not pathified. For example, home /u01/app gives
       // /u01/app/sysman.
-      prodHome = new StringBuffer(String.valueOf((String) s)).append("/sysman").toString();
+      prodHome = new StringBuffer(String.valueOf(s)).append("/sysman").toString();
       return prodHome;
    }
 

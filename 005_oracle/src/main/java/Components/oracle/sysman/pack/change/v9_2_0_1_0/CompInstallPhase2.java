@@ -111,12 +111,12 @@ public class CompInstallPhase2
 		// The array length must equal the number of slots filled below; a slot left unfilled stays
 		// null.
 		OiilExceptionHandler[] handlers = new OiilExceptionHandler[2];
-                ((OiilExceptionHandler[])handlers)[0] = new OiilExceptionDlg("OEMAppNullInputException", null);
+                handlers[0] = new OiilExceptionDlg("OEMAppNullInputException", null);
                 ((OiilExceptionDlg)handlers[0]).setRetry(true);
 		((OiilExceptionDlg)handlers[0]).setContinue(true);
 
 		
-                ((OiilExceptionHandler[])handlers)[1] = new OiilExceptionDlg("OEMAppFileAccessProblemException", null);
+                handlers[1] = new OiilExceptionDlg("OEMAppFileAccessProblemException", null);
                 ((OiilExceptionDlg)handlers[1]).setRetry(true);
 		((OiilExceptionDlg)handlers[1]).setContinue(true);
 
@@ -166,12 +166,12 @@ public class CompInstallPhase2
 		inputs.addElement(new OiilActionInputElement("ORACLE_HOME", (String)ORACLE_HOME.getValue()));
 
 		OiilExceptionHandler[] handlers = new OiilExceptionHandler[2];
-                ((OiilExceptionHandler[])handlers)[0] = new OiilExceptionDlg("OEMAppNullInputException", null);
+                handlers[0] = new OiilExceptionDlg("OEMAppNullInputException", null);
                 ((OiilExceptionDlg)handlers[0]).setRetry(true);
 		((OiilExceptionDlg)handlers[0]).setContinue(true);
 
 		
-                ((OiilExceptionHandler[])handlers)[1] = new OiilExceptionDlg("OEMAppFileAccessProblemException", null);
+                handlers[1] = new OiilExceptionDlg("OEMAppFileAccessProblemException", null);
                 ((OiilExceptionDlg)handlers[1]).setRetry(true);
 		((OiilExceptionDlg)handlers[1]).setContinue(true);
 
@@ -217,12 +217,12 @@ public class CompInstallPhase2
 		inputs.addElement(new OiilActionInputElement("ORACLE_HOME", (String)ORACLE_HOME.getValue()));
 
 		OiilExceptionHandler[] handlers = new OiilExceptionHandler[2];
-                ((OiilExceptionHandler[])handlers)[0] = new OiilExceptionDlg("OEMAppNullInputException", null);
+                handlers[0] = new OiilExceptionDlg("OEMAppNullInputException", null);
                 ((OiilExceptionDlg)handlers[0]).setRetry(true);
 		((OiilExceptionDlg)handlers[0]).setContinue(true);
 
 		
-                ((OiilExceptionHandler[])handlers)[1] = new OiilExceptionDlg("OEMAppFileAccessProblemException", null);
+                handlers[1] = new OiilExceptionDlg("OEMAppFileAccessProblemException", null);
                 ((OiilExceptionDlg)handlers[1]).setRetry(true);
 		((OiilExceptionDlg)handlers[1]).setContinue(true);
 
@@ -268,12 +268,12 @@ public class CompInstallPhase2
 		inputs.addElement(new OiilActionInputElement("ORACLE_HOME", (String)ORACLE_HOME.getValue()));
 
 		OiilExceptionHandler[] handlers = new OiilExceptionHandler[2];
-                ((OiilExceptionHandler[])handlers)[0] = new OiilExceptionDlg("OEMAppNullInputException", null);
+                handlers[0] = new OiilExceptionDlg("OEMAppNullInputException", null);
                 ((OiilExceptionDlg)handlers[0]).setRetry(true);
 		((OiilExceptionDlg)handlers[0]).setContinue(true);
 
 		
-                ((OiilExceptionHandler[])handlers)[1] = new OiilExceptionDlg("OEMAppFileAccessProblemException", null);
+                handlers[1] = new OiilExceptionDlg("OEMAppFileAccessProblemException", null);
                 ((OiilExceptionDlg)handlers[1]).setRetry(true);
 		((OiilExceptionDlg)handlers[1]).setContinue(true);
 
@@ -321,12 +321,12 @@ public class CompInstallPhase2
 		inputs.addElement(new OiilActionInputElement("ORACLE_HOME", (String)ORACLE_HOME.getValue()));
 
 		OiilExceptionHandler[] handlers = new OiilExceptionHandler[2];
-                ((OiilExceptionHandler[])handlers)[0] = new OiilExceptionDlg("OEMAppNullInputException", null);
+                handlers[0] = new OiilExceptionDlg("OEMAppNullInputException", null);
                 ((OiilExceptionDlg)handlers[0]).setRetry(true);
 		((OiilExceptionDlg)handlers[0]).setContinue(true);
 
 		
-                ((OiilExceptionHandler[])handlers)[1] = new OiilExceptionDlg("OEMAppFileAccessProblemException", null);
+                handlers[1] = new OiilExceptionDlg("OEMAppFileAccessProblemException", null);
                 ((OiilExceptionDlg)handlers[1]).setRetry(true);
 		((OiilExceptionDlg)handlers[1]).setContinue(true);
 
@@ -373,12 +373,12 @@ public class CompInstallPhase2
 		inputs.addElement(new OiilActionInputElement("ORACLE_HOME", (String)ORACLE_HOME.getValue()));
 
 		OiilExceptionHandler[] handlers = new OiilExceptionHandler[2];
-                ((OiilExceptionHandler[])handlers)[0] = new OiilExceptionDlg("OEMAppNullInputException", null);
+                handlers[0] = new OiilExceptionDlg("OEMAppNullInputException", null);
                 ((OiilExceptionDlg)handlers[0]).setRetry(true);
 		((OiilExceptionDlg)handlers[0]).setContinue(true);
 
 		
-                ((OiilExceptionHandler[])handlers)[1] = new OiilExceptionDlg("OEMAppFileAccessProblemException", null);
+                handlers[1] = new OiilExceptionDlg("OEMAppFileAccessProblemException", null);
                 ((OiilExceptionDlg)handlers[1]).setRetry(true);
 		((OiilExceptionDlg)handlers[1]).setContinue(true);
 
@@ -425,12 +425,12 @@ public class CompInstallPhase2
 		inputs.addElement(new OiilActionInputElement("ORACLE_HOME", (String)ORACLE_HOME.getValue()));
 
 		OiilExceptionHandler[] handlers = new OiilExceptionHandler[2];
-                ((OiilExceptionHandler[])handlers)[0] = new OiilExceptionDlg("OEMAppNullInputException", null);
+                handlers[0] = new OiilExceptionDlg("OEMAppNullInputException", null);
                 ((OiilExceptionDlg)handlers[0]).setRetry(true);
 		((OiilExceptionDlg)handlers[0]).setContinue(true);
 
 		
-                ((OiilExceptionHandler[])handlers)[1] = new OiilExceptionDlg("OEMAppFileAccessProblemException", null);
+                handlers[1] = new OiilExceptionDlg("OEMAppFileAccessProblemException", null);
                 ((OiilExceptionDlg)handlers[1]).setRetry(true);
 		((OiilExceptionDlg)handlers[1]).setContinue(true);
 
@@ -478,12 +478,12 @@ public class CompInstallPhase2
 		inputs.addElement(new OiilActionInputElement("ORACLE_HOME", (String)ORACLE_HOME.getValue()));
 
 		OiilExceptionHandler[] handlers = new OiilExceptionHandler[2];
-                ((OiilExceptionHandler[])handlers)[0] = new OiilExceptionDlg("OEMAppNullInputException", null);
+                handlers[0] = new OiilExceptionDlg("OEMAppNullInputException", null);
                 ((OiilExceptionDlg)handlers[0]).setRetry(true);
 		((OiilExceptionDlg)handlers[0]).setContinue(true);
 
 		
-                ((OiilExceptionHandler[])handlers)[1] = new OiilExceptionDlg("OEMAppFileAccessProblemException", null);
+                handlers[1] = new OiilExceptionDlg("OEMAppFileAccessProblemException", null);
                 ((OiilExceptionDlg)handlers[1]).setRetry(true);
 		((OiilExceptionDlg)handlers[1]).setContinue(true);
 
@@ -532,12 +532,12 @@ public class CompInstallPhase2
 		inputs.addElement(new OiilActionInputElement("ORACLE_HOME", (String)ORACLE_HOME.getValue()));
 
 		OiilExceptionHandler[] handlers = new OiilExceptionHandler[2];
-                ((OiilExceptionHandler[])handlers)[0] = new OiilExceptionDlg("OEMAppNullInputException", null);
+                handlers[0] = new OiilExceptionDlg("OEMAppNullInputException", null);
                 ((OiilExceptionDlg)handlers[0]).setRetry(true);
 		((OiilExceptionDlg)handlers[0]).setContinue(true);
 
 		
-                ((OiilExceptionHandler[])handlers)[1] = new OiilExceptionDlg("OEMAppFileAccessProblemException", null);
+                handlers[1] = new OiilExceptionDlg("OEMAppFileAccessProblemException", null);
                 ((OiilExceptionDlg)handlers[1]).setRetry(true);
 		((OiilExceptionDlg)handlers[1]).setContinue(true);
 
@@ -583,12 +583,12 @@ public class CompInstallPhase2
 		inputs.addElement(new OiilActionInputElement("ORACLE_HOME", (String)ORACLE_HOME.getValue()));
 
 		OiilExceptionHandler[] handlers = new OiilExceptionHandler[2];
-                ((OiilExceptionHandler[])handlers)[0] = new OiilExceptionDlg("OEMAppNullInputException", null);
+                handlers[0] = new OiilExceptionDlg("OEMAppNullInputException", null);
                 ((OiilExceptionDlg)handlers[0]).setRetry(true);
 		((OiilExceptionDlg)handlers[0]).setContinue(true);
 
 		
-                ((OiilExceptionHandler[])handlers)[1] = new OiilExceptionDlg("OEMAppFileAccessProblemException", null);
+                handlers[1] = new OiilExceptionDlg("OEMAppFileAccessProblemException", null);
                 ((OiilExceptionDlg)handlers[1]).setRetry(true);
 		((OiilExceptionDlg)handlers[1]).setContinue(true);
 
@@ -634,12 +634,12 @@ public class CompInstallPhase2
 		inputs.addElement(new OiilActionInputElement("ORACLE_HOME", (String)ORACLE_HOME.getValue()));
 
 		OiilExceptionHandler[] handlers = new OiilExceptionHandler[2];
-                ((OiilExceptionHandler[])handlers)[0] = new OiilExceptionDlg("OEMAppNullInputException", null);
+                handlers[0] = new OiilExceptionDlg("OEMAppNullInputException", null);
                 ((OiilExceptionDlg)handlers[0]).setRetry(true);
 		((OiilExceptionDlg)handlers[0]).setContinue(true);
 
 		
-                ((OiilExceptionHandler[])handlers)[1] = new OiilExceptionDlg("OEMAppFileAccessProblemException", null);
+                handlers[1] = new OiilExceptionDlg("OEMAppFileAccessProblemException", null);
                 ((OiilExceptionDlg)handlers[1]).setRetry(true);
 		((OiilExceptionDlg)handlers[1]).setContinue(true);
 
@@ -685,12 +685,12 @@ public class CompInstallPhase2
 		inputs.addElement(new OiilActionInputElement("ORACLE_HOME", (String)ORACLE_HOME.getValue()));
 
 		OiilExceptionHandler[] handlers = new OiilExceptionHandler[2];
-                ((OiilExceptionHandler[])handlers)[0] = new OiilExceptionDlg("OEMAppNullInputException", null);
+                handlers[0] = new OiilExceptionDlg("OEMAppNullInputException", null);
                 ((OiilExceptionDlg)handlers[0]).setRetry(true);
 		((OiilExceptionDlg)handlers[0]).setContinue(true);
 
 		
-                ((OiilExceptionHandler[])handlers)[1] = new OiilExceptionDlg("OEMAppFileAccessProblemException", null);
+                handlers[1] = new OiilExceptionDlg("OEMAppFileAccessProblemException", null);
                 ((OiilExceptionDlg)handlers[1]).setRetry(true);
 		((OiilExceptionDlg)handlers[1]).setContinue(true);
 
@@ -724,12 +724,12 @@ public class CompInstallPhase2
 		inputs.addElement(new OiilActionInputElement("permissions", "0755"));
 
 		OiilExceptionHandler[] handlers = new OiilExceptionHandler[2];
-                ((OiilExceptionHandler[])handlers)[0] = new OiilExceptionDlg("FileNotFoundException", null);
+                handlers[0] = new OiilExceptionDlg("FileNotFoundException", null);
                 ((OiilExceptionDlg)handlers[0]).setRetry(true);
 		((OiilExceptionDlg)handlers[0]).setContinue(true);
 
 		
-                ((OiilExceptionHandler[])handlers)[1] = new OiilExceptionDlg("ChangePermissionsException", null);
+                handlers[1] = new OiilExceptionDlg("ChangePermissionsException", null);
                 ((OiilExceptionDlg)handlers[1]).setRetry(true);
 		((OiilExceptionDlg)handlers[1]).setContinue(true);
 
@@ -761,12 +761,12 @@ public class CompInstallPhase2
 		inputs.addElement(new OiilActionInputElement("permissions", "0755"));
 
 		OiilExceptionHandler[] handlers = new OiilExceptionHandler[2];
-                ((OiilExceptionHandler[])handlers)[0] = new OiilExceptionDlg("FileNotFoundException", null);
+                handlers[0] = new OiilExceptionDlg("FileNotFoundException", null);
                 ((OiilExceptionDlg)handlers[0]).setRetry(true);
 		((OiilExceptionDlg)handlers[0]).setContinue(true);
 
 		
-                ((OiilExceptionHandler[])handlers)[1] = new OiilExceptionDlg("ChangePermissionsException", null);
+                handlers[1] = new OiilExceptionDlg("ChangePermissionsException", null);
                 ((OiilExceptionDlg)handlers[1]).setRetry(true);
 		((OiilExceptionDlg)handlers[1]).setContinue(true);
 
@@ -811,32 +811,32 @@ public class CompInstallPhase2
 		// Six handlers, each set to allow retry and continue. The length must match the six slots
 		// filled below.
 		OiilExceptionHandler[] handlers = new OiilExceptionHandler[6];
-                ((OiilExceptionHandler[])handlers)[0] = new OiilExceptionDlg("IOException", null);
+                handlers[0] = new OiilExceptionDlg("IOException", null);
                 ((OiilExceptionDlg)handlers[0]).setRetry(true);
 		((OiilExceptionDlg)handlers[0]).setContinue(true);
 
 		
-                ((OiilExceptionHandler[])handlers)[1] = new OiilExceptionDlg("FileNotFoundException", null);
+                handlers[1] = new OiilExceptionDlg("FileNotFoundException", null);
                 ((OiilExceptionDlg)handlers[1]).setRetry(true);
 		((OiilExceptionDlg)handlers[1]).setContinue(true);
 
 		
-                ((OiilExceptionHandler[])handlers)[2] = new OiilExceptionDlg("InvalidInputException", null);
+                handlers[2] = new OiilExceptionDlg("InvalidInputException", null);
                 ((OiilExceptionDlg)handlers[2]).setRetry(true);
 		((OiilExceptionDlg)handlers[2]).setContinue(true);
 
 		
-                ((OiilExceptionHandler[])handlers)[3] = new OiilExceptionDlg("UnableToWriteDestinationException", null);
+                handlers[3] = new OiilExceptionDlg("UnableToWriteDestinationException", null);
                 ((OiilExceptionDlg)handlers[3]).setRetry(true);
 		((OiilExceptionDlg)handlers[3]).setContinue(true);
 
 		
-                ((OiilExceptionHandler[])handlers)[4] = new OiilExceptionDlg("SetFilePermissionException", null);
+                handlers[4] = new OiilExceptionDlg("SetFilePermissionException", null);
                 ((OiilExceptionDlg)handlers[4]).setRetry(true);
 		((OiilExceptionDlg)handlers[4]).setContinue(true);
 
 		
-                ((OiilExceptionHandler[])handlers)[5] = new OiilExceptionDlg("GetFilePermissionException", null);
+                handlers[5] = new OiilExceptionDlg("GetFilePermissionException", null);
                 ((OiilExceptionDlg)handlers[5]).setRetry(true);
 		((OiilExceptionDlg)handlers[5]).setContinue(true);
 
@@ -886,7 +886,7 @@ public class CompInstallPhase2
 
 		// A single handler, for AddItemException only.
 		OiilExceptionHandler[] handlers = new OiilExceptionHandler[1];
-                ((OiilExceptionHandler[])handlers)[0] = new OiilExceptionDlg("AddItemException", null);
+                handlers[0] = new OiilExceptionDlg("AddItemException", null);
                 ((OiilExceptionDlg)handlers[0]).setRetry(true);
 		((OiilExceptionDlg)handlers[0]).setContinue(true);
 

@@ -95,15 +95,15 @@ void doActionP3OEMAddAppToToolPalette3() throws OiifbCancelException, OiilAction
     // Capacity 9 matches the nine inputs added below.
     Vector inputs = new Vector(9);
 
-     ((Vector)inputs).addElement(new OiilActionInputElement("application_name", "oracle_sysman_dp_capacityPlanner"));
-     ((Vector)inputs).addElement(new OiilActionInputElement("display_class", (String) DISPLAY_CLASSV.getValue()));
-     ((Vector)inputs).addElement(new OiilActionInputElement("entrypoint", "oracle.sysman.vtp.VtpCp"));
-     ((Vector)inputs).addElement(new OiilActionInputElement("exe_type", (String) MGMT_TYPE.getValue()));
-     ((Vector)inputs).addElement(new OiilActionInputElement("types", (String) TYPES_NEW.getValue()));
-     ((Vector)inputs).addElement(new OiilActionInputElement("palette", (String) DP_PALETTE.getValue()));
-     ((Vector)inputs).addElement(new OiilActionInputElement("params", null));
-     ((Vector)inputs).addElement(new OiilActionInputElement("ORACLE_HOME", (String) ORACLE_HOME.getValue()));
-     ((Vector)inputs).addElement(new OiilActionInputElement("browser_enabled", "false"));
+     inputs.addElement(new OiilActionInputElement("application_name", "oracle_sysman_dp_capacityPlanner"));
+     inputs.addElement(new OiilActionInputElement("display_class", (String) DISPLAY_CLASSV.getValue()));
+     inputs.addElement(new OiilActionInputElement("entrypoint", "oracle.sysman.vtp.VtpCp"));
+     inputs.addElement(new OiilActionInputElement("exe_type", (String) MGMT_TYPE.getValue()));
+     inputs.addElement(new OiilActionInputElement("types", (String) TYPES_NEW.getValue()));
+     inputs.addElement(new OiilActionInputElement("palette", (String) DP_PALETTE.getValue()));
+     inputs.addElement(new OiilActionInputElement("params", null));
+     inputs.addElement(new OiilActionInputElement("ORACLE_HOME", (String) ORACLE_HOME.getValue()));
+     inputs.addElement(new OiilActionInputElement("browser_enabled", "false"));
 
     // Both handlers are dialogs keyed by exception name and allow both retry and continue; the
     // same pair is built in every method.
@@ -153,15 +153,15 @@ void doActionP3OEMAddAppToToolPalette4() throws OiifbCancelException, OiilAction
 
     Vector inputs = new Vector(9);
 
-     ((Vector)inputs).addElement(new OiilActionInputElement("application_name", "oracle_sysman_dp_lockManager"));
-     ((Vector)inputs).addElement(new OiilActionInputElement("display_class", (String) DISPLAY_CLASSV.getValue()));
-     ((Vector)inputs).addElement(new OiilActionInputElement("entrypoint", "oracle.sysman.vtm.VtmLMLauncher"));
-     ((Vector)inputs).addElement(new OiilActionInputElement("exe_type", (String) MGMT_TYPE.getValue()));
-     ((Vector)inputs).addElement(new OiilActionInputElement("types", (String) TYPES.getValue()));
-     ((Vector)inputs).addElement(new OiilActionInputElement("palette", (String) DP_PALETTE.getValue()));
-     ((Vector)inputs).addElement(new OiilActionInputElement("params", null));
-     ((Vector)inputs).addElement(new OiilActionInputElement("ORACLE_HOME", (String) ORACLE_HOME.getValue()));
-     ((Vector)inputs).addElement(new OiilActionInputElement("browser_enabled", "true"));
+     inputs.addElement(new OiilActionInputElement("application_name", "oracle_sysman_dp_lockManager"));
+     inputs.addElement(new OiilActionInputElement("display_class", (String) DISPLAY_CLASSV.getValue()));
+     inputs.addElement(new OiilActionInputElement("entrypoint", "oracle.sysman.vtm.VtmLMLauncher"));
+     inputs.addElement(new OiilActionInputElement("exe_type", (String) MGMT_TYPE.getValue()));
+     inputs.addElement(new OiilActionInputElement("types", (String) TYPES.getValue()));
+     inputs.addElement(new OiilActionInputElement("palette", (String) DP_PALETTE.getValue()));
+     inputs.addElement(new OiilActionInputElement("params", null));
+     inputs.addElement(new OiilActionInputElement("ORACLE_HOME", (String) ORACLE_HOME.getValue()));
+     inputs.addElement(new OiilActionInputElement("browser_enabled", "true"));
 
     OiilExceptionHandler[] handlers = new OiilExceptionHandler[2];
     handlers[0] = new OiilExceptionDlg("OEMAppNullInputException", null);
@@ -208,15 +208,15 @@ void doActionP3OEMAddAppToToolPalette5() throws OiifbCancelException, OiilAction
 
     Vector inputs = new Vector(9);
 
-     ((Vector)inputs).addElement(new OiilActionInputElement("application_name", "oracle_sysman_dp_performanceManager"));
-     ((Vector)inputs).addElement(new OiilActionInputElement("display_class", (String) DISPLAY_CLASSV.getValue()));
-     ((Vector)inputs).addElement(new OiilActionInputElement("entrypoint", "oracle.sysman.vtm.VtmPm"));
-     ((Vector)inputs).addElement(new OiilActionInputElement("exe_type", (String) MGMT_TYPE.getValue()));
-     ((Vector)inputs).addElement(new OiilActionInputElement("types", (String) TYPES_NEW.getValue()));
-     ((Vector)inputs).addElement(new OiilActionInputElement("palette", (String) DP_PALETTE.getValue()));
-     ((Vector)inputs).addElement(new OiilActionInputElement("params", null));
-     ((Vector)inputs).addElement(new OiilActionInputElement("ORACLE_HOME", (String) ORACLE_HOME.getValue()));
-     ((Vector)inputs).addElement(new OiilActionInputElement("browser_enabled", "true"));
+     inputs.addElement(new OiilActionInputElement("application_name", "oracle_sysman_dp_performanceManager"));
+     inputs.addElement(new OiilActionInputElement("display_class", (String) DISPLAY_CLASSV.getValue()));
+     inputs.addElement(new OiilActionInputElement("entrypoint", "oracle.sysman.vtm.VtmPm"));
+     inputs.addElement(new OiilActionInputElement("exe_type", (String) MGMT_TYPE.getValue()));
+     inputs.addElement(new OiilActionInputElement("types", (String) TYPES_NEW.getValue()));
+     inputs.addElement(new OiilActionInputElement("palette", (String) DP_PALETTE.getValue()));
+     inputs.addElement(new OiilActionInputElement("params", null));
+     inputs.addElement(new OiilActionInputElement("ORACLE_HOME", (String) ORACLE_HOME.getValue()));
+     inputs.addElement(new OiilActionInputElement("browser_enabled", "true"));
 
     OiilExceptionHandler[] handlers = new OiilExceptionHandler[2];
     handlers[0] = new OiilExceptionDlg("OEMAppNullInputException", null);
@@ -262,15 +262,15 @@ void doActionP3OEMAddAppToToolPalette6() throws OiifbCancelException, OiilAction
 
     Vector inputs = new Vector(9);
 
-     ((Vector)inputs).addElement(new OiilActionInputElement("application_name", "oracle_sysman_dp_performanceOverview"));
-     ((Vector)inputs).addElement(new OiilActionInputElement("display_class", (String) DISPLAY_CLASSV.getValue()));
-     ((Vector)inputs).addElement(new OiilActionInputElement("entrypoint", "oracle.sysman.vtm.VtmPOLauncher"));
-     ((Vector)inputs).addElement(new OiilActionInputElement("exe_type", (String) MGMT_TYPE.getValue()));
-     ((Vector)inputs).addElement(new OiilActionInputElement("types", (String) TYPES.getValue()));
-     ((Vector)inputs).addElement(new OiilActionInputElement("palette", (String) DP_PALETTE.getValue()));
-     ((Vector)inputs).addElement(new OiilActionInputElement("params", null));
-     ((Vector)inputs).addElement(new OiilActionInputElement("ORACLE_HOME", (String) ORACLE_HOME.getValue()));
-     ((Vector)inputs).addElement(new OiilActionInputElement("browser_enabled", "true"));
+     inputs.addElement(new OiilActionInputElement("application_name", "oracle_sysman_dp_performanceOverview"));
+     inputs.addElement(new OiilActionInputElement("display_class", (String) DISPLAY_CLASSV.getValue()));
+     inputs.addElement(new OiilActionInputElement("entrypoint", "oracle.sysman.vtm.VtmPOLauncher"));
+     inputs.addElement(new OiilActionInputElement("exe_type", (String) MGMT_TYPE.getValue()));
+     inputs.addElement(new OiilActionInputElement("types", (String) TYPES.getValue()));
+     inputs.addElement(new OiilActionInputElement("palette", (String) DP_PALETTE.getValue()));
+     inputs.addElement(new OiilActionInputElement("params", null));
+     inputs.addElement(new OiilActionInputElement("ORACLE_HOME", (String) ORACLE_HOME.getValue()));
+     inputs.addElement(new OiilActionInputElement("browser_enabled", "true"));
 
     OiilExceptionHandler[] handlers = new OiilExceptionHandler[2];
     handlers[0] = new OiilExceptionDlg("OEMAppNullInputException", null);
@@ -317,9 +317,9 @@ void doActionP3OEMAddPalette2() throws OiifbCancelException, OiilActionException
     // Capacity 3 matches the three inputs added below.
     Vector inputs = new Vector(3);
 
-     ((Vector)inputs).addElement(new OiilActionInputElement("palette_name", (String) DP_PALETTE.getValue()));
-     ((Vector)inputs).addElement(new OiilActionInputElement("display_class", (String) DISPLAY_CLASSP.getValue()));
-     ((Vector)inputs).addElement(new OiilActionInputElement("ORACLE_HOME", (String) ORACLE_HOME.getValue()));
+     inputs.addElement(new OiilActionInputElement("palette_name", (String) DP_PALETTE.getValue()));
+     inputs.addElement(new OiilActionInputElement("display_class", (String) DISPLAY_CLASSP.getValue()));
+     inputs.addElement(new OiilActionInputElement("ORACLE_HOME", (String) ORACLE_HOME.getValue()));
 
     // Same retry-and-continue handler pair as the application methods.
     OiilExceptionHandler[] handlers = new OiilExceptionHandler[2];
@@ -366,9 +366,9 @@ void doActionP3OEMAddToRegistry10() throws OiifbCancelException, OiilActionExcep
 
     Vector inputs = new Vector(3);
 
-     ((Vector)inputs).addElement(new OiilActionInputElement("key", "/com/oracle/sysman/em/oemapp/topsess/classpath"));
-     ((Vector)inputs).addElement(new OiilActionInputElement("value", ""));
-     ((Vector)inputs).addElement(new OiilActionInputElement("ORACLE_HOME", (String) ORACLE_HOME.getValue()));
+     inputs.addElement(new OiilActionInputElement("key", "/com/oracle/sysman/em/oemapp/topsess/classpath"));
+     inputs.addElement(new OiilActionInputElement("value", ""));
+     inputs.addElement(new OiilActionInputElement("ORACLE_HOME", (String) ORACLE_HOME.getValue()));
 
     OiilExceptionHandler[] handlers = new OiilExceptionHandler[2];
     handlers[0] = new OiilExceptionDlg("OEMAppNullInputException", null);
@@ -415,9 +415,9 @@ void doActionP3OEMAddToRegistry100() throws OiifbCancelException, OiilActionExce
     // The key path and value are fixed literals; only ORACLE_HOME comes from a variable.
     Vector inputs = new Vector(3);
 
-     ((Vector)inputs).addElement(new OiilActionInputElement("key", "/com/oracle/sysman/em/VTM/meta/browsertool/oracle_sysman_database/DBA/89/181/0"));
-     ((Vector)inputs).addElement(new OiilActionInputElement("value", "oracle.sysman.vt.sqlExplain.app.SqlExplainTool"));
-     ((Vector)inputs).addElement(new OiilActionInputElement("ORACLE_HOME", (String) ORACLE_HOME.getValue()));
+     inputs.addElement(new OiilActionInputElement("key", "/com/oracle/sysman/em/VTM/meta/browsertool/oracle_sysman_database/DBA/89/181/0"));
+     inputs.addElement(new OiilActionInputElement("value", "oracle.sysman.vt.sqlExplain.app.SqlExplainTool"));
+     inputs.addElement(new OiilActionInputElement("ORACLE_HOME", (String) ORACLE_HOME.getValue()));
 
     OiilExceptionHandler[] handlers = new OiilExceptionHandler[2];
     handlers[0] = new OiilExceptionDlg("OEMAppNullInputException", null);
@@ -8515,7 +8515,7 @@ void doActionP3OEMAddToRegistry100() throws OiifbCancelException, OiilActionExce
 	  inputs.addElement(new OiilActionInputElement("value", 
 			  "oracle.sysman.vdkt.vmq.vdktvmq.VdktVmqSQLAnalyze"));
 	  inputs.addElement(new OiilActionInputElement("ORACLE_HOME", 
-	                  (String)(Object)ORACLE_HOME.getValue()));
+	                  (String)ORACLE_HOME.getValue()));
 	  OiilExceptionHandler[] handlers = new OiilExceptionHandler[2];
 	  // Both handlers enable retry and continue. A failure of either named kind is therefore
 	  // offered back to the user rather than ending the install outright.
@@ -8569,7 +8569,7 @@ void doActionP3OEMAddToRegistry100() throws OiifbCancelException, OiilActionExce
 	  inputs.addElement(new OiilActionInputElement("value", 
 			  "oracle.sysman.vdkt.vmq.vdktvmq.VdktVmqSQLAnalyze"));
 	  inputs.addElement(new OiilActionInputElement("ORACLE_HOME", 
-	                  (String)(Object)ORACLE_HOME.getValue()));
+	                  (String)ORACLE_HOME.getValue()));
 	  OiilExceptionHandler[] handlers = new OiilExceptionHandler[2];
 	  handlers[0] = new OiilExceptionDlg("OEMAppNullInputException", null);
 	  ((OiilExceptionDlg)handlers[0]).setRetry(true);
@@ -8608,15 +8608,15 @@ void doActionP3OEMAddToRegistry100() throws OiifbCancelException, OiilActionExce
 	                                               "Capacity Planner"));
 	  inputs.addElement(new OiilActionInputElement("exeName", 
 	              OiixFunctionOps.pathify(("" + 
-	                  (String)(Object)ORACLE_HOME.getValue() + "/bin/oemapp.bat"))));
+	                  (String)ORACLE_HOME.getValue() + "/bin/oemapp.bat"))));
 	  inputs.addElement(new OiilActionInputElement("paramName", 
 	                                               "capacityplanner"));
 	  inputs.addElement(new OiilActionInputElement("workingDir", 
 	            OiixFunctionOps.pathify(("" + 
-	                (String)(Object)ORACLE_HOME.getValue() + "/bin"))));
+	                (String)ORACLE_HOME.getValue() + "/bin"))));
 	  inputs.addElement(new OiilActionInputElement("iconFileName", 
 	     OiixFunctionOps.pathify(("" + 
-	         (String)(Object)ORACLE_HOME.getValue() + "/classes/oracle/sysman/vtp/images/vtp.ico"))));
+	         (String)ORACLE_HOME.getValue() + "/classes/oracle/sysman/vtp/images/vtp.ico"))));
 	  inputs.addElement(new OiilActionInputElement("icon", 
 	                                               null));
 	  // The value 7 is shared by all three item methods. Keep it the same if one of them changes.
@@ -8654,21 +8654,21 @@ void doActionP3OEMAddToRegistry100() throws OiifbCancelException, OiilActionExce
 	  inputs.addElement(new OiilActionInputElement("selectedNodes", 
 	                    null));
 	  inputs.addElement(new OiilActionInputElement("groupName", 
-	                     (String)(Object)DP_FOLDER.getValue()));
+	                     (String)DP_FOLDER.getValue()));
 	  inputs.addElement(new OiilActionInputElement("itemName", 
 	               "Performance Manager"));
 	  inputs.addElement(new OiilActionInputElement("exeName", 
 	              OiixFunctionOps.pathify(("" + 
-	                  (String)(Object)ORACLE_HOME.getValue() + 
+	                  (String)ORACLE_HOME.getValue() + 
 	                  "/bin/oemapp.bat"))));
 	  inputs.addElement(new OiilActionInputElement("paramName", 
 	                                               "performancemanager"));
 	  inputs.addElement(new OiilActionInputElement("workingDir", 
 	            OiixFunctionOps.pathify(("" + 
-	                (String)(Object)ORACLE_HOME.getValue() + "/bin"))));
+	                (String)ORACLE_HOME.getValue() + "/bin"))));
 	  inputs.addElement(new OiilActionInputElement("iconFileName", 
 	   OiixFunctionOps.pathify(("" + 
-	       (String)(Object)ORACLE_HOME.getValue() + "/classes/oracle/sysman/vtm/images/vtm.ico"))));
+	       (String)ORACLE_HOME.getValue() + "/classes/oracle/sysman/vtm/images/vtm.ico"))));
 	  inputs.addElement(new OiilActionInputElement("icon", null));
 	  inputs.addElement(new OiilActionInputElement("cmdType", 
 	                                               new Integer(7)));
@@ -8706,16 +8706,16 @@ void doActionP3OEMAddToRegistry100() throws OiifbCancelException, OiilActionExce
 	         "TopSessions"));
 	  inputs.addElement(new OiilActionInputElement("exeName", 
 	              OiixFunctionOps.pathify(("" + 
-	                  (String)(Object)ORACLE_HOME.getValue() + 
+	                  (String)ORACLE_HOME.getValue() + 
 	                  "/bin/oemapp.bat"))));
 	  inputs.addElement(new OiilActionInputElement("paramName", 
 	                      "topsess"));
 	  inputs.addElement(new OiilActionInputElement("workingDir", 
 	            OiixFunctionOps.pathify(("" + 
-	                (String)(Object)ORACLE_HOME.getValue() + "/bin"))));
+	                (String)ORACLE_HOME.getValue() + "/bin"))));
 	  inputs.addElement(new OiilActionInputElement("iconFileName", 
 	            OiixFunctionOps.pathify(("" + 
-	                (String)(Object)ORACLE_HOME.getValue() + 
+	                (String)ORACLE_HOME.getValue() + 
 	                "/bin/topsessions.ico"))));
 	  inputs.addElement(new OiilActionInputElement("icon", null));
 	  inputs.addElement(new OiilActionInputElement("cmdType", 
@@ -8924,7 +8924,7 @@ void doActionP3OEMAddToRegistry100() throws OiifbCancelException, OiilActionExce
 	doActionP3OEMAddToRegistry160();
 	doActionP3OEMAddToRegistry161();
 	// Folder shortcuts and their registry entries are created on Windows only
-	if (OiixFunctionOps.strContains((String)(Object)PLATFORM.getValue(), "Windows"))
+	if (OiixFunctionOps.strContains((String)PLATFORM.getValue(), "Windows"))
 	{
 	doActionP3ntCreateItem163();
 	doActionP3ntCreateItem164();

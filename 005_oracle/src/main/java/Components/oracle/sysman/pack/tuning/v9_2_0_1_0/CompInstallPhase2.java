@@ -78,11 +78,11 @@ public class CompInstallPhase2
         // continue. Every action method builds this same pair.
         OiilExceptionHandler handlers[] = new OiilExceptionHandler[2];
         ((Object[]) (handlers))[0] = new OiilExceptionDlg("OEMAppNullInputException", null);
-        ((OiilExceptionDlg) ((OiilExceptionHandler) (handlers[0]))).setRetry(true);
-        ((OiilExceptionDlg) ((OiilExceptionHandler) (handlers[0]))).setContinue(true);
+        ((OiilExceptionDlg) (handlers[0])).setRetry(true);
+        ((OiilExceptionDlg) (handlers[0])).setContinue(true);
         ((Object[]) (handlers))[1] = new OiilExceptionDlg("OEMAppFileAccessProblemException", null);
-        ((OiilExceptionDlg) ((OiilExceptionHandler) (handlers[1]))).setRetry(true);
-        ((OiilExceptionDlg) ((OiilExceptionHandler) (handlers[1]))).setContinue(true);
+        ((OiilExceptionDlg) (handlers[1])).setRetry(true);
+        ((OiilExceptionDlg) (handlers[1])).setContinue(true);
         // The shared libID field is reassigned here, immediately before doAction. Each call
         // therefore uses the ID built in its own method and never one left over from an earlier
         // action. The library name and the two versions are the same in all 24 methods.
@@ -127,11 +127,11 @@ public class CompInstallPhase2
         inputs.addElement(new OiilActionInputElement("ORACLE_HOME", (String)ORACLE_HOME.getValue()));
         OiilExceptionHandler handlers[] = new OiilExceptionHandler[2];
         ((Object[]) (handlers))[0] = new OiilExceptionDlg("OEMAppNullInputException", null);
-        ((OiilExceptionDlg) ((OiilExceptionHandler) (handlers[0]))).setRetry(true);
-        ((OiilExceptionDlg) ((OiilExceptionHandler) (handlers[0]))).setContinue(true);
+        ((OiilExceptionDlg) (handlers[0])).setRetry(true);
+        ((OiilExceptionDlg) (handlers[0])).setContinue(true);
         ((Object[]) (handlers))[1] = new OiilExceptionDlg("OEMAppFileAccessProblemException", null);
-        ((OiilExceptionDlg) ((OiilExceptionHandler) (handlers[1]))).setRetry(true);
-        ((OiilExceptionDlg) ((OiilExceptionHandler) (handlers[1]))).setContinue(true);
+        ((OiilExceptionDlg) (handlers[1])).setRetry(true);
+        ((OiilExceptionDlg) (handlers[1])).setContinue(true);
         libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), vector, new OiiiVersion("1.5.0"));
         m_oCompActions.doAction(libID, "OEMAddToRegistry", inputs, handlers, true, true);
     }
@@ -169,11 +169,11 @@ public class CompInstallPhase2
         inputs.addElement(new OiilActionInputElement("ORACLE_HOME", (String)ORACLE_HOME.getValue()));
         OiilExceptionHandler handlers[] = new OiilExceptionHandler[2];
         ((Object[]) (handlers))[0] = new OiilExceptionDlg("OEMAppNullInputException", null);
-        ((OiilExceptionDlg) ((OiilExceptionHandler) (handlers[0]))).setRetry(true);
-        ((OiilExceptionDlg) ((OiilExceptionHandler) (handlers[0]))).setContinue(true);
+        ((OiilExceptionDlg) (handlers[0])).setRetry(true);
+        ((OiilExceptionDlg) (handlers[0])).setContinue(true);
         ((Object[]) (handlers))[1] = new OiilExceptionDlg("OEMAppFileAccessProblemException", null);
-        ((OiilExceptionDlg) ((OiilExceptionHandler) (handlers[1]))).setRetry(true);
-        ((OiilExceptionDlg) ((OiilExceptionHandler) (handlers[1]))).setContinue(true);
+        ((OiilExceptionDlg) (handlers[1])).setRetry(true);
+        ((OiilExceptionDlg) (handlers[1])).setContinue(true);
         libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), vector, new OiiiVersion("1.5.0"));
         m_oCompActions.doAction(libID, "OEMAddToRegistry", inputs, handlers, true, true);
     }
@@ -210,11 +210,11 @@ public class CompInstallPhase2
         inputs.addElement(new OiilActionInputElement("ORACLE_HOME", (String)ORACLE_HOME.getValue()));
         OiilExceptionHandler handlers[] = new OiilExceptionHandler[2];
         ((Object[]) (handlers))[0] = new OiilExceptionDlg("OEMAppNullInputException", null);
-        ((OiilExceptionDlg) ((OiilExceptionHandler) (handlers[0]))).setRetry(true);
-        ((OiilExceptionDlg) ((OiilExceptionHandler) (handlers[0]))).setContinue(true);
+        ((OiilExceptionDlg) (handlers[0])).setRetry(true);
+        ((OiilExceptionDlg) (handlers[0])).setContinue(true);
         ((Object[]) (handlers))[1] = new OiilExceptionDlg("OEMAppFileAccessProblemException", null);
-        ((OiilExceptionDlg) ((OiilExceptionHandler) (handlers[1]))).setRetry(true);
-        ((OiilExceptionDlg) ((OiilExceptionHandler) (handlers[1]))).setContinue(true);
+        ((OiilExceptionDlg) (handlers[1])).setRetry(true);
+        ((OiilExceptionDlg) (handlers[1])).setContinue(true);
         libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), vector, new OiiiVersion("1.5.0"));
         m_oCompActions.doAction(libID, "OEMAddToRegistry", inputs, handlers, true, true);
     }
@@ -252,11 +252,11 @@ public class CompInstallPhase2
         inputs.addElement(new OiilActionInputElement("ORACLE_HOME", (String)ORACLE_HOME.getValue()));
         OiilExceptionHandler handlers[] = new OiilExceptionHandler[2];
         ((Object[]) (handlers))[0] = new OiilExceptionDlg("OEMAppNullInputException", null);
-        ((OiilExceptionDlg) ((OiilExceptionHandler) (handlers[0]))).setRetry(true);
-        ((OiilExceptionDlg) ((OiilExceptionHandler) (handlers[0]))).setContinue(true);
+        ((OiilExceptionDlg) (handlers[0])).setRetry(true);
+        ((OiilExceptionDlg) (handlers[0])).setContinue(true);
         ((Object[]) (handlers))[1] = new OiilExceptionDlg("OEMAppFileAccessProblemException", null);
-        ((OiilExceptionDlg) ((OiilExceptionHandler) (handlers[1]))).setRetry(true);
-        ((OiilExceptionDlg) ((OiilExceptionHandler) (handlers[1]))).setContinue(true);
+        ((OiilExceptionDlg) (handlers[1])).setRetry(true);
+        ((OiilExceptionDlg) (handlers[1])).setContinue(true);
         libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), vector, new OiiiVersion("1.5.0"));
         m_oCompActions.doAction(libID, "OEMAddToRegistry", inputs, handlers, true, true);
     }
@@ -294,11 +294,11 @@ public class CompInstallPhase2
         inputs.addElement(new OiilActionInputElement("ORACLE_HOME", (String)ORACLE_HOME.getValue()));
         OiilExceptionHandler handlers[] = new OiilExceptionHandler[2];
         ((Object[]) (handlers))[0] = new OiilExceptionDlg("OEMAppNullInputException", null);
-        ((OiilExceptionDlg) ((OiilExceptionHandler) (handlers[0]))).setRetry(true);
-        ((OiilExceptionDlg) ((OiilExceptionHandler) (handlers[0]))).setContinue(true);
+        ((OiilExceptionDlg) (handlers[0])).setRetry(true);
+        ((OiilExceptionDlg) (handlers[0])).setContinue(true);
         ((Object[]) (handlers))[1] = new OiilExceptionDlg("OEMAppFileAccessProblemException", null);
-        ((OiilExceptionDlg) ((OiilExceptionHandler) (handlers[1]))).setRetry(true);
-        ((OiilExceptionDlg) ((OiilExceptionHandler) (handlers[1]))).setContinue(true);
+        ((OiilExceptionDlg) (handlers[1])).setRetry(true);
+        ((OiilExceptionDlg) (handlers[1])).setContinue(true);
         libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), vector, new OiiiVersion("1.5.0"));
         m_oCompActions.doAction(libID, "OEMAddToRegistry", inputs, handlers, true, true);
     }
@@ -336,11 +336,11 @@ public class CompInstallPhase2
         inputs.addElement(new OiilActionInputElement("ORACLE_HOME", (String)ORACLE_HOME.getValue()));
         OiilExceptionHandler handlers[] = new OiilExceptionHandler[2];
         ((Object[]) (handlers))[0] = new OiilExceptionDlg("OEMAppNullInputException", null);
-        ((OiilExceptionDlg) ((OiilExceptionHandler) (handlers[0]))).setRetry(true);
-        ((OiilExceptionDlg) ((OiilExceptionHandler) (handlers[0]))).setContinue(true);
+        ((OiilExceptionDlg) (handlers[0])).setRetry(true);
+        ((OiilExceptionDlg) (handlers[0])).setContinue(true);
         ((Object[]) (handlers))[1] = new OiilExceptionDlg("OEMAppFileAccessProblemException", null);
-        ((OiilExceptionDlg) ((OiilExceptionHandler) (handlers[1]))).setRetry(true);
-        ((OiilExceptionDlg) ((OiilExceptionHandler) (handlers[1]))).setContinue(true);
+        ((OiilExceptionDlg) (handlers[1])).setRetry(true);
+        ((OiilExceptionDlg) (handlers[1])).setContinue(true);
         libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), vector, new OiiiVersion("1.5.0"));
         m_oCompActions.doAction(libID, "OEMAddToRegistry", inputs, handlers, true, true);
     }
@@ -378,11 +378,11 @@ public class CompInstallPhase2
         inputs.addElement(new OiilActionInputElement("ORACLE_HOME", (String)ORACLE_HOME.getValue()));
         OiilExceptionHandler handlers[] = new OiilExceptionHandler[2];
         ((Object[]) (handlers))[0] = new OiilExceptionDlg("OEMAppNullInputException", null);
-        ((OiilExceptionDlg) ((OiilExceptionHandler) (handlers[0]))).setRetry(true);
-        ((OiilExceptionDlg) ((OiilExceptionHandler) (handlers[0]))).setContinue(true);
+        ((OiilExceptionDlg) (handlers[0])).setRetry(true);
+        ((OiilExceptionDlg) (handlers[0])).setContinue(true);
         ((Object[]) (handlers))[1] = new OiilExceptionDlg("OEMAppFileAccessProblemException", null);
-        ((OiilExceptionDlg) ((OiilExceptionHandler) (handlers[1]))).setRetry(true);
-        ((OiilExceptionDlg) ((OiilExceptionHandler) (handlers[1]))).setContinue(true);
+        ((OiilExceptionDlg) (handlers[1])).setRetry(true);
+        ((OiilExceptionDlg) (handlers[1])).setContinue(true);
         libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), vector, new OiiiVersion("1.5.0"));
         m_oCompActions.doAction(libID, "OEMAddToRegistry", inputs, handlers, true, true);
     }
@@ -420,11 +420,11 @@ public class CompInstallPhase2
         inputs.addElement(new OiilActionInputElement("ORACLE_HOME", (String)ORACLE_HOME.getValue()));
         OiilExceptionHandler handlers[] = new OiilExceptionHandler[2];
         ((Object[]) (handlers))[0] = new OiilExceptionDlg("OEMAppNullInputException", null);
-        ((OiilExceptionDlg) ((OiilExceptionHandler) (handlers[0]))).setRetry(true);
-        ((OiilExceptionDlg) ((OiilExceptionHandler) (handlers[0]))).setContinue(true);
+        ((OiilExceptionDlg) (handlers[0])).setRetry(true);
+        ((OiilExceptionDlg) (handlers[0])).setContinue(true);
         ((Object[]) (handlers))[1] = new OiilExceptionDlg("OEMAppFileAccessProblemException", null);
-        ((OiilExceptionDlg) ((OiilExceptionHandler) (handlers[1]))).setRetry(true);
-        ((OiilExceptionDlg) ((OiilExceptionHandler) (handlers[1]))).setContinue(true);
+        ((OiilExceptionDlg) (handlers[1])).setRetry(true);
+        ((OiilExceptionDlg) (handlers[1])).setContinue(true);
         libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), vector, new OiiiVersion("1.5.0"));
         m_oCompActions.doAction(libID, "OEMAddToRegistry", inputs, handlers, true, true);
     }
@@ -463,11 +463,11 @@ public class CompInstallPhase2
         inputs.addElement(new OiilActionInputElement("ORACLE_HOME", (String)ORACLE_HOME.getValue()));
         OiilExceptionHandler handlers[] = new OiilExceptionHandler[2];
         ((Object[]) (handlers))[0] = new OiilExceptionDlg("OEMAppNullInputException", null);
-        ((OiilExceptionDlg) ((OiilExceptionHandler) (handlers[0]))).setRetry(true);
-        ((OiilExceptionDlg) ((OiilExceptionHandler) (handlers[0]))).setContinue(true);
+        ((OiilExceptionDlg) (handlers[0])).setRetry(true);
+        ((OiilExceptionDlg) (handlers[0])).setContinue(true);
         ((Object[]) (handlers))[1] = new OiilExceptionDlg("OEMAppFileAccessProblemException", null);
-        ((OiilExceptionDlg) ((OiilExceptionHandler) (handlers[1]))).setRetry(true);
-        ((OiilExceptionDlg) ((OiilExceptionHandler) (handlers[1]))).setContinue(true);
+        ((OiilExceptionDlg) (handlers[1])).setRetry(true);
+        ((OiilExceptionDlg) (handlers[1])).setContinue(true);
         libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), vector, new OiiiVersion("1.5.0"));
         m_oCompActions.doAction(libID, "OEMAddToRegistry", inputs, handlers, true, true);
     }
@@ -507,11 +507,11 @@ public class CompInstallPhase2
         inputs.addElement(new OiilActionInputElement("ORACLE_HOME", (String)ORACLE_HOME.getValue()));
         OiilExceptionHandler handlers[] = new OiilExceptionHandler[2];
         ((Object[]) (handlers))[0] = new OiilExceptionDlg("OEMAppNullInputException", null);
-        ((OiilExceptionDlg) ((OiilExceptionHandler) (handlers[0]))).setRetry(true);
-        ((OiilExceptionDlg) ((OiilExceptionHandler) (handlers[0]))).setContinue(true);
+        ((OiilExceptionDlg) (handlers[0])).setRetry(true);
+        ((OiilExceptionDlg) (handlers[0])).setContinue(true);
         ((Object[]) (handlers))[1] = new OiilExceptionDlg("OEMAppFileAccessProblemException", null);
-        ((OiilExceptionDlg) ((OiilExceptionHandler) (handlers[1]))).setRetry(true);
-        ((OiilExceptionDlg) ((OiilExceptionHandler) (handlers[1]))).setContinue(true);
+        ((OiilExceptionDlg) (handlers[1])).setRetry(true);
+        ((OiilExceptionDlg) (handlers[1])).setContinue(true);
         libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), vector, new OiiiVersion("1.5.0"));
         m_oCompActions.doAction(libID, "OEMAddToRegistry", inputs, handlers, true, true);
     }
@@ -548,11 +548,11 @@ public class CompInstallPhase2
         inputs.addElement(new OiilActionInputElement("ORACLE_HOME", (String)ORACLE_HOME.getValue()));
         OiilExceptionHandler handlers[] = new OiilExceptionHandler[2];
         ((Object[]) (handlers))[0] = new OiilExceptionDlg("OEMAppNullInputException", null);
-        ((OiilExceptionDlg) ((OiilExceptionHandler) (handlers[0]))).setRetry(true);
-        ((OiilExceptionDlg) ((OiilExceptionHandler) (handlers[0]))).setContinue(true);
+        ((OiilExceptionDlg) (handlers[0])).setRetry(true);
+        ((OiilExceptionDlg) (handlers[0])).setContinue(true);
         ((Object[]) (handlers))[1] = new OiilExceptionDlg("OEMAppFileAccessProblemException", null);
-        ((OiilExceptionDlg) ((OiilExceptionHandler) (handlers[1]))).setRetry(true);
-        ((OiilExceptionDlg) ((OiilExceptionHandler) (handlers[1]))).setContinue(true);
+        ((OiilExceptionDlg) (handlers[1])).setRetry(true);
+        ((OiilExceptionDlg) (handlers[1])).setContinue(true);
         libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), vector, new OiiiVersion("1.5.0"));
         m_oCompActions.doAction(libID, "OEMAddToRegistry", inputs, handlers, true, true);
     }
@@ -589,11 +589,11 @@ public class CompInstallPhase2
         inputs.addElement(new OiilActionInputElement("ORACLE_HOME", (String)ORACLE_HOME.getValue()));
         OiilExceptionHandler handlers[] = new OiilExceptionHandler[2];
         ((Object[]) (handlers))[0] = new OiilExceptionDlg("OEMAppNullInputException", null);
-        ((OiilExceptionDlg) ((OiilExceptionHandler) (handlers[0]))).setRetry(true);
-        ((OiilExceptionDlg) ((OiilExceptionHandler) (handlers[0]))).setContinue(true);
+        ((OiilExceptionDlg) (handlers[0])).setRetry(true);
+        ((OiilExceptionDlg) (handlers[0])).setContinue(true);
         ((Object[]) (handlers))[1] = new OiilExceptionDlg("OEMAppFileAccessProblemException", null);
-        ((OiilExceptionDlg) ((OiilExceptionHandler) (handlers[1]))).setRetry(true);
-        ((OiilExceptionDlg) ((OiilExceptionHandler) (handlers[1]))).setContinue(true);
+        ((OiilExceptionDlg) (handlers[1])).setRetry(true);
+        ((OiilExceptionDlg) (handlers[1])).setContinue(true);
         libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), vector, new OiiiVersion("1.5.0"));
         m_oCompActions.doAction(libID, "OEMAddToRegistry", inputs, handlers, true, true);
     }
@@ -630,11 +630,11 @@ public class CompInstallPhase2
         inputs.addElement(new OiilActionInputElement("ORACLE_HOME", (String)ORACLE_HOME.getValue()));
         OiilExceptionHandler handlers[] = new OiilExceptionHandler[2];
         ((Object[]) (handlers))[0] = new OiilExceptionDlg("OEMAppNullInputException", null);
-        ((OiilExceptionDlg) ((OiilExceptionHandler) (handlers[0]))).setRetry(true);
-        ((OiilExceptionDlg) ((OiilExceptionHandler) (handlers[0]))).setContinue(true);
+        ((OiilExceptionDlg) (handlers[0])).setRetry(true);
+        ((OiilExceptionDlg) (handlers[0])).setContinue(true);
         ((Object[]) (handlers))[1] = new OiilExceptionDlg("OEMAppFileAccessProblemException", null);
-        ((OiilExceptionDlg) ((OiilExceptionHandler) (handlers[1]))).setRetry(true);
-        ((OiilExceptionDlg) ((OiilExceptionHandler) (handlers[1]))).setContinue(true);
+        ((OiilExceptionDlg) (handlers[1])).setRetry(true);
+        ((OiilExceptionDlg) (handlers[1])).setContinue(true);
         libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), vector, new OiiiVersion("1.5.0"));
         m_oCompActions.doAction(libID, "OEMAddToRegistry", inputs, handlers, true, true);
     }
@@ -671,11 +671,11 @@ public class CompInstallPhase2
         inputs.addElement(new OiilActionInputElement("ORACLE_HOME", (String)ORACLE_HOME.getValue()));
         OiilExceptionHandler handlers[] = new OiilExceptionHandler[2];
         ((Object[]) (handlers))[0] = new OiilExceptionDlg("OEMAppNullInputException", null);
-        ((OiilExceptionDlg) ((OiilExceptionHandler) (handlers[0]))).setRetry(true);
-        ((OiilExceptionDlg) ((OiilExceptionHandler) (handlers[0]))).setContinue(true);
+        ((OiilExceptionDlg) (handlers[0])).setRetry(true);
+        ((OiilExceptionDlg) (handlers[0])).setContinue(true);
         ((Object[]) (handlers))[1] = new OiilExceptionDlg("OEMAppFileAccessProblemException", null);
-        ((OiilExceptionDlg) ((OiilExceptionHandler) (handlers[1]))).setRetry(true);
-        ((OiilExceptionDlg) ((OiilExceptionHandler) (handlers[1]))).setContinue(true);
+        ((OiilExceptionDlg) (handlers[1])).setRetry(true);
+        ((OiilExceptionDlg) (handlers[1])).setContinue(true);
         libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), vector, new OiiiVersion("1.5.0"));
         m_oCompActions.doAction(libID, "OEMAddToRegistry", inputs, handlers, true, true);
     }
@@ -713,11 +713,11 @@ public class CompInstallPhase2
         inputs.addElement(new OiilActionInputElement("ORACLE_HOME", (String)ORACLE_HOME.getValue()));
         OiilExceptionHandler handlers[] = new OiilExceptionHandler[2];
         ((Object[]) (handlers))[0] = new OiilExceptionDlg("OEMAppNullInputException", null);
-        ((OiilExceptionDlg) ((OiilExceptionHandler) (handlers[0]))).setRetry(true);
-        ((OiilExceptionDlg) ((OiilExceptionHandler) (handlers[0]))).setContinue(true);
+        ((OiilExceptionDlg) (handlers[0])).setRetry(true);
+        ((OiilExceptionDlg) (handlers[0])).setContinue(true);
         ((Object[]) (handlers))[1] = new OiilExceptionDlg("OEMAppFileAccessProblemException", null);
-        ((OiilExceptionDlg) ((OiilExceptionHandler) (handlers[1]))).setRetry(true);
-        ((OiilExceptionDlg) ((OiilExceptionHandler) (handlers[1]))).setContinue(true);
+        ((OiilExceptionDlg) (handlers[1])).setRetry(true);
+        ((OiilExceptionDlg) (handlers[1])).setContinue(true);
         libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), vector, new OiiiVersion("1.5.0"));
         m_oCompActions.doAction(libID, "OEMAddToRegistry", inputs, handlers, true, true);
     }
@@ -755,11 +755,11 @@ public class CompInstallPhase2
         inputs.addElement(new OiilActionInputElement("ORACLE_HOME", (String)ORACLE_HOME.getValue()));
         OiilExceptionHandler handlers[] = new OiilExceptionHandler[2];
         ((Object[]) (handlers))[0] = new OiilExceptionDlg("OEMAppNullInputException", null);
-        ((OiilExceptionDlg) ((OiilExceptionHandler) (handlers[0]))).setRetry(true);
-        ((OiilExceptionDlg) ((OiilExceptionHandler) (handlers[0]))).setContinue(true);
+        ((OiilExceptionDlg) (handlers[0])).setRetry(true);
+        ((OiilExceptionDlg) (handlers[0])).setContinue(true);
         ((Object[]) (handlers))[1] = new OiilExceptionDlg("OEMAppFileAccessProblemException", null);
-        ((OiilExceptionDlg) ((OiilExceptionHandler) (handlers[1]))).setRetry(true);
-        ((OiilExceptionDlg) ((OiilExceptionHandler) (handlers[1]))).setContinue(true);
+        ((OiilExceptionDlg) (handlers[1])).setRetry(true);
+        ((OiilExceptionDlg) (handlers[1])).setContinue(true);
         libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), vector, new OiiiVersion("1.5.0"));
         m_oCompActions.doAction(libID, "OEMAddToRegistry", inputs, handlers, true, true);
     }
@@ -796,11 +796,11 @@ public class CompInstallPhase2
         inputs.addElement(new OiilActionInputElement("ORACLE_HOME", (String)ORACLE_HOME.getValue()));
         OiilExceptionHandler handlers[] = new OiilExceptionHandler[2];
         ((Object[]) (handlers))[0] = new OiilExceptionDlg("OEMAppNullInputException", null);
-        ((OiilExceptionDlg) ((OiilExceptionHandler) (handlers[0]))).setRetry(true);
-        ((OiilExceptionDlg) ((OiilExceptionHandler) (handlers[0]))).setContinue(true);
+        ((OiilExceptionDlg) (handlers[0])).setRetry(true);
+        ((OiilExceptionDlg) (handlers[0])).setContinue(true);
         ((Object[]) (handlers))[1] = new OiilExceptionDlg("OEMAppFileAccessProblemException", null);
-        ((OiilExceptionDlg) ((OiilExceptionHandler) (handlers[1]))).setRetry(true);
-        ((OiilExceptionDlg) ((OiilExceptionHandler) (handlers[1]))).setContinue(true);
+        ((OiilExceptionDlg) (handlers[1])).setRetry(true);
+        ((OiilExceptionDlg) (handlers[1])).setContinue(true);
         libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), vector, new OiiiVersion("1.5.0"));
         m_oCompActions.doAction(libID, "OEMAddToRegistry", inputs, handlers, true, true);
     }
@@ -837,11 +837,11 @@ public class CompInstallPhase2
         inputs.addElement(new OiilActionInputElement("ORACLE_HOME", (String)ORACLE_HOME.getValue()));
         OiilExceptionHandler handlers[] = new OiilExceptionHandler[2];
         ((Object[]) (handlers))[0] = new OiilExceptionDlg("OEMAppNullInputException", null);
-        ((OiilExceptionDlg) ((OiilExceptionHandler) (handlers[0]))).setRetry(true);
-        ((OiilExceptionDlg) ((OiilExceptionHandler) (handlers[0]))).setContinue(true);
+        ((OiilExceptionDlg) (handlers[0])).setRetry(true);
+        ((OiilExceptionDlg) (handlers[0])).setContinue(true);
         ((Object[]) (handlers))[1] = new OiilExceptionDlg("OEMAppFileAccessProblemException", null);
-        ((OiilExceptionDlg) ((OiilExceptionHandler) (handlers[1]))).setRetry(true);
-        ((OiilExceptionDlg) ((OiilExceptionHandler) (handlers[1]))).setContinue(true);
+        ((OiilExceptionDlg) (handlers[1])).setRetry(true);
+        ((OiilExceptionDlg) (handlers[1])).setContinue(true);
         libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), vector, new OiiiVersion("1.5.0"));
         m_oCompActions.doAction(libID, "OEMAddToRegistry", inputs, handlers, true, true);
     }
@@ -878,11 +878,11 @@ public class CompInstallPhase2
         inputs.addElement(new OiilActionInputElement("ORACLE_HOME", (String)ORACLE_HOME.getValue()));
         OiilExceptionHandler handlers[] = new OiilExceptionHandler[2];
         ((Object[]) (handlers))[0] = new OiilExceptionDlg("OEMAppNullInputException", null);
-        ((OiilExceptionDlg) ((OiilExceptionHandler) (handlers[0]))).setRetry(true);
-        ((OiilExceptionDlg) ((OiilExceptionHandler) (handlers[0]))).setContinue(true);
+        ((OiilExceptionDlg) (handlers[0])).setRetry(true);
+        ((OiilExceptionDlg) (handlers[0])).setContinue(true);
         ((Object[]) (handlers))[1] = new OiilExceptionDlg("OEMAppFileAccessProblemException", null);
-        ((OiilExceptionDlg) ((OiilExceptionHandler) (handlers[1]))).setRetry(true);
-        ((OiilExceptionDlg) ((OiilExceptionHandler) (handlers[1]))).setContinue(true);
+        ((OiilExceptionDlg) (handlers[1])).setRetry(true);
+        ((OiilExceptionDlg) (handlers[1])).setContinue(true);
         libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), vector, new OiiiVersion("1.5.0"));
         m_oCompActions.doAction(libID, "OEMAddToRegistry", inputs, handlers, true, true);
     }
@@ -920,11 +920,11 @@ public class CompInstallPhase2
         inputs.addElement(new OiilActionInputElement("ORACLE_HOME", (String)ORACLE_HOME.getValue()));
         OiilExceptionHandler handlers[] = new OiilExceptionHandler[2];
         ((Object[]) (handlers))[0] = new OiilExceptionDlg("OEMAppNullInputException", null);
-        ((OiilExceptionDlg) ((OiilExceptionHandler) (handlers[0]))).setRetry(true);
-        ((OiilExceptionDlg) ((OiilExceptionHandler) (handlers[0]))).setContinue(true);
+        ((OiilExceptionDlg) (handlers[0])).setRetry(true);
+        ((OiilExceptionDlg) (handlers[0])).setContinue(true);
         ((Object[]) (handlers))[1] = new OiilExceptionDlg("OEMAppFileAccessProblemException", null);
-        ((OiilExceptionDlg) ((OiilExceptionHandler) (handlers[1]))).setRetry(true);
-        ((OiilExceptionDlg) ((OiilExceptionHandler) (handlers[1]))).setContinue(true);
+        ((OiilExceptionDlg) (handlers[1])).setRetry(true);
+        ((OiilExceptionDlg) (handlers[1])).setContinue(true);
         libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), vector, new OiiiVersion("1.5.0"));
         m_oCompActions.doAction(libID, "OEMAddToRegistry", inputs, handlers, true, true);
     }
@@ -961,11 +961,11 @@ public class CompInstallPhase2
         inputs.addElement(new OiilActionInputElement("ORACLE_HOME", (String)ORACLE_HOME.getValue()));
         OiilExceptionHandler handlers[] = new OiilExceptionHandler[2];
         ((Object[]) (handlers))[0] = new OiilExceptionDlg("OEMAppNullInputException", null);
-        ((OiilExceptionDlg) ((OiilExceptionHandler) (handlers[0]))).setRetry(true);
-        ((OiilExceptionDlg) ((OiilExceptionHandler) (handlers[0]))).setContinue(true);
+        ((OiilExceptionDlg) (handlers[0])).setRetry(true);
+        ((OiilExceptionDlg) (handlers[0])).setContinue(true);
         ((Object[]) (handlers))[1] = new OiilExceptionDlg("OEMAppFileAccessProblemException", null);
-        ((OiilExceptionDlg) ((OiilExceptionHandler) (handlers[1]))).setRetry(true);
-        ((OiilExceptionDlg) ((OiilExceptionHandler) (handlers[1]))).setContinue(true);
+        ((OiilExceptionDlg) (handlers[1])).setRetry(true);
+        ((OiilExceptionDlg) (handlers[1])).setContinue(true);
         libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), vector, new OiiiVersion("1.5.0"));
         m_oCompActions.doAction(libID, "OEMAddToRegistry", inputs, handlers, true, true);
     }
@@ -1002,11 +1002,11 @@ public class CompInstallPhase2
         inputs.addElement(new OiilActionInputElement("ORACLE_HOME", (String)ORACLE_HOME.getValue()));
         OiilExceptionHandler handlers[] = new OiilExceptionHandler[2];
         ((Object[]) (handlers))[0] = new OiilExceptionDlg("OEMAppNullInputException", null);
-        ((OiilExceptionDlg) ((OiilExceptionHandler) (handlers[0]))).setRetry(true);
-        ((OiilExceptionDlg) ((OiilExceptionHandler) (handlers[0]))).setContinue(true);
+        ((OiilExceptionDlg) (handlers[0])).setRetry(true);
+        ((OiilExceptionDlg) (handlers[0])).setContinue(true);
         ((Object[]) (handlers))[1] = new OiilExceptionDlg("OEMAppFileAccessProblemException", null);
-        ((OiilExceptionDlg) ((OiilExceptionHandler) (handlers[1]))).setRetry(true);
-        ((OiilExceptionDlg) ((OiilExceptionHandler) (handlers[1]))).setContinue(true);
+        ((OiilExceptionDlg) (handlers[1])).setRetry(true);
+        ((OiilExceptionDlg) (handlers[1])).setContinue(true);
         libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), vector, new OiiiVersion("1.5.0"));
         m_oCompActions.doAction(libID, "OEMAddToRegistry", inputs, handlers, true, true);
     }
@@ -1044,11 +1044,11 @@ public class CompInstallPhase2
         inputs.addElement(new OiilActionInputElement("ORACLE_HOME", (String)ORACLE_HOME.getValue()));
         OiilExceptionHandler handlers[] = new OiilExceptionHandler[2];
         ((Object[]) (handlers))[0] = new OiilExceptionDlg("OEMAppNullInputException", null);
-        ((OiilExceptionDlg) ((OiilExceptionHandler) (handlers[0]))).setRetry(true);
-        ((OiilExceptionDlg) ((OiilExceptionHandler) (handlers[0]))).setContinue(true);
+        ((OiilExceptionDlg) (handlers[0])).setRetry(true);
+        ((OiilExceptionDlg) (handlers[0])).setContinue(true);
         ((Object[]) (handlers))[1] = new OiilExceptionDlg("OEMAppFileAccessProblemException", null);
-        ((OiilExceptionDlg) ((OiilExceptionHandler) (handlers[1]))).setRetry(true);
-        ((OiilExceptionDlg) ((OiilExceptionHandler) (handlers[1]))).setContinue(true);
+        ((OiilExceptionDlg) (handlers[1])).setRetry(true);
+        ((OiilExceptionDlg) (handlers[1])).setContinue(true);
         libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), vector, new OiiiVersion("1.5.0"));
         m_oCompActions.doAction(libID, "OEMAddToRegistry", inputs, handlers, true, true);
     }

@@ -41,7 +41,7 @@ public class CompRes_zh_CN extends ListResourceBundle {
      * Returns the static array itself, not a copy.
      */
     public Object[][] getContents() {
-        return (Object[][])contents;
+        return contents;
     }
 
 }

@@ -38,7 +38,7 @@ public class CompRes_zh_TW extends ListResourceBundle {
 
     public Object[][] getContents() {
         // Returns the static array itself, not a copy.
-        return (Object[][])contents;
+        return contents;
     }
 
 }
