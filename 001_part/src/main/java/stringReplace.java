@@ -33,7 +33,7 @@ public class stringReplace implements OiilAction
       String strTargetLC = null;
       String strInputLC = null;
       StringBuffer sb = new StringBuffer("");
-      int k = strTarget.length();
+      int targetLength = strTarget.length();
       
       if(ignoreCase)
       {
@@ -58,14 +58,14 @@ public class stringReplace implements OiilAction
          }      
          else
          {
-            int j = i + k;  
+            int next = i + targetLength;  
             
             if(i > 0)
               sb.append(strInput.substring(0, i));
               
             sb.append(strRepl);
-            strInputLC = strInputLC.substring(j, strInputLC.length());
-            strInput = strInput.substring(j, strInput.length());
+            strInputLC = strInputLC.substring(next, strInputLC.length());
+            strInput = strInput.substring(next, strInput.length());
          }
          
           if(strInputLC.length() == 0) break;
@@ -76,9 +76,7 @@ public class stringReplace implements OiilAction
    
    public void installAction(Vector inputs, Vector result) throws OiilActionException
    {
-      int i = 0;
-      String s = "";
-      boolean flag = true;
+      boolean canWrite = true;
 
       String search1 = (String) retItem(inputs, "searchString");
       String replace1 = (String) retItem(inputs, "replaceString");
@@ -87,42 +85,36 @@ public class stringReplace implements OiilAction
       
       String fileTemp = filename + ".tmp";
 
-      File f1 = new File(fileTemp);
-      File f2 = new File(filename);
+      File tempFile = new File(fileTemp);
+      File file = new File(filename);
       
       if (search1.length() == 0)   
         {
-          int j = 2;            	
-
-          String as[] = new String[1];
-          String as1[] = new String[1];
-          as[0] = "%1%";
-          as1[0] = new String(filename);
-          OiilActionException oiilactionexception = new OiilActionException(OiActionFileRes.getString("EmptyStringException_name"), OiixInstantiateString.processString(OiActionFileRes.getString("EmptyStringException_desc"), as, as1), j);
-          throw oiilactionexception;
+          String namevalues[] = new String[1];
+          String replaceStrings[] = new String[1];
+          namevalues[0] = "%1%";
+          replaceStrings[0] = new String(filename);
+          throw new OiilActionException(OiActionFileRes.getString("EmptyStringException_name"), OiixInstantiateString.processString(OiActionFileRes.getString("EmptyStringException_desc"), namevalues, replaceStrings), 2);
         }
         
-      if (!f2.exists())
+      if (!file.exists())
         {
-          int j = 2;            	
-
-          String as[] = new String[1];
-          String as1[] = new String[1];
-          as[0] = "%1%";
-          as1[0] = new String(filename);
-          OiilActionException oiilactionexception = new OiilActionException(OiActionFileRes.getString("FileNotFoundException1_name"), OiixInstantiateString.processString(OiActionFileRes.getString("FileNotFoundException1_desc"), as, as1), j);
-          throw oiilactionexception;
+          String namevalues[] = new String[1];
+          String replaceStrings[] = new String[1];
+          namevalues[0] = "%1%";
+          replaceStrings[0] = new String(filename);
+          throw new OiilActionException(OiActionFileRes.getString("FileNotFoundException1_name"), OiixInstantiateString.processString(OiActionFileRes.getString("FileNotFoundException1_desc"), namevalues, replaceStrings), 2);
          } 
          
       boolean canRead;
        try
       { 
-	  canRead = f2.canRead();
-          flag = f2.canWrite();
+	  canRead = file.canRead();
+          canWrite = file.canWrite();
        }
       catch(SecurityException _ex) { canRead = false; }  
       
-      if(canRead && flag)
+      if(canRead && canWrite)
       {        
 	boolean ignorecase = false;
         if(igcase != null) 
@@ -138,9 +130,9 @@ public class stringReplace implements OiilAction
          
          do
           {
-            String s5 = bufferedreader.readLine();
-            if(s5 != null) printwriter.println(replace(search1, replace1, s5, ignorecase));
-            if(s5 == null) break;
+            String line = bufferedreader.readLine();
+            if(line != null) printwriter.println(replace(search1, replace1, line, ignorecase));
+            if(line == null) break;
           } while(true);      
              
          }
@@ -150,20 +142,18 @@ public class stringReplace implements OiilAction
            bufferedreader.close();
          }
          if(printwriter.checkError()) throw new IOException(filename);
-         f1.delete();
+         tempFile.delete();
         }
 
 
         catch(OiifbCancelException oiifbcancelexception)
         {
 
-         int j = 2;
-         String as2[] = new String[1];
-         String as3[] = new String[1];
-         as2[0] = "%1%";
-         as3[0] = new String(filename);
-         OiilActionException oiilactionexception1 = new OiilActionException(OiActionFileRes.getString("IOException7_name"), OiixInstantiateString.processString(OiActionFileRes.getString("IOException7_desc"), as2, as3), j);
-         throw oiilactionexception1;
+         String namevalues[] = new String[1];
+         String replaceStrings[] = new String[1];
+         namevalues[0] = "%1%";
+         replaceStrings[0] = new String(filename);
+         throw new OiilActionException(OiActionFileRes.getString("IOException7_name"), OiixInstantiateString.processString(OiActionFileRes.getString("IOException7_desc"), namevalues, replaceStrings), 2);
         }
 
         catch(IOException ioexception)
@@ -171,35 +161,29 @@ public class stringReplace implements OiilAction
 
          if(OiixPlatform.getCurrentPlatform() == 912 && !OiixPlatform.getCurrentPlatformOSVer().equals("4.0"))
          {
-          int k = 2;
-          String as4[] = new String[1];
-          String as5[] = new String[1];
-          as4[0] = "%1%";
-          as5[0] = new String(filename);
-          OiilActionException oiilactionexception2 = new OiilActionException(OiActionFileRes.getString("InsufficientPrivilegesException_name"), OiixInstantiateString.processString(OiActionFileRes.getString("InsufficientPrivilegesException_desc"), as4, as5), k);
-          throw oiilactionexception2;
+          String namevalues[] = new String[1];
+          String replaceStrings[] = new String[1];
+          namevalues[0] = "%1%";
+          replaceStrings[0] = new String(filename);
+          throw new OiilActionException(OiActionFileRes.getString("InsufficientPrivilegesException_name"), OiixInstantiateString.processString(OiActionFileRes.getString("InsufficientPrivilegesException_desc"), namevalues, replaceStrings), 2);
          } else
          {
-          int j = 2;
-          String as6[] = new String[1];
-          String as7[] = new String[1];
-          as6[0] = "%1%";
-          as7[0] = new String(filename);
-          OiilActionException oiilactionexception3 = new OiilActionException(OiActionFileRes.getString("IOException7_name"), OiixInstantiateString.processString(OiActionFileRes.getString("IOException7_desc"), as6, as7), j);
-          throw oiilactionexception3;
+          String namevalues[] = new String[1];
+          String replaceStrings[] = new String[1];
+          namevalues[0] = "%1%";
+          replaceStrings[0] = new String(filename);
+          throw new OiilActionException(OiActionFileRes.getString("IOException7_name"), OiixInstantiateString.processString(OiActionFileRes.getString("IOException7_desc"), namevalues, replaceStrings), 2);
          }
           
         }  
       }    
       else
       {
-        int j = 2;
-        String as8[] = new String[1];
-        String as9[] = new String[1];
-        as8[0] = "%1%";
-        as9[0] = new String(filename);
-        OiilActionException oiilactionexception4 = new OiilActionException(OiActionFileRes.getString("InsufficientPrivilegesException_name"), OiixInstantiateString.processString(OiActionFileRes.getString("InsufficientPrivilegesException_desc"), as8, as9), j);
-        throw oiilactionexception4;
+        String namevalues[] = new String[1];
+        String replaceStrings[] = new String[1];
+        namevalues[0] = "%1%";
+        replaceStrings[0] = new String(filename);
+        throw new OiilActionException(OiActionFileRes.getString("InsufficientPrivilegesException_name"), OiixInstantiateString.processString(OiActionFileRes.getString("InsufficientPrivilegesException_desc"), namevalues, replaceStrings), 2);
       }  
    }         
    public void saveAndInstallAction(Vector inputs, Vector result, Vector state) throws OiilActionException
