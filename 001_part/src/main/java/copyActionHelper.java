@@ -1118,7 +1118,7 @@ public abstract class copyActionHelper
         if (bNamedFormat)
           bselectedNodes = ((Boolean)retItem(vecAttrs, "bselectedNodes")).booleanValue();
         else
-          bselectedNodes = ((Boolean)vecAttrs.elementAt(1)).booleanValue();
+          bselectedNodes = ((Boolean)vecAttrs.elementAt(OPS_INSTALL_INDEX)).booleanValue();
         if (bselectedNodes)
         {
           clusterRegister.getClusterRegister().writeClusterLog("removeFile|" + sDest);
