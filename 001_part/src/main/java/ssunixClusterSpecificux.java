@@ -102,19 +102,18 @@ public class ssunixClusterSpecificux implements sUnixCommands
 
   public static int unixClusterTar(String srcFile, String Node)
     {
-      int temp = 0;
+      int ret = 0;
       try
         {
           LineNumberReader filetar = new LineNumberReader(
                                          new BufferedReader(
                                              new InputStreamReader(new FileInputStream(srcFile))));
-          String filekey = "";
-          String str = "";
-          int int1 = 0;
-          while ((str = filetar.readLine()) != null)
-            int1 = filetar.getLineNumber();
+          String line = "";
+          int lineCount = 0;
+          while ((line = filetar.readLine()) != null)
+            lineCount = filetar.getLineNumber();
           filetar.close();
-          if (int1 > 8000)
+          if (lineCount > 8000)
             {
               File below8KLocation = new File(System.getProperty("oracle.installer.scratchPath"));
               rununixshellcmd(new StringBuffer("csplit -f ").append(
@@ -131,11 +130,11 @@ public class ssunixClusterSpecificux implements sUnixCommands
                                                                    .append(shellQuote(Node))
                                                                    .append(" \"cd /; cpio  -idmuc ")
                                                                    .append("\"").toString());
-                  if (rc != 0) temp = rc;
+                  if (rc != 0) ret = rc;
                 }
             }
           else
-            temp = rununixshellcmd(new StringBuffer(" cpio -oac < ").append(shellQuote(srcFile))
+            ret = rununixshellcmd(new StringBuffer(" cpio -oac < ").append(shellQuote(srcFile))
                                                              .append("|").append(" ").append("/usr/bin/rsh")
                                                              .append(" ").append(shellQuote(Node))
                                                              .append(" \"cd /; cpio  -idmuc ")
@@ -144,38 +143,38 @@ public class ssunixClusterSpecificux implements sUnixCommands
         }
       catch (FileNotFoundException f)
         {
-          temp = 1;
+          ret = 1;
         }
       catch (IOException e)
         {
-          temp = 1;
+          ret = 1;
         }
 
-      return temp;
+      return ret;
 
     }
 
   public static int unixClusterDirs(String srcFile, String Node)
     {
-      int temp;
+      int ret;
       String sortstr = (new StringBuffer("sort ").append(shellQuote(srcFile))).toString();
-      temp = rununixshellcmd(new StringBuffer(sortstr).append(" | uniq |").append(" ").
+      ret = rununixshellcmd(new StringBuffer(sortstr).append(" | uniq |").append(" ").
                              append("/usr/bin/rsh").append(" ")
                              .append(shellQuote(Node)).append(" \"(cd /; xargs").append(" ").
                               append("/usr/bin/mkdir -p").append(" ")
                              .append(" )\" > /dev/null 2>&1").toString());
-      return temp;
+      return ret;
     }
 
   public static int unixClusterRm(String srcFile, String Node)
     {
-      int temp;
+      int ret;
       String sortstr = (new StringBuffer("sort ").append(shellQuote(srcFile))).toString();
-      temp = rununixshellcmd(new StringBuffer(sortstr).append(" | uniq |").append(" ")
+      ret = rununixshellcmd(new StringBuffer(sortstr).append(" | uniq |").append(" ")
                              .append("/usr/bin/rsh").append(" ").append(shellQuote(Node))
                              .append(" \"(cd /; xargs").append(" ").append("/usr/bin/rm -f").append(" ")
                              .append(" )\" > /dev/null 2>&1").toString());
-      return temp;
+      return ret;
     }
 
   private static String shellQuote(String s)
@@ -195,7 +194,6 @@ public class ssunixClusterSpecificux implements sUnixCommands
 
   private static int rununixshellcmd(String cmd)
     {
-      int temp = 0;
       Runtime r = Runtime.getRuntime();
       Process p;
       String[] cmdList = new String[3];
@@ -223,7 +221,6 @@ public class ssunixClusterSpecificux implements sUnixCommands
 
   private static int rununixcmd(String cmd)
     {
-      int temp = 0;
       Runtime r = Runtime.getRuntime();
       Process p;
       try
