@@ -26,19 +26,19 @@ public class CompActions extends OiisCompActions
    * Do any action by passing it to the default implementation.
    * @param CompID - the library ID.
    * @param Action - The action to be performed.
-   * @param movingFrom - the action arguments.
+   * @param actionArgs - the action arguments.
    * @param exHandler - handlers for any exceptions that might happen.
    * @exception OiifbCancelException - On receiving a cancel event from the framework UI.
    * @exception OiilActionException - On encountering an exception in Action.
    */
    public void doAction(OiiiLibraryID CompID, String Action,
-     Vector movingFrom, OiilExceptionHandler exHandler[],
+     Vector actionArgs, OiilExceptionHandler exHandler[],
      boolean bFirstTime, boolean bPreamble)
      throws OiifbCancelException, OiilActionException
    {
 
      // Invoke the default action.
-     super.doAction(CompID, Action, movingFrom, exHandler,
+     super.doAction(CompID, Action, actionArgs, exHandler,
      bFirstTime, bPreamble);
 	}
 

@@ -82,9 +82,6 @@ public class CompContext extends OiisCompContext
   */
   public void initChainElements()
   {
-      Object TrueSubst = null;
-      Object FalseSubst = null;
-
   }
 
   /**
@@ -104,9 +101,7 @@ public class CompContext extends OiisCompContext
     throws OiisVarSettingException, OiifbCancelException
   {
     // Names are matched exactly and case-sensitively. A null sName throws NullPointerException at
-    // the first equals, and a name not listed returns this null.
-    Object    objDumb = null;
-
+    // the first equals, and a name not listed returns null.
    // Branch for each kind of calculation.
    if (sName.equals("JDK_HOME"))
    {
@@ -141,7 +136,7 @@ public class CompContext extends OiisCompContext
      return getCalculatedValueObject_PROD_HOME();
    }
 
-    return objDumb;
+    return null;
   }
 
    /**

@@ -101,12 +101,12 @@ public class CompContext extends OiisCompContext {
      {
           Object retObj = Boolean.TRUE;
 
-          String result = "";
+          String failureMessage = "";
 
           OiisPreRequisiteVar prereqVar = (OiisPreRequisiteVar)m_oCompContext.getVariable("PRE_REQUISITE");
 
           prereqVar.setFailureID(3);
-          prereqVar.setFailureMessage(result);
+          prereqVar.setFailureMessage(failureMessage);
 
           return retObj;
      }
@@ -122,34 +122,34 @@ public class CompContext extends OiisCompContext {
           
           // Passed unchanged into the library ID. The first three entries are the same as in the
           // Windows directory queries below.
-          Vector vector = new Vector(23);
-          vector.addElement(new Integer(912));
-          vector.addElement(new Integer(615));
-          vector.addElement(new Integer(50));
-          vector.addElement(new Integer(453));
-          vector.addElement(new Integer(601));
-          vector.addElement(new Integer(173));
-          vector.addElement(new Integer(467));
-          vector.addElement(new Integer(295));
-          vector.addElement(new Integer(87));
-          vector.addElement(new Integer(610));
-          vector.addElement(new Integer(198));
-          vector.addElement(new Integer(918));
-          vector.addElement(new Integer(913));
-          vector.addElement(new Integer(162));
-          vector.addElement(new Integer(2));
-          vector.addElement(new Integer(46));
-          vector.addElement(new Integer(30));
-          vector.addElement(new Integer(21));
-          vector.addElement(new Integer(10021));
-          vector.addElement(new Integer(111));
-          vector.addElement(new Integer(90));
-          vector.addElement(new Integer(168));
-          vector.addElement(new Integer(888));
+          Vector platforms = new Vector(23);
+          platforms.addElement(new Integer(912));
+          platforms.addElement(new Integer(615));
+          platforms.addElement(new Integer(50));
+          platforms.addElement(new Integer(453));
+          platforms.addElement(new Integer(601));
+          platforms.addElement(new Integer(173));
+          platforms.addElement(new Integer(467));
+          platforms.addElement(new Integer(295));
+          platforms.addElement(new Integer(87));
+          platforms.addElement(new Integer(610));
+          platforms.addElement(new Integer(198));
+          platforms.addElement(new Integer(918));
+          platforms.addElement(new Integer(913));
+          platforms.addElement(new Integer(162));
+          platforms.addElement(new Integer(2));
+          platforms.addElement(new Integer(46));
+          platforms.addElement(new Integer(30));
+          platforms.addElement(new Integer(21));
+          platforms.addElement(new Integer(10021));
+          platforms.addElement(new Integer(111));
+          platforms.addElement(new Integer(90));
+          platforms.addElement(new Integer(168));
+          platforms.addElement(new Integer(888));
           
-          Vector vector1 = new Vector(1);
+          Vector inputs = new Vector(1);
           // The inventory query takes a single input, named installSession.
-          vector1.addElement(new OiilActionInputElement("installSession"));
+          inputs.addElement(new OiilActionInputElement("installSession"));
           // Each named exception gets a dialog that offers both retry and continue.
           OiilExceptionHandler aoiilexceptionhandler[];
           (aoiilexceptionhandler = new OiilExceptionHandler[2])[0] = new OiilExceptionDlg("InvalidInputException", null);
@@ -159,8 +159,8 @@ public class CompContext extends OiisCompContext {
           ((OiilExceptionDlg)aoiilexceptionhandler[1]).setRetry(true);
           ((OiilExceptionDlg)aoiilexceptionhandler[1]).setContinue(true);
 
-          this.libID = new OiiiLibraryID("areasQueries", new OiiiVersion("2.2.0.7.0"), vector, new OiiiVersion("0.0"));
-          String result = (String)m_oCompContext.doQuery(libID, "getInventoryLocation", vector1, "c:\\oraInventory", aoiilexceptionhandler, true); 
+          this.libID = new OiiiLibraryID("areasQueries", new OiiiVersion("2.2.0.7.0"), platforms, new OiiiVersion("0.0"));
+          String result = (String)m_oCompContext.doQuery(libID, "getInventoryLocation", inputs, "c:\\oraInventory", aoiilexceptionhandler, true); 
           // Joined by plain concatenation, not concatPath. A result ending in a backslash
           // therefore yields a doubled separator.
           return	result + "\\..\\jre\\" + Pathtoadd;
@@ -173,17 +173,17 @@ public class CompContext extends OiisCompContext {
      public Object getCalculatedValueObject_System32Loc() throws OiifbCancelException, OiisVarSettingException
      {
 		OiisVariable wLocVar = m_oCompContext.getVariable("WinLocation");        
-		Vector vector = new Vector(3);
-          vector.addElement(new Integer(912));
-          vector.addElement(new Integer(615));
-          vector.addElement(new Integer(50));
-          Vector vector1 = new Vector(0);
+		Vector platforms = new Vector(3);
+          platforms.addElement(new Integer(912));
+          platforms.addElement(new Integer(615));
+          platforms.addElement(new Integer(50));
+          Vector inputs = new Vector(0);
           OiilExceptionHandler aoiilexceptionhandler[];
           (aoiilexceptionhandler = new OiilExceptionHandler[1])[0] = new OiilExceptionDlg("WinSysDirFetchException", null);
           ((OiilExceptionDlg)aoiilexceptionhandler[0]).setRetry(true);
           ((OiilExceptionDlg)aoiilexceptionhandler[0]).setContinue(true);
-          libID = new OiiiLibraryID("WindowsGeneralQueries", new OiiiVersion("2.2.0.7.0"), vector, new OiiiVersion("0.0"));
-          return (String)m_oCompContext.doQuery(libID, "getWindowsSystemDirectory", vector1, OiixFunctionOps.concatPath((String)wLocVar.getValue(), "System32"), aoiilexceptionhandler, true);
+          libID = new OiiiLibraryID("WindowsGeneralQueries", new OiiiVersion("2.2.0.7.0"), platforms, new OiiiVersion("0.0"));
+          return (String)m_oCompContext.doQuery(libID, "getWindowsSystemDirectory", inputs, OiixFunctionOps.concatPath((String)wLocVar.getValue(), "System32"), aoiilexceptionhandler, true);
 
           }
 
@@ -193,18 +193,18 @@ public class CompContext extends OiisCompContext {
      public Object getCalculatedValueObject_WinLocation() throws OiifbCancelException, OiisVarSettingException
      {
 
-         Vector vector = new Vector(3);
-          vector.addElement(new Integer(912));
-          vector.addElement(new Integer(615));
-          vector.addElement(new Integer(50));
-          Vector vector1 = new Vector(0);
+         Vector platforms = new Vector(3);
+          platforms.addElement(new Integer(912));
+          platforms.addElement(new Integer(615));
+          platforms.addElement(new Integer(50));
+          Vector inputs = new Vector(0);
           OiilExceptionHandler aoiilexceptionhandler[];
           (aoiilexceptionhandler = new OiilExceptionHandler[1])[0] = new OiilExceptionDlg("WinDirFetchException", null);
           ((OiilExceptionDlg)aoiilexceptionhandler[0]).setRetry(true);
           ((OiilExceptionDlg)aoiilexceptionhandler[0]).setContinue(true);
             
-		libID = new OiiiLibraryID("WindowsGeneralQueries", new OiiiVersion("2.2.0.7.0"), vector, new OiiiVersion("0.0"));
-          return (String)m_oCompContext.doQuery(libID, "getWindowsDirectory", vector1,"C:\\Winnt40", aoiilexceptionhandler, true);
+		libID = new OiiiLibraryID("WindowsGeneralQueries", new OiiiVersion("2.2.0.7.0"), platforms, new OiiiVersion("0.0"));
+          return (String)m_oCompContext.doQuery(libID, "getWindowsDirectory", inputs,"C:\\Winnt40", aoiilexceptionhandler, true);
 
           }
 
@@ -262,9 +262,6 @@ public class CompContext extends OiisCompContext {
 
      public void initChainElements()
      {
-
-          Object preChain = null;
-          Object postChain = null;
 
      }
 
@@ -334,7 +331,6 @@ public class CompContext extends OiisCompContext {
      public void validate_s_OPSSelectedNodes(Object value) throws OiisVarSettingException, OiifbCancelException
      {
           String valStr = (String)value;
-          String errMsg = "Error setting variable";
      } 
 
 }  // end of the context class

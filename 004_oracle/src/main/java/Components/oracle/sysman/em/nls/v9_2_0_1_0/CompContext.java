@@ -137,13 +137,13 @@ public java.lang.Object getCalculatedValueObject(String s) throws oracle.sysman.
 	}
    public Object getCalculatedValueObject_ESM_FILE() throws oracle.sysman.oii.oiis.OiisVarSettingException, oracle.sysman.oii.oiif.oiifb.OiifbCancelException
    {
-		String f = "";
-		return f;
+		String file = "";
+		return file;
 	}
    public Object getCalculatedValueObject_INSTALL_NLS() throws oracle.sysman.oii.oiis.OiisVarSettingException, oracle.sysman.oii.oiif.oiifb.OiifbCancelException
    {
-		Boolean b = Boolean.TRUE;
-		return b;
+		Boolean installNls = Boolean.TRUE;
+		return installNls;
 	}
    public Object getCalculatedValueObject_JAR_HOME() throws oracle.sysman.oii.oiis.OiisVarSettingException, oracle.sysman.oii.oiif.oiifb.OiifbCancelException
    {
@@ -158,8 +158,8 @@ public java.lang.Object getCalculatedValueObject(String s) throws oracle.sysman.
 	}
    public Object getCalculatedValueObject_OEMAPP_FILE() throws oracle.sysman.oii.oiis.OiisVarSettingException, oracle.sysman.oii.oiif.oiifb.OiifbCancelException	 
    {
-		String f = "";
-		return f;
+		String file = "";
+		return file;
 	}
    public Object getCalculatedValueObject_PLATFORM() throws oracle.sysman.oii.oiis.OiisVarSettingException, oracle.sysman.oii.oiif.oiifb.OiifbCancelException
    {
@@ -273,8 +273,6 @@ public int getWCCNext(String s)
 
   public void initChainElements()
   {
-      oracle.sysman.oii.oiif.oiifb.OiifbStatementExecutor oiifbstatementexecutor = null;
-      oracle.sysman.oii.oiif.oiifb.OiifbMessageHandler oiifbmessagehandler = null;
   }
   
   public void initConstants()

@@ -78,35 +78,35 @@ public class CompInstallPhase1 {
         inputlist.addElement(new OiilActionInputElement("copyAsText",null));
         // The length of 8 equals the number of handlers assigned at indexes 0 to 7. A longer array
         // would pass null slots to doAction.
-        OiilExceptionHandler interrupt_flags[] = new OiilExceptionHandler[8];
-                interrupt_flags[0] = new OiilExceptionDlg("FileDeleteException",null);
-                        ((OiilExceptionDlg)interrupt_flags[0]).setRetry(true);
-		        ((OiilExceptionDlg)interrupt_flags[0]).setContinue(true);
-                interrupt_flags[1] = new OiilExceptionDlg("IOException2",null);
-                        ((OiilExceptionDlg)interrupt_flags[1]).setRetry(true);
-		        ((OiilExceptionDlg)interrupt_flags[1]).setContinue(true);
-                interrupt_flags[2] = new OiilExceptionDlg("IOException3",null);
-                        ((OiilExceptionDlg)interrupt_flags[2]).setRetry(true);
-		        ((OiilExceptionDlg)interrupt_flags[2]).setContinue(true);
-                interrupt_flags[3] = new OiilExceptionDlg("FileNotFoundException",null);
-                        ((OiilExceptionDlg)interrupt_flags[3]).setRetry(true);
-		        ((OiilExceptionDlg)interrupt_flags[3]).setContinue(true);
-                interrupt_flags[4] = new OiilExceptionDlg("SetFilePermissionException",null);
-                        ((OiilExceptionDlg)interrupt_flags[4]).setRetry(true);
-		        ((OiilExceptionDlg)interrupt_flags[4]).setContinue(true);
-                interrupt_flags[5] = new OiilExceptionDlg("ChangeOwnerGroupException",null);
-                        ((OiilExceptionDlg)interrupt_flags[5]).setRetry(true);
-		        ((OiilExceptionDlg)interrupt_flags[5]).setContinue(true);
-                interrupt_flags[6] = new OiilExceptionDlg("ChangeOwnerException",null);
-                        ((OiilExceptionDlg)interrupt_flags[6]).setRetry(true);
-		        ((OiilExceptionDlg)interrupt_flags[6]).setContinue(true);
-                interrupt_flags[7] = new OiilExceptionDlg("ChangeGroupException",null);
-                        ((OiilExceptionDlg)interrupt_flags[7]).setRetry(true);
-		        ((OiilExceptionDlg)interrupt_flags[7]).setContinue(true);
+        OiilExceptionHandler handlers[] = new OiilExceptionHandler[8];
+                handlers[0] = new OiilExceptionDlg("FileDeleteException",null);
+                        ((OiilExceptionDlg)handlers[0]).setRetry(true);
+		        ((OiilExceptionDlg)handlers[0]).setContinue(true);
+                handlers[1] = new OiilExceptionDlg("IOException2",null);
+                        ((OiilExceptionDlg)handlers[1]).setRetry(true);
+		        ((OiilExceptionDlg)handlers[1]).setContinue(true);
+                handlers[2] = new OiilExceptionDlg("IOException3",null);
+                        ((OiilExceptionDlg)handlers[2]).setRetry(true);
+		        ((OiilExceptionDlg)handlers[2]).setContinue(true);
+                handlers[3] = new OiilExceptionDlg("FileNotFoundException",null);
+                        ((OiilExceptionDlg)handlers[3]).setRetry(true);
+		        ((OiilExceptionDlg)handlers[3]).setContinue(true);
+                handlers[4] = new OiilExceptionDlg("SetFilePermissionException",null);
+                        ((OiilExceptionDlg)handlers[4]).setRetry(true);
+		        ((OiilExceptionDlg)handlers[4]).setContinue(true);
+                handlers[5] = new OiilExceptionDlg("ChangeOwnerGroupException",null);
+                        ((OiilExceptionDlg)handlers[5]).setRetry(true);
+		        ((OiilExceptionDlg)handlers[5]).setContinue(true);
+                handlers[6] = new OiilExceptionDlg("ChangeOwnerException",null);
+                        ((OiilExceptionDlg)handlers[6]).setRetry(true);
+		        ((OiilExceptionDlg)handlers[6]).setContinue(true);
+                handlers[7] = new OiilExceptionDlg("ChangeGroupException",null);
+                        ((OiilExceptionDlg)handlers[7]).setRetry(true);
+		        ((OiilExceptionDlg)handlers[7]).setContinue(true);
         libID = new OiiiLibraryID("fileActions", new OiiiVersion("2.2.0.9.0"), tempvec, new OiiiVersion("0.0"));
 
         // The two trailing true flags are the same in every doAction call in this class.
-        m_oCompActions.doAction(libID, "copyGroup", inputlist, interrupt_flags, true, true);
+        m_oCompActions.doAction(libID, "copyGroup", inputlist, handlers, true, true);
 
     }//doActionP1copyGroup1
 
@@ -127,34 +127,34 @@ public class CompInstallPhase1 {
         inputlist.addElement(new OiilActionInputElement("owner",null));
         inputlist.addElement(new OiilActionInputElement("group",null));
         inputlist.addElement(new OiilActionInputElement("copyAsText",null));
-        OiilExceptionHandler interrupt_flags[] = new OiilExceptionHandler[8];
-                interrupt_flags[0] = new OiilExceptionDlg("FileDeleteException",null);
-                        ((OiilExceptionDlg)interrupt_flags[0]).setRetry(true);
-		        ((OiilExceptionDlg)interrupt_flags[0]).setContinue(true);
-                interrupt_flags[1] = new OiilExceptionDlg("IOException2",null);
-                        ((OiilExceptionDlg)interrupt_flags[1]).setRetry(true);
-		        ((OiilExceptionDlg)interrupt_flags[1]).setContinue(true);
-                interrupt_flags[2] = new OiilExceptionDlg("IOException3",null);
-                        ((OiilExceptionDlg)interrupt_flags[2]).setRetry(true);
-		        ((OiilExceptionDlg)interrupt_flags[2]).setContinue(true);
-                interrupt_flags[3] = new OiilExceptionDlg("FileNotFoundException",null);
-                        ((OiilExceptionDlg)interrupt_flags[3]).setRetry(true);
-		        ((OiilExceptionDlg)interrupt_flags[3]).setContinue(true);
-                interrupt_flags[4] = new OiilExceptionDlg("SetFilePermissionException",null);
-                        ((OiilExceptionDlg)interrupt_flags[4]).setRetry(true);
-		        ((OiilExceptionDlg)interrupt_flags[4]).setContinue(true);
-                interrupt_flags[5] = new OiilExceptionDlg("ChangeOwnerGroupException",null);
-                        ((OiilExceptionDlg)interrupt_flags[5]).setRetry(true);
-		        ((OiilExceptionDlg)interrupt_flags[5]).setContinue(true);
-                interrupt_flags[6] = new OiilExceptionDlg("ChangeOwnerException",null);
-                        ((OiilExceptionDlg)interrupt_flags[6]).setRetry(true);
-		        ((OiilExceptionDlg)interrupt_flags[6]).setContinue(true);
-                interrupt_flags[7] = new OiilExceptionDlg("ChangeGroupException",null);
-                        ((OiilExceptionDlg)interrupt_flags[7]).setRetry(true);
-		        ((OiilExceptionDlg)interrupt_flags[7]).setContinue(true);
+        OiilExceptionHandler handlers[] = new OiilExceptionHandler[8];
+                handlers[0] = new OiilExceptionDlg("FileDeleteException",null);
+                        ((OiilExceptionDlg)handlers[0]).setRetry(true);
+		        ((OiilExceptionDlg)handlers[0]).setContinue(true);
+                handlers[1] = new OiilExceptionDlg("IOException2",null);
+                        ((OiilExceptionDlg)handlers[1]).setRetry(true);
+		        ((OiilExceptionDlg)handlers[1]).setContinue(true);
+                handlers[2] = new OiilExceptionDlg("IOException3",null);
+                        ((OiilExceptionDlg)handlers[2]).setRetry(true);
+		        ((OiilExceptionDlg)handlers[2]).setContinue(true);
+                handlers[3] = new OiilExceptionDlg("FileNotFoundException",null);
+                        ((OiilExceptionDlg)handlers[3]).setRetry(true);
+		        ((OiilExceptionDlg)handlers[3]).setContinue(true);
+                handlers[4] = new OiilExceptionDlg("SetFilePermissionException",null);
+                        ((OiilExceptionDlg)handlers[4]).setRetry(true);
+		        ((OiilExceptionDlg)handlers[4]).setContinue(true);
+                handlers[5] = new OiilExceptionDlg("ChangeOwnerGroupException",null);
+                        ((OiilExceptionDlg)handlers[5]).setRetry(true);
+		        ((OiilExceptionDlg)handlers[5]).setContinue(true);
+                handlers[6] = new OiilExceptionDlg("ChangeOwnerException",null);
+                        ((OiilExceptionDlg)handlers[6]).setRetry(true);
+		        ((OiilExceptionDlg)handlers[6]).setContinue(true);
+                handlers[7] = new OiilExceptionDlg("ChangeGroupException",null);
+                        ((OiilExceptionDlg)handlers[7]).setRetry(true);
+		        ((OiilExceptionDlg)handlers[7]).setContinue(true);
         libID = new OiiiLibraryID("fileActions", new OiiiVersion("2.2.0.9.0"), tempvec, new OiiiVersion("0.0"));
 
-        m_oCompActions.doAction(libID, "copyGroup", inputlist, interrupt_flags, true, true);
+        m_oCompActions.doAction(libID, "copyGroup", inputlist, handlers, true, true);
 
     }//doActionP1copyGroup2
     
@@ -204,30 +204,30 @@ public class CompInstallPhase1 {
 
         // Six handlers at indexes 0 to 5. NullInputException and IOException6 appear here but not
         // in the copyGroup handlers, and the permission, owner and group exceptions are absent.
-        OiilExceptionHandler interrupt_flags[] = new OiilExceptionHandler[6];
-                interrupt_flags[0] = new OiilExceptionDlg("NullInputException",null);
-                        ((OiilExceptionDlg)interrupt_flags[0]).setRetry(true);
-		        ((OiilExceptionDlg)interrupt_flags[0]).setContinue(true);
-                interrupt_flags[1] = new OiilExceptionDlg("FileDeleteException",null);
-                        ((OiilExceptionDlg)interrupt_flags[1]).setRetry(true);
-		        ((OiilExceptionDlg)interrupt_flags[1]).setContinue(true);
-                interrupt_flags[2] = new OiilExceptionDlg("IOException2",null);
-                        ((OiilExceptionDlg)interrupt_flags[2]).setRetry(true);
-		        ((OiilExceptionDlg)interrupt_flags[2]).setContinue(true);
-                interrupt_flags[3] = new OiilExceptionDlg("IOException3",null);
-                        ((OiilExceptionDlg)interrupt_flags[3]).setRetry(true);
-		        ((OiilExceptionDlg)interrupt_flags[3]).setContinue(true);
-                interrupt_flags[4] = new OiilExceptionDlg("IOException6",null);
-                        ((OiilExceptionDlg)interrupt_flags[4]).setRetry(true);
-		        ((OiilExceptionDlg)interrupt_flags[4]).setContinue(true);
-                interrupt_flags[5] = new OiilExceptionDlg("FileNotFoundException",null);
-                        ((OiilExceptionDlg)interrupt_flags[5]).setRetry(true);
-		        ((OiilExceptionDlg)interrupt_flags[5]).setContinue(true);
+        OiilExceptionHandler handlers[] = new OiilExceptionHandler[6];
+                handlers[0] = new OiilExceptionDlg("NullInputException",null);
+                        ((OiilExceptionDlg)handlers[0]).setRetry(true);
+		        ((OiilExceptionDlg)handlers[0]).setContinue(true);
+                handlers[1] = new OiilExceptionDlg("FileDeleteException",null);
+                        ((OiilExceptionDlg)handlers[1]).setRetry(true);
+		        ((OiilExceptionDlg)handlers[1]).setContinue(true);
+                handlers[2] = new OiilExceptionDlg("IOException2",null);
+                        ((OiilExceptionDlg)handlers[2]).setRetry(true);
+		        ((OiilExceptionDlg)handlers[2]).setContinue(true);
+                handlers[3] = new OiilExceptionDlg("IOException3",null);
+                        ((OiilExceptionDlg)handlers[3]).setRetry(true);
+		        ((OiilExceptionDlg)handlers[3]).setContinue(true);
+                handlers[4] = new OiilExceptionDlg("IOException6",null);
+                        ((OiilExceptionDlg)handlers[4]).setRetry(true);
+		        ((OiilExceptionDlg)handlers[4]).setContinue(true);
+                handlers[5] = new OiilExceptionDlg("FileNotFoundException",null);
+                        ((OiilExceptionDlg)handlers[5]).setRetry(true);
+		        ((OiilExceptionDlg)handlers[5]).setContinue(true);
                         
         // The version "2.2.0.6.0" for jarActions differs from the "2.2.0.9.0" used for
         // fileActions, so each library is requested with its own version.
         this.libID = new OiiiLibraryID("jarActions",new OiiiVersion("2.2.0.6.0"), tempvec, new OiiiVersion("0.0"));
-        this.m_oCompActions.doAction(this.libID,"copyJarContents",inputlist,interrupt_flags,true,true);
+        this.m_oCompActions.doAction(this.libID,"copyJarContents",inputlist,handlers,true,true);
 
     }//doActionP1copyJarContents10
     
@@ -268,28 +268,28 @@ public class CompInstallPhase1 {
         inputlist.addElement(new OiilActionInputElement("owner", null));
         inputlist.addElement(new OiilActionInputElement("group", null));
 
-        OiilExceptionHandler interrupt_flags[] = new OiilExceptionHandler[6];
-                interrupt_flags[0] = new OiilExceptionDlg("NullInputException",null);
-                        ((OiilExceptionDlg)interrupt_flags[0]).setRetry(true);
-		        ((OiilExceptionDlg)interrupt_flags[0]).setContinue(true);
-                interrupt_flags[1] = new OiilExceptionDlg("FileDeleteException",null);
-                        ((OiilExceptionDlg)interrupt_flags[1]).setRetry(true);
-		        ((OiilExceptionDlg)interrupt_flags[1]).setContinue(true);
-                interrupt_flags[2] = new OiilExceptionDlg("IOException2",null);
-                        ((OiilExceptionDlg)interrupt_flags[2]).setRetry(true);
-		        ((OiilExceptionDlg)interrupt_flags[2]).setContinue(true);
-                interrupt_flags[3] = new OiilExceptionDlg("IOException3",null);
-                        ((OiilExceptionDlg)interrupt_flags[3]).setRetry(true);
-		        ((OiilExceptionDlg)interrupt_flags[3]).setContinue(true);
-                interrupt_flags[4] = new OiilExceptionDlg("IOException6",null);
-                        ((OiilExceptionDlg)interrupt_flags[4]).setRetry(true);
-		        ((OiilExceptionDlg)interrupt_flags[4]).setContinue(true);
+        OiilExceptionHandler handlers[] = new OiilExceptionHandler[6];
+                handlers[0] = new OiilExceptionDlg("NullInputException",null);
+                        ((OiilExceptionDlg)handlers[0]).setRetry(true);
+		        ((OiilExceptionDlg)handlers[0]).setContinue(true);
+                handlers[1] = new OiilExceptionDlg("FileDeleteException",null);
+                        ((OiilExceptionDlg)handlers[1]).setRetry(true);
+		        ((OiilExceptionDlg)handlers[1]).setContinue(true);
+                handlers[2] = new OiilExceptionDlg("IOException2",null);
+                        ((OiilExceptionDlg)handlers[2]).setRetry(true);
+		        ((OiilExceptionDlg)handlers[2]).setContinue(true);
+                handlers[3] = new OiilExceptionDlg("IOException3",null);
+                        ((OiilExceptionDlg)handlers[3]).setRetry(true);
+		        ((OiilExceptionDlg)handlers[3]).setContinue(true);
+                handlers[4] = new OiilExceptionDlg("IOException6",null);
+                        ((OiilExceptionDlg)handlers[4]).setRetry(true);
+		        ((OiilExceptionDlg)handlers[4]).setContinue(true);
                 // FileNotFoundException goes to an OiilExceptionContinue handler with no
                 // retry/continue dialog, unlike the other five handlers in this array.
-                interrupt_flags[5] = new OiilExceptionContinue("FileNotFoundException");
+                handlers[5] = new OiilExceptionContinue("FileNotFoundException");
                         
         this.libID = new OiiiLibraryID("jarActions",new OiiiVersion("2.2.0.6.0"), tempvec, new OiiiVersion("0.0"));
-        this.m_oCompActions.doAction(this.libID,"copyJarContents",inputlist,interrupt_flags,true,true);
+        this.m_oCompActions.doAction(this.libID,"copyJarContents",inputlist,handlers,true,true);
 
     }//doActionP1copyJarContents101
 
@@ -330,26 +330,26 @@ public class CompInstallPhase1 {
         inputlist.addElement(new OiilActionInputElement("owner", null));
         inputlist.addElement(new OiilActionInputElement("group", null));
 
-        OiilExceptionHandler interrupt_flags[] = new OiilExceptionHandler[6];
-                interrupt_flags[0] = new OiilExceptionDlg("NullInputException",null);
-                        ((OiilExceptionDlg)interrupt_flags[0]).setRetry(true);
-		        ((OiilExceptionDlg)interrupt_flags[0]).setContinue(true);
-                interrupt_flags[1] = new OiilExceptionDlg("FileDeleteException",null);
-                        ((OiilExceptionDlg)interrupt_flags[1]).setRetry(true);
-		        ((OiilExceptionDlg)interrupt_flags[1]).setContinue(true);
-                interrupt_flags[2] = new OiilExceptionDlg("IOException2",null);
-                        ((OiilExceptionDlg)interrupt_flags[2]).setRetry(true);
-		        ((OiilExceptionDlg)interrupt_flags[2]).setContinue(true);
-                interrupt_flags[3] = new OiilExceptionDlg("IOException3",null);
-                        ((OiilExceptionDlg)interrupt_flags[3]).setRetry(true);
-		        ((OiilExceptionDlg)interrupt_flags[3]).setContinue(true);
-                interrupt_flags[4] = new OiilExceptionDlg("IOException6",null);
-                        ((OiilExceptionDlg)interrupt_flags[4]).setRetry(true);
-		        ((OiilExceptionDlg)interrupt_flags[4]).setContinue(true);
-                interrupt_flags[5] = new OiilExceptionContinue("FileNotFoundException");
+        OiilExceptionHandler handlers[] = new OiilExceptionHandler[6];
+                handlers[0] = new OiilExceptionDlg("NullInputException",null);
+                        ((OiilExceptionDlg)handlers[0]).setRetry(true);
+		        ((OiilExceptionDlg)handlers[0]).setContinue(true);
+                handlers[1] = new OiilExceptionDlg("FileDeleteException",null);
+                        ((OiilExceptionDlg)handlers[1]).setRetry(true);
+		        ((OiilExceptionDlg)handlers[1]).setContinue(true);
+                handlers[2] = new OiilExceptionDlg("IOException2",null);
+                        ((OiilExceptionDlg)handlers[2]).setRetry(true);
+		        ((OiilExceptionDlg)handlers[2]).setContinue(true);
+                handlers[3] = new OiilExceptionDlg("IOException3",null);
+                        ((OiilExceptionDlg)handlers[3]).setRetry(true);
+		        ((OiilExceptionDlg)handlers[3]).setContinue(true);
+                handlers[4] = new OiilExceptionDlg("IOException6",null);
+                        ((OiilExceptionDlg)handlers[4]).setRetry(true);
+		        ((OiilExceptionDlg)handlers[4]).setContinue(true);
+                handlers[5] = new OiilExceptionContinue("FileNotFoundException");
                         
         this.libID = new OiiiLibraryID("jarActions",new OiiiVersion("2.2.0.6.0"), tempvec, new OiiiVersion("0.0"));
-        this.m_oCompActions.doAction(this.libID,"copyJarContents",inputlist,interrupt_flags,true,true);
+        this.m_oCompActions.doAction(this.libID,"copyJarContents",inputlist,handlers,true,true);
 
     }//doActionP1copyJarContents12
     
@@ -390,26 +390,26 @@ public class CompInstallPhase1 {
         inputlist.addElement(new OiilActionInputElement("owner", null));
         inputlist.addElement(new OiilActionInputElement("group", null));
 
-        OiilExceptionHandler interrupt_flags[] = new OiilExceptionHandler[6];
-                interrupt_flags[0] = new OiilExceptionDlg("NullInputException",null);
-                        ((OiilExceptionDlg)interrupt_flags[0]).setRetry(true);
-		        ((OiilExceptionDlg)interrupt_flags[0]).setContinue(true);
-                interrupt_flags[1] = new OiilExceptionDlg("FileDeleteException",null);
-                        ((OiilExceptionDlg)interrupt_flags[1]).setRetry(true);
-		        ((OiilExceptionDlg)interrupt_flags[1]).setContinue(true);
-                interrupt_flags[2] = new OiilExceptionDlg("IOException2",null);
-                        ((OiilExceptionDlg)interrupt_flags[2]).setRetry(true);
-		        ((OiilExceptionDlg)interrupt_flags[2]).setContinue(true);
-                interrupt_flags[3] = new OiilExceptionDlg("IOException3",null);
-                        ((OiilExceptionDlg)interrupt_flags[3]).setRetry(true);
-		        ((OiilExceptionDlg)interrupt_flags[3]).setContinue(true);
-                interrupt_flags[4] = new OiilExceptionDlg("IOException6",null);
-                        ((OiilExceptionDlg)interrupt_flags[4]).setRetry(true);
-		        ((OiilExceptionDlg)interrupt_flags[4]).setContinue(true);
-                interrupt_flags[5] = new OiilExceptionContinue("FileNotFoundException");
+        OiilExceptionHandler handlers[] = new OiilExceptionHandler[6];
+                handlers[0] = new OiilExceptionDlg("NullInputException",null);
+                        ((OiilExceptionDlg)handlers[0]).setRetry(true);
+		        ((OiilExceptionDlg)handlers[0]).setContinue(true);
+                handlers[1] = new OiilExceptionDlg("FileDeleteException",null);
+                        ((OiilExceptionDlg)handlers[1]).setRetry(true);
+		        ((OiilExceptionDlg)handlers[1]).setContinue(true);
+                handlers[2] = new OiilExceptionDlg("IOException2",null);
+                        ((OiilExceptionDlg)handlers[2]).setRetry(true);
+		        ((OiilExceptionDlg)handlers[2]).setContinue(true);
+                handlers[3] = new OiilExceptionDlg("IOException3",null);
+                        ((OiilExceptionDlg)handlers[3]).setRetry(true);
+		        ((OiilExceptionDlg)handlers[3]).setContinue(true);
+                handlers[4] = new OiilExceptionDlg("IOException6",null);
+                        ((OiilExceptionDlg)handlers[4]).setRetry(true);
+		        ((OiilExceptionDlg)handlers[4]).setContinue(true);
+                handlers[5] = new OiilExceptionContinue("FileNotFoundException");
                         
         this.libID = new OiiiLibraryID("jarActions",new OiiiVersion("2.2.0.6.0"), tempvec, new OiiiVersion("0.0"));
-        this.m_oCompActions.doAction(this.libID,"copyJarContents",inputlist,interrupt_flags,true,true);
+        this.m_oCompActions.doAction(this.libID,"copyJarContents",inputlist,handlers,true,true);
 
     }//doActionP1copyJarContents14
 
@@ -926,33 +926,33 @@ public class CompInstallPhase1 {
 	{
 		// Begin Action copyJarContents34
 
-		java.util.Vector vErrorCodes = new java.util.Vector(23);
+		java.util.Vector vPlatforms = new java.util.Vector(23);
 		// Every action in this class passes the same 23 codes in the same order, and the initial
 		// capacity of 23 matches that count. A Vector grows on its own if a code is added, so the
 		// capacity is not a limit.
-		vErrorCodes.addElement(new Integer(912));
-		vErrorCodes.addElement(new Integer(615));
-		vErrorCodes.addElement(new Integer(50));
-		vErrorCodes.addElement(new Integer(46));
-		vErrorCodes.addElement(new Integer(453));
-		vErrorCodes.addElement(new Integer(601));
-		vErrorCodes.addElement(new Integer(173));
-		vErrorCodes.addElement(new Integer(467));
-		vErrorCodes.addElement(new Integer(295));
-		vErrorCodes.addElement(new Integer(87));
-		vErrorCodes.addElement(new Integer(610));
-		vErrorCodes.addElement(new Integer(198));
-		vErrorCodes.addElement(new Integer(918));
-		vErrorCodes.addElement(new Integer(913));
-		vErrorCodes.addElement(new Integer(162));
-		vErrorCodes.addElement(new Integer(2));
-		vErrorCodes.addElement(new Integer(30));
-		vErrorCodes.addElement(new Integer(21));
-		vErrorCodes.addElement(new Integer(10021));
-		vErrorCodes.addElement(new Integer(111));
-		vErrorCodes.addElement(new Integer(90));
-		vErrorCodes.addElement(new Integer(168));
-		vErrorCodes.addElement(new Integer(888));
+		vPlatforms.addElement(new Integer(912));
+		vPlatforms.addElement(new Integer(615));
+		vPlatforms.addElement(new Integer(50));
+		vPlatforms.addElement(new Integer(46));
+		vPlatforms.addElement(new Integer(453));
+		vPlatforms.addElement(new Integer(601));
+		vPlatforms.addElement(new Integer(173));
+		vPlatforms.addElement(new Integer(467));
+		vPlatforms.addElement(new Integer(295));
+		vPlatforms.addElement(new Integer(87));
+		vPlatforms.addElement(new Integer(610));
+		vPlatforms.addElement(new Integer(198));
+		vPlatforms.addElement(new Integer(918));
+		vPlatforms.addElement(new Integer(913));
+		vPlatforms.addElement(new Integer(162));
+		vPlatforms.addElement(new Integer(2));
+		vPlatforms.addElement(new Integer(30));
+		vPlatforms.addElement(new Integer(21));
+		vPlatforms.addElement(new Integer(10021));
+		vPlatforms.addElement(new Integer(111));
+		vPlatforms.addElement(new Integer(90));
+		vPlatforms.addElement(new Integer(168));
+		vPlatforms.addElement(new Integer(888));
 		java.util.Vector vInputs = new java.util.Vector(5);
 		// String.valueOf on a null String picks the Object overload and returns "null". An unset
 		// ORACLE_HOME therefore yields "null/jar/help_de.jar" rather than an exception, and a
@@ -994,7 +994,7 @@ public class CompInstallPhase1 {
 		((OiilExceptionDlg) vExceptionDetails[5]).setContinue(true);
 		// A new ID is built on every call from a freshly built code list, so no action shares its
 		// list with another.
-		libID = new OiiiLibraryID("jarActions", new OiiiVersion("2.2.0.6.0"), vErrorCodes, new OiiiVersion("0.0"));
+		libID = new OiiiLibraryID("jarActions", new OiiiVersion("2.2.0.6.0"), vPlatforms, new OiiiVersion("0.0"));
 		// Nothing here catches the declared OiilActionException, OiifbCancelException or
 		// OiisVarSettingException. They pass straight to the caller and end this action.
 		m_oCompActions.doAction(libID, "copyJarContents", vInputs, vExceptionDetails, true, true);
@@ -1009,30 +1009,30 @@ public class CompInstallPhase1 {
 	{
 		// Begin Action copyJarContents36
 
-		java.util.Vector vErrorCodes = new java.util.Vector(23);
-		vErrorCodes.addElement(new Integer(912));
-		vErrorCodes.addElement(new Integer(615));
-		vErrorCodes.addElement(new Integer(50));
-		vErrorCodes.addElement(new Integer(46));
-		vErrorCodes.addElement(new Integer(453));
-		vErrorCodes.addElement(new Integer(601));
-		vErrorCodes.addElement(new Integer(173));
-		vErrorCodes.addElement(new Integer(467));
-		vErrorCodes.addElement(new Integer(295));
-		vErrorCodes.addElement(new Integer(87));
-		vErrorCodes.addElement(new Integer(610));
-		vErrorCodes.addElement(new Integer(198));
-		vErrorCodes.addElement(new Integer(918));
-		vErrorCodes.addElement(new Integer(913));
-		vErrorCodes.addElement(new Integer(162));
-		vErrorCodes.addElement(new Integer(2));
-		vErrorCodes.addElement(new Integer(30));
-		vErrorCodes.addElement(new Integer(21));
-		vErrorCodes.addElement(new Integer(10021));
-		vErrorCodes.addElement(new Integer(111));
-		vErrorCodes.addElement(new Integer(90));
-		vErrorCodes.addElement(new Integer(168));
-		vErrorCodes.addElement(new Integer(888));
+		java.util.Vector vPlatforms = new java.util.Vector(23);
+		vPlatforms.addElement(new Integer(912));
+		vPlatforms.addElement(new Integer(615));
+		vPlatforms.addElement(new Integer(50));
+		vPlatforms.addElement(new Integer(46));
+		vPlatforms.addElement(new Integer(453));
+		vPlatforms.addElement(new Integer(601));
+		vPlatforms.addElement(new Integer(173));
+		vPlatforms.addElement(new Integer(467));
+		vPlatforms.addElement(new Integer(295));
+		vPlatforms.addElement(new Integer(87));
+		vPlatforms.addElement(new Integer(610));
+		vPlatforms.addElement(new Integer(198));
+		vPlatforms.addElement(new Integer(918));
+		vPlatforms.addElement(new Integer(913));
+		vPlatforms.addElement(new Integer(162));
+		vPlatforms.addElement(new Integer(2));
+		vPlatforms.addElement(new Integer(30));
+		vPlatforms.addElement(new Integer(21));
+		vPlatforms.addElement(new Integer(10021));
+		vPlatforms.addElement(new Integer(111));
+		vPlatforms.addElement(new Integer(90));
+		vPlatforms.addElement(new Integer(168));
+		vPlatforms.addElement(new Integer(888));
 		java.util.Vector vInputs = new java.util.Vector(5);
 		vInputs.addElement(new OiilActionInputElement("JarLoc", oracle.sysman.oii.oiix.OiixFunctionOps.pathify(new StringBuffer(String.valueOf((String) ORACLE_HOME.getValue())).append("/jar/Lbac_help_de.jar").toString())));
 		// With ORACLE_HOME "/opt/ora" the target is
@@ -1060,7 +1060,7 @@ public class CompInstallPhase1 {
 		vExceptionDetails[5] = new OiilExceptionDlg("FileNotFoundException", null);
 		((OiilExceptionDlg) vExceptionDetails[5]).setRetry(true);
 		((OiilExceptionDlg) vExceptionDetails[5]).setContinue(true);
-		libID = new OiiiLibraryID("jarActions", new OiiiVersion("2.2.0.6.0"), vErrorCodes, new OiiiVersion("0.0"));
+		libID = new OiiiLibraryID("jarActions", new OiiiVersion("2.2.0.6.0"), vPlatforms, new OiiiVersion("0.0"));
 		m_oCompActions.doAction(libID, "copyJarContents", vInputs, vExceptionDetails, true, true);
 		// End Action copyJarContents36
 		return;
@@ -1074,30 +1074,30 @@ public class CompInstallPhase1 {
 	{
 		// Begin Action copyJarContents38
 
-		java.util.Vector vErrorCodes = new java.util.Vector(23);
-		vErrorCodes.addElement(new Integer(912));
-		vErrorCodes.addElement(new Integer(615));
-		vErrorCodes.addElement(new Integer(50));
-		vErrorCodes.addElement(new Integer(46));
-		vErrorCodes.addElement(new Integer(453));
-		vErrorCodes.addElement(new Integer(601));
-		vErrorCodes.addElement(new Integer(173));
-		vErrorCodes.addElement(new Integer(467));
-		vErrorCodes.addElement(new Integer(295));
-		vErrorCodes.addElement(new Integer(87));
-		vErrorCodes.addElement(new Integer(610));
-		vErrorCodes.addElement(new Integer(198));
-		vErrorCodes.addElement(new Integer(918));
-		vErrorCodes.addElement(new Integer(913));
-		vErrorCodes.addElement(new Integer(162));
-		vErrorCodes.addElement(new Integer(2));
-		vErrorCodes.addElement(new Integer(30));
-		vErrorCodes.addElement(new Integer(21));
-		vErrorCodes.addElement(new Integer(10021));
-		vErrorCodes.addElement(new Integer(111));
-		vErrorCodes.addElement(new Integer(90));
-		vErrorCodes.addElement(new Integer(168));
-		vErrorCodes.addElement(new Integer(888));
+		java.util.Vector vPlatforms = new java.util.Vector(23);
+		vPlatforms.addElement(new Integer(912));
+		vPlatforms.addElement(new Integer(615));
+		vPlatforms.addElement(new Integer(50));
+		vPlatforms.addElement(new Integer(46));
+		vPlatforms.addElement(new Integer(453));
+		vPlatforms.addElement(new Integer(601));
+		vPlatforms.addElement(new Integer(173));
+		vPlatforms.addElement(new Integer(467));
+		vPlatforms.addElement(new Integer(295));
+		vPlatforms.addElement(new Integer(87));
+		vPlatforms.addElement(new Integer(610));
+		vPlatforms.addElement(new Integer(198));
+		vPlatforms.addElement(new Integer(918));
+		vPlatforms.addElement(new Integer(913));
+		vPlatforms.addElement(new Integer(162));
+		vPlatforms.addElement(new Integer(2));
+		vPlatforms.addElement(new Integer(30));
+		vPlatforms.addElement(new Integer(21));
+		vPlatforms.addElement(new Integer(10021));
+		vPlatforms.addElement(new Integer(111));
+		vPlatforms.addElement(new Integer(90));
+		vPlatforms.addElement(new Integer(168));
+		vPlatforms.addElement(new Integer(888));
 		java.util.Vector vInputs = new java.util.Vector(5);
 		vInputs.addElement(new OiilActionInputElement("JarLoc", oracle.sysman.oii.oiix.OiixFunctionOps.pathify(new StringBuffer(String.valueOf((String) ORACLE_HOME.getValue())).append("/jar/dePanels.jar").toString())));
 		// With ORACLE_HOME "/opt/ora" the target is
@@ -1126,7 +1126,7 @@ public class CompInstallPhase1 {
 		// dialog with retry and continue. This action and copyJarContents40 therefore treat a
 		// missing source jar differently from the other four actions.
 		vExceptionDetails[5] = new OiilExceptionContinue("FileNotFoundException");
-		libID = new OiiiLibraryID("jarActions", new OiiiVersion("2.2.0.6.0"), vErrorCodes, new OiiiVersion("0.0"));
+		libID = new OiiiLibraryID("jarActions", new OiiiVersion("2.2.0.6.0"), vPlatforms, new OiiiVersion("0.0"));
 		m_oCompActions.doAction(libID, "copyJarContents", vInputs, vExceptionDetails, true, true);
 		// End Action copyJarContents38
 		return;
@@ -1140,30 +1140,30 @@ public class CompInstallPhase1 {
 	{
 		// Begin Action copyJarContents40
 
-		java.util.Vector vErrorCodes = new java.util.Vector(23);
-		vErrorCodes.addElement(new Integer(912));
-		vErrorCodes.addElement(new Integer(615));
-		vErrorCodes.addElement(new Integer(50));
-		vErrorCodes.addElement(new Integer(46));
-		vErrorCodes.addElement(new Integer(453));
-		vErrorCodes.addElement(new Integer(601));
-		vErrorCodes.addElement(new Integer(173));
-		vErrorCodes.addElement(new Integer(467));
-		vErrorCodes.addElement(new Integer(295));
-		vErrorCodes.addElement(new Integer(87));
-		vErrorCodes.addElement(new Integer(610));
-		vErrorCodes.addElement(new Integer(198));
-		vErrorCodes.addElement(new Integer(918));
-		vErrorCodes.addElement(new Integer(913));
-		vErrorCodes.addElement(new Integer(162));
-		vErrorCodes.addElement(new Integer(2));
-		vErrorCodes.addElement(new Integer(30));
-		vErrorCodes.addElement(new Integer(21));
-		vErrorCodes.addElement(new Integer(10021));
-		vErrorCodes.addElement(new Integer(111));
-		vErrorCodes.addElement(new Integer(90));
-		vErrorCodes.addElement(new Integer(168));
-		vErrorCodes.addElement(new Integer(888));
+		java.util.Vector vPlatforms = new java.util.Vector(23);
+		vPlatforms.addElement(new Integer(912));
+		vPlatforms.addElement(new Integer(615));
+		vPlatforms.addElement(new Integer(50));
+		vPlatforms.addElement(new Integer(46));
+		vPlatforms.addElement(new Integer(453));
+		vPlatforms.addElement(new Integer(601));
+		vPlatforms.addElement(new Integer(173));
+		vPlatforms.addElement(new Integer(467));
+		vPlatforms.addElement(new Integer(295));
+		vPlatforms.addElement(new Integer(87));
+		vPlatforms.addElement(new Integer(610));
+		vPlatforms.addElement(new Integer(198));
+		vPlatforms.addElement(new Integer(918));
+		vPlatforms.addElement(new Integer(913));
+		vPlatforms.addElement(new Integer(162));
+		vPlatforms.addElement(new Integer(2));
+		vPlatforms.addElement(new Integer(30));
+		vPlatforms.addElement(new Integer(21));
+		vPlatforms.addElement(new Integer(10021));
+		vPlatforms.addElement(new Integer(111));
+		vPlatforms.addElement(new Integer(90));
+		vPlatforms.addElement(new Integer(168));
+		vPlatforms.addElement(new Integer(888));
 		java.util.Vector vInputs = new java.util.Vector(5);
 		vInputs.addElement(new OiilActionInputElement("JarLoc", oracle.sysman.oii.oiix.OiixFunctionOps.pathify(new StringBuffer(String.valueOf((String) ORACLE_HOME.getValue())).append("/jar/deSplash.jar").toString())));
 		vInputs.addElement(new OiilActionInputElement("DestDir", oracle.sysman.oii.oiix.OiixFunctionOps.pathify(new StringBuffer(String.valueOf((String) ORACLE_HOME.getValue())).append("/classes/oracle/sysman/help").toString())));
@@ -1189,7 +1189,7 @@ public class CompInstallPhase1 {
 		// This is the same missing-jar handler as in copyJarContents38. Change both together if
 		// the policy for a missing jar changes.
 		vExceptionDetails[5] = new OiilExceptionContinue("FileNotFoundException");
-		libID = new OiiiLibraryID("jarActions", new OiiiVersion("2.2.0.6.0"), vErrorCodes, new OiiiVersion("0.0"));
+		libID = new OiiiLibraryID("jarActions", new OiiiVersion("2.2.0.6.0"), vPlatforms, new OiiiVersion("0.0"));
 		m_oCompActions.doAction(libID, "copyJarContents", vInputs, vExceptionDetails, true, true);
 		// End Action copyJarContents40
 		return;
@@ -1203,30 +1203,30 @@ public class CompInstallPhase1 {
 	{
 		// Begin Action copyJarContents45
 
-		java.util.Vector vErrorCodes = new java.util.Vector(23);
-		vErrorCodes.addElement(new Integer(912));
-		vErrorCodes.addElement(new Integer(615));
-		vErrorCodes.addElement(new Integer(50));
-		vErrorCodes.addElement(new Integer(46));
-		vErrorCodes.addElement(new Integer(453));
-		vErrorCodes.addElement(new Integer(601));
-		vErrorCodes.addElement(new Integer(173));
-		vErrorCodes.addElement(new Integer(467));
-		vErrorCodes.addElement(new Integer(295));
-		vErrorCodes.addElement(new Integer(87));
-		vErrorCodes.addElement(new Integer(610));
-		vErrorCodes.addElement(new Integer(198));
-		vErrorCodes.addElement(new Integer(918));
-		vErrorCodes.addElement(new Integer(913));
-		vErrorCodes.addElement(new Integer(162));
-		vErrorCodes.addElement(new Integer(2));
-		vErrorCodes.addElement(new Integer(30));
-		vErrorCodes.addElement(new Integer(21));
-		vErrorCodes.addElement(new Integer(10021));
-		vErrorCodes.addElement(new Integer(111));
-		vErrorCodes.addElement(new Integer(90));
-		vErrorCodes.addElement(new Integer(168));
-		vErrorCodes.addElement(new Integer(888));
+		java.util.Vector vPlatforms = new java.util.Vector(23);
+		vPlatforms.addElement(new Integer(912));
+		vPlatforms.addElement(new Integer(615));
+		vPlatforms.addElement(new Integer(50));
+		vPlatforms.addElement(new Integer(46));
+		vPlatforms.addElement(new Integer(453));
+		vPlatforms.addElement(new Integer(601));
+		vPlatforms.addElement(new Integer(173));
+		vPlatforms.addElement(new Integer(467));
+		vPlatforms.addElement(new Integer(295));
+		vPlatforms.addElement(new Integer(87));
+		vPlatforms.addElement(new Integer(610));
+		vPlatforms.addElement(new Integer(198));
+		vPlatforms.addElement(new Integer(918));
+		vPlatforms.addElement(new Integer(913));
+		vPlatforms.addElement(new Integer(162));
+		vPlatforms.addElement(new Integer(2));
+		vPlatforms.addElement(new Integer(30));
+		vPlatforms.addElement(new Integer(21));
+		vPlatforms.addElement(new Integer(10021));
+		vPlatforms.addElement(new Integer(111));
+		vPlatforms.addElement(new Integer(90));
+		vPlatforms.addElement(new Integer(168));
+		vPlatforms.addElement(new Integer(888));
 		java.util.Vector vInputs = new java.util.Vector(5);
 		// The source jar is resolved against JAR_HOME, not ORACLE_HOME, and its path has no "/jar"
 		// segment. With JAR_HOME "/opt/j" the source is "/opt/j/lio_help_it.jar", while the
@@ -1255,7 +1255,7 @@ public class CompInstallPhase1 {
 		vExceptionDetails[5] = new OiilExceptionDlg("FileNotFoundException", null);
 		((OiilExceptionDlg) vExceptionDetails[5]).setRetry(true);
 		((OiilExceptionDlg) vExceptionDetails[5]).setContinue(true);
-		libID = new OiiiLibraryID("jarActions", new OiiiVersion("2.2.0.6.0"), vErrorCodes, new OiiiVersion("0.0"));
+		libID = new OiiiLibraryID("jarActions", new OiiiVersion("2.2.0.6.0"), vPlatforms, new OiiiVersion("0.0"));
 		m_oCompActions.doAction(libID, "copyJarContents", vInputs, vExceptionDetails, true, true);
 		// End Action copyJarContents45
 		return;
@@ -1269,30 +1269,30 @@ public class CompInstallPhase1 {
 	{
 		// Begin Action copyJarContents47
 
-		java.util.Vector vErrorCodes = new java.util.Vector(23);
-		vErrorCodes.addElement(new Integer(912));
-		vErrorCodes.addElement(new Integer(615));
-		vErrorCodes.addElement(new Integer(50));
-		vErrorCodes.addElement(new Integer(46));
-		vErrorCodes.addElement(new Integer(453));
-		vErrorCodes.addElement(new Integer(601));
-		vErrorCodes.addElement(new Integer(173));
-		vErrorCodes.addElement(new Integer(467));
-		vErrorCodes.addElement(new Integer(295));
-		vErrorCodes.addElement(new Integer(87));
-		vErrorCodes.addElement(new Integer(610));
-		vErrorCodes.addElement(new Integer(198));
-		vErrorCodes.addElement(new Integer(918));
-		vErrorCodes.addElement(new Integer(913));
-		vErrorCodes.addElement(new Integer(162));
-		vErrorCodes.addElement(new Integer(2));
-		vErrorCodes.addElement(new Integer(30));
-		vErrorCodes.addElement(new Integer(21));
-		vErrorCodes.addElement(new Integer(10021));
-		vErrorCodes.addElement(new Integer(111));
-		vErrorCodes.addElement(new Integer(90));
-		vErrorCodes.addElement(new Integer(168));
-		vErrorCodes.addElement(new Integer(888));
+		java.util.Vector vPlatforms = new java.util.Vector(23);
+		vPlatforms.addElement(new Integer(912));
+		vPlatforms.addElement(new Integer(615));
+		vPlatforms.addElement(new Integer(50));
+		vPlatforms.addElement(new Integer(46));
+		vPlatforms.addElement(new Integer(453));
+		vPlatforms.addElement(new Integer(601));
+		vPlatforms.addElement(new Integer(173));
+		vPlatforms.addElement(new Integer(467));
+		vPlatforms.addElement(new Integer(295));
+		vPlatforms.addElement(new Integer(87));
+		vPlatforms.addElement(new Integer(610));
+		vPlatforms.addElement(new Integer(198));
+		vPlatforms.addElement(new Integer(918));
+		vPlatforms.addElement(new Integer(913));
+		vPlatforms.addElement(new Integer(162));
+		vPlatforms.addElement(new Integer(2));
+		vPlatforms.addElement(new Integer(30));
+		vPlatforms.addElement(new Integer(21));
+		vPlatforms.addElement(new Integer(10021));
+		vPlatforms.addElement(new Integer(111));
+		vPlatforms.addElement(new Integer(90));
+		vPlatforms.addElement(new Integer(168));
+		vPlatforms.addElement(new Integer(888));
 		java.util.Vector vInputs = new java.util.Vector(5);
 		vInputs.addElement(new OiilActionInputElement("JarLoc", oracle.sysman.oii.oiix.OiixFunctionOps.pathify(new StringBuffer(String.valueOf((String) ORACLE_HOME.getValue())).append("/jar/help_it.jar").toString())));
 		vInputs.addElement(new OiilActionInputElement("DestDir", oracle.sysman.oii.oiix.OiixFunctionOps.pathify(new StringBuffer(String.valueOf((String) ORACLE_HOME.getValue())).append("/classes").toString())));
@@ -1318,7 +1318,7 @@ public class CompInstallPhase1 {
 		vExceptionDetails[5] = new OiilExceptionDlg("FileNotFoundException", null);
 		((OiilExceptionDlg) vExceptionDetails[5]).setRetry(true);
 		((OiilExceptionDlg) vExceptionDetails[5]).setContinue(true);
-		libID = new OiiiLibraryID("jarActions", new OiiiVersion("2.2.0.6.0"), vErrorCodes, new OiiiVersion("0.0"));
+		libID = new OiiiLibraryID("jarActions", new OiiiVersion("2.2.0.6.0"), vPlatforms, new OiiiVersion("0.0"));
 		m_oCompActions.doAction(libID, "copyJarContents", vInputs, vExceptionDetails, true, true);
 		// End Action copyJarContents47
 		return;
@@ -1329,48 +1329,48 @@ public class CompInstallPhase1 {
   	void doActionP1copyJarContents6() throws OiifbCancelException, OiilActionException, OiisVarSettingException
 	{
 		// Ids passed to the library identity
-		Vector vector = new Vector(23);
+		Vector platforms = new Vector(23);
 		// The 23 ids exactly fill the Vector's initial capacity of 23. Every action in this class
 		// passes the same sequence in the same order, so a change here belongs in all six.
-		vector.addElement( new Integer(912) );
-		vector.addElement( new Integer(615) );
-		vector.addElement( new Integer(50) );
-		vector.addElement( new Integer(46) );
-		vector.addElement( new Integer(453) );
-		vector.addElement( new Integer(601) );
-		vector.addElement( new Integer(173) );
-		vector.addElement( new Integer(467) );
-		vector.addElement( new Integer(295) );
-		vector.addElement( new Integer(87) );
-		vector.addElement( new Integer(610) );
-		vector.addElement( new Integer(198) );
-		vector.addElement( new Integer(918) );
-		vector.addElement( new Integer(913) );
-		vector.addElement( new Integer(162) );
-		vector.addElement( new Integer(2) );
-		vector.addElement( new Integer(30) );
-		vector.addElement( new Integer(21) );
-		vector.addElement( new Integer(10021) );
-		vector.addElement( new Integer(111) );
-		vector.addElement( new Integer(90) );
-		vector.addElement( new Integer(168) );
-		vector.addElement( new Integer(888) );
+		platforms.addElement( new Integer(912) );
+		platforms.addElement( new Integer(615) );
+		platforms.addElement( new Integer(50) );
+		platforms.addElement( new Integer(46) );
+		platforms.addElement( new Integer(453) );
+		platforms.addElement( new Integer(601) );
+		platforms.addElement( new Integer(173) );
+		platforms.addElement( new Integer(467) );
+		platforms.addElement( new Integer(295) );
+		platforms.addElement( new Integer(87) );
+		platforms.addElement( new Integer(610) );
+		platforms.addElement( new Integer(198) );
+		platforms.addElement( new Integer(918) );
+		platforms.addElement( new Integer(913) );
+		platforms.addElement( new Integer(162) );
+		platforms.addElement( new Integer(2) );
+		platforms.addElement( new Integer(30) );
+		platforms.addElement( new Integer(21) );
+		platforms.addElement( new Integer(10021) );
+		platforms.addElement( new Integer(111) );
+		platforms.addElement( new Integer(90) );
+		platforms.addElement( new Integer(168) );
+		platforms.addElement( new Integer(888) );
 
 		// Input elements
-		Vector vector1 = new Vector(5);
+		Vector inputs = new Vector(5);
 		// JarLoc comes from JAR_HOME, not ORACLE_HOME/jar. With JAR_HOME "/stage", pathify
 		// receives "/stage/lio_help_zh_CN.jar". String.valueOf gives "null" for a null value, so
 		// an unset variable yields "null/lio_help_zh_CN.jar" instead of an exception. A value that
 		// is not a String throws ClassCastException at the cast.
-		vector1.addElement( new OiilActionInputElement("JarLoc",OiixFunctionOps.pathify(new StringBuffer(String.valueOf((String)JAR_HOME.getValue())).append("/lio_help_zh_CN.jar").toString())) );
+		inputs.addElement( new OiilActionInputElement("JarLoc",OiixFunctionOps.pathify(new StringBuffer(String.valueOf((String)JAR_HOME.getValue())).append("/lio_help_zh_CN.jar").toString())) );
 		// The destination is a per-language folder under sysman/help. Only its _zh_CN suffix
 		// differs from the lio_help_ja action.
-		vector1.addElement( new OiilActionInputElement("DestDir",OiixFunctionOps.pathify(new StringBuffer(String.valueOf((String)ORACLE_HOME.getValue())).append("/classes/oracle/sysman/help/lio_zh_CN").toString())) );
+		inputs.addElement( new OiilActionInputElement("DestDir",OiixFunctionOps.pathify(new StringBuffer(String.valueOf((String)ORACLE_HOME.getValue())).append("/classes/oracle/sysman/help/lio_zh_CN").toString())) );
 		// The last three inputs are added with null values, so the list always holds the same five
 		// named elements.
-		vector1.addElement( new OiilActionInputElement("permissions",null) );
-		vector1.addElement( new OiilActionInputElement("owner",null) );
-		vector1.addElement( new OiilActionInputElement("group",null) );
+		inputs.addElement( new OiilActionInputElement("permissions",null) );
+		inputs.addElement( new OiilActionInputElement("owner",null) );
+		inputs.addElement( new OiilActionInputElement("group",null) );
 
 		// Exception Handlers
 		OiilExceptionHandler handlers[] = new OiilExceptionHandler[6];
@@ -1398,53 +1398,53 @@ public class CompInstallPhase1 {
 		((OiilExceptionDlg)handlers[5]).setContinue(true);
 
 		// Execute copyJarContents action ------------------------------------------------
-		libID = new OiiiLibraryID("jarActions",new OiiiVersion("2.2.0.6.0"),vector,new OiiiVersion("0.0"));
+		libID = new OiiiLibraryID("jarActions",new OiiiVersion("2.2.0.6.0"),platforms,new OiiiVersion("0.0"));
 		// libID is a field shared by all actions and is reassigned just before this call, so
 		// afterwards it holds the identity of the last action run.
-		m_oCompActions.doAction(libID,"copyJarContents",vector1,handlers,true,true);
+		m_oCompActions.doAction(libID,"copyJarContents",inputs,handlers,true,true);
 	}
   
   //The outer activity for the pre-defined action "copyJarContents"
 	void doActionP1copyJarContents49() throws OiifbCancelException, OiilActionException, OiisVarSettingException
 	{
 		// Ids passed to the library identity
-		Vector vector = new Vector(23);
+		Vector platforms = new Vector(23);
 		// Same 23 ids in the same order as every other action in this class.
-		vector.addElement( new Integer(912) );
-		vector.addElement( new Integer(615) );
-		vector.addElement( new Integer(50) );
-		vector.addElement( new Integer(46) );
-		vector.addElement( new Integer(453) );
-		vector.addElement( new Integer(601) );
-		vector.addElement( new Integer(173) );
-		vector.addElement( new Integer(467) );
-		vector.addElement( new Integer(295) );
-		vector.addElement( new Integer(87) );
-		vector.addElement( new Integer(610) );
-		vector.addElement( new Integer(198) );
-		vector.addElement( new Integer(918) );
-		vector.addElement( new Integer(913) );
-		vector.addElement( new Integer(162) );
-		vector.addElement( new Integer(2) );
-		vector.addElement( new Integer(30) );
-		vector.addElement( new Integer(21) );
-		vector.addElement( new Integer(10021) );
-		vector.addElement( new Integer(111) );
-		vector.addElement( new Integer(90) );
-		vector.addElement( new Integer(168) );
-		vector.addElement( new Integer(888) );
+		platforms.addElement( new Integer(912) );
+		platforms.addElement( new Integer(615) );
+		platforms.addElement( new Integer(50) );
+		platforms.addElement( new Integer(46) );
+		platforms.addElement( new Integer(453) );
+		platforms.addElement( new Integer(601) );
+		platforms.addElement( new Integer(173) );
+		platforms.addElement( new Integer(467) );
+		platforms.addElement( new Integer(295) );
+		platforms.addElement( new Integer(87) );
+		platforms.addElement( new Integer(610) );
+		platforms.addElement( new Integer(198) );
+		platforms.addElement( new Integer(918) );
+		platforms.addElement( new Integer(913) );
+		platforms.addElement( new Integer(162) );
+		platforms.addElement( new Integer(2) );
+		platforms.addElement( new Integer(30) );
+		platforms.addElement( new Integer(21) );
+		platforms.addElement( new Integer(10021) );
+		platforms.addElement( new Integer(111) );
+		platforms.addElement( new Integer(90) );
+		platforms.addElement( new Integer(168) );
+		platforms.addElement( new Integer(888) );
 
 		// Input elements
-		Vector vector1 = new Vector(5);
+		Vector inputs = new Vector(5);
 		// Both paths start at ORACLE_HOME. With ORACLE_HOME "/oh", pathify receives
 		// "/oh/jar/itPanels.jar" here and "/oh/classes/oracle/sysman/help/detailpanels_it" on the
 		// next line.
-		vector1.addElement( new OiilActionInputElement("JarLoc",OiixFunctionOps.pathify(new StringBuffer(String.valueOf((String)ORACLE_HOME.getValue())).append("/jar/itPanels.jar").toString())) );
-		vector1.addElement( new OiilActionInputElement("DestDir",OiixFunctionOps.pathify(new StringBuffer(String.valueOf((String)ORACLE_HOME.getValue())).append("/classes/oracle/sysman/help/detailpanels_it").toString())) );
+		inputs.addElement( new OiilActionInputElement("JarLoc",OiixFunctionOps.pathify(new StringBuffer(String.valueOf((String)ORACLE_HOME.getValue())).append("/jar/itPanels.jar").toString())) );
+		inputs.addElement( new OiilActionInputElement("DestDir",OiixFunctionOps.pathify(new StringBuffer(String.valueOf((String)ORACLE_HOME.getValue())).append("/classes/oracle/sysman/help/detailpanels_it").toString())) );
 		// Null-valued inputs kept so the list has the same five names as the other actions.
-		vector1.addElement( new OiilActionInputElement("permissions",null) );
-		vector1.addElement( new OiilActionInputElement("owner",null) );
-		vector1.addElement( new OiilActionInputElement("group",null) );
+		inputs.addElement( new OiilActionInputElement("permissions",null) );
+		inputs.addElement( new OiilActionInputElement("owner",null) );
+		inputs.addElement( new OiilActionInputElement("group",null) );
 
 		// Exception Handlers
 		OiilExceptionHandler handlers[] = new OiilExceptionHandler[6];
@@ -1468,53 +1468,53 @@ public class CompInstallPhase1 {
 		handlers[5] = new OiilExceptionContinue("FileNotFoundException");
 
 		// Execute copyJarContents action ------------------------------------------------
-		libID = new OiiiLibraryID("jarActions",new OiiiVersion("2.2.0.6.0"),vector,new OiiiVersion("0.0"));
+		libID = new OiiiLibraryID("jarActions",new OiiiVersion("2.2.0.6.0"),platforms,new OiiiVersion("0.0"));
 		// Same library identity and call as every other action; only the inputs and the last
 		// handler differ.
-		m_oCompActions.doAction(libID,"copyJarContents",vector1,handlers,true,true);
+		m_oCompActions.doAction(libID,"copyJarContents",inputs,handlers,true,true);
 	}
 
   //The outer activity for the pre-defined action "copyJarContents"
 	void doActionP1copyJarContents51() throws OiifbCancelException, OiilActionException, OiisVarSettingException
 	{
 		// Ids passed to the library identity
-		Vector vector = new Vector(23);
+		Vector platforms = new Vector(23);
 		// Same 23 ids in the same order as every other action in this class.
-		vector.addElement( new Integer(912) );
-		vector.addElement( new Integer(615) );
-		vector.addElement( new Integer(50) );
-		vector.addElement( new Integer(46) );
-		vector.addElement( new Integer(453) );
-		vector.addElement( new Integer(601) );
-		vector.addElement( new Integer(173) );
-		vector.addElement( new Integer(467) );
-		vector.addElement( new Integer(295) );
-		vector.addElement( new Integer(87) );
-		vector.addElement( new Integer(610) );
-		vector.addElement( new Integer(198) );
-		vector.addElement( new Integer(918) );
-		vector.addElement( new Integer(913) );
-		vector.addElement( new Integer(162) );
-		vector.addElement( new Integer(2) );
-		vector.addElement( new Integer(30) );
-		vector.addElement( new Integer(21) );
-		vector.addElement( new Integer(10021) );
-		vector.addElement( new Integer(111) );
-		vector.addElement( new Integer(90) );
-		vector.addElement( new Integer(168) );
-		vector.addElement( new Integer(888) );
+		platforms.addElement( new Integer(912) );
+		platforms.addElement( new Integer(615) );
+		platforms.addElement( new Integer(50) );
+		platforms.addElement( new Integer(46) );
+		platforms.addElement( new Integer(453) );
+		platforms.addElement( new Integer(601) );
+		platforms.addElement( new Integer(173) );
+		platforms.addElement( new Integer(467) );
+		platforms.addElement( new Integer(295) );
+		platforms.addElement( new Integer(87) );
+		platforms.addElement( new Integer(610) );
+		platforms.addElement( new Integer(198) );
+		platforms.addElement( new Integer(918) );
+		platforms.addElement( new Integer(913) );
+		platforms.addElement( new Integer(162) );
+		platforms.addElement( new Integer(2) );
+		platforms.addElement( new Integer(30) );
+		platforms.addElement( new Integer(21) );
+		platforms.addElement( new Integer(10021) );
+		platforms.addElement( new Integer(111) );
+		platforms.addElement( new Integer(90) );
+		platforms.addElement( new Integer(168) );
+		platforms.addElement( new Integer(888) );
 
 		// Input elements
-		Vector vector1 = new Vector(5);
+		Vector inputs = new Vector(5);
 		// Jar read from ORACLE_HOME/jar, like itPanels. With ORACLE_HOME "/oh", pathify receives
 		// "/oh/jar/itSplash.jar".
-		vector1.addElement( new OiilActionInputElement("JarLoc",OiixFunctionOps.pathify(new StringBuffer(String.valueOf((String)ORACLE_HOME.getValue())).append("/jar/itSplash.jar").toString())) );
+		inputs.addElement( new OiilActionInputElement("JarLoc",OiixFunctionOps.pathify(new StringBuffer(String.valueOf((String)ORACLE_HOME.getValue())).append("/jar/itSplash.jar").toString())) );
 		// The destination is the sysman/help folder itself, not a named subfolder as in the other
 		// help jars.
-		vector1.addElement( new OiilActionInputElement("DestDir",OiixFunctionOps.pathify(new StringBuffer(String.valueOf((String)ORACLE_HOME.getValue())).append("/classes/oracle/sysman/help").toString())) );
-		vector1.addElement( new OiilActionInputElement("permissions",null) );
-		vector1.addElement( new OiilActionInputElement("owner",null) );
-		vector1.addElement( new OiilActionInputElement("group",null) );
+		inputs.addElement( new OiilActionInputElement("DestDir",OiixFunctionOps.pathify(new StringBuffer(String.valueOf((String)ORACLE_HOME.getValue())).append("/classes/oracle/sysman/help").toString())) );
+		inputs.addElement( new OiilActionInputElement("permissions",null) );
+		inputs.addElement( new OiilActionInputElement("owner",null) );
+		inputs.addElement( new OiilActionInputElement("group",null) );
 
 		// Exception Handlers
 		OiilExceptionHandler handlers[] = new OiilExceptionHandler[6];
@@ -1538,51 +1538,51 @@ public class CompInstallPhase1 {
 		handlers[5] = new OiilExceptionContinue("FileNotFoundException");
 
 		// Execute copyJarContents action ------------------------------------------------
-		libID = new OiiiLibraryID("jarActions",new OiiiVersion("2.2.0.6.0"),vector,new OiiiVersion("0.0"));
-		m_oCompActions.doAction(libID,"copyJarContents",vector1,handlers,true,true);
+		libID = new OiiiLibraryID("jarActions",new OiiiVersion("2.2.0.6.0"),platforms,new OiiiVersion("0.0"));
+		m_oCompActions.doAction(libID,"copyJarContents",inputs,handlers,true,true);
 	}
 
   //The outer activity for the pre-defined action "copyJarContents"
 	void doActionP1copyJarContents58() throws OiifbCancelException, OiilActionException, OiisVarSettingException
 	{
 		// Ids passed to the library identity
-		Vector vector = new Vector(23);
+		Vector platforms = new Vector(23);
 		// Same 23 ids in the same order as every other action in this class.
-		vector.addElement( new Integer(912) );
-		vector.addElement( new Integer(615) );
-		vector.addElement( new Integer(50) );
-		vector.addElement( new Integer(46) );
-		vector.addElement( new Integer(453) );
-		vector.addElement( new Integer(601) );
-		vector.addElement( new Integer(173) );
-		vector.addElement( new Integer(467) );
-		vector.addElement( new Integer(295) );
-		vector.addElement( new Integer(87) );
-		vector.addElement( new Integer(610) );
-		vector.addElement( new Integer(198) );
-		vector.addElement( new Integer(918) );
-		vector.addElement( new Integer(913) );
-		vector.addElement( new Integer(162) );
-		vector.addElement( new Integer(2) );
-		vector.addElement( new Integer(30) );
-		vector.addElement( new Integer(21) );
-		vector.addElement( new Integer(10021) );
-		vector.addElement( new Integer(111) );
-		vector.addElement( new Integer(90) );
-		vector.addElement( new Integer(168) );
-		vector.addElement( new Integer(888) );
+		platforms.addElement( new Integer(912) );
+		platforms.addElement( new Integer(615) );
+		platforms.addElement( new Integer(50) );
+		platforms.addElement( new Integer(46) );
+		platforms.addElement( new Integer(453) );
+		platforms.addElement( new Integer(601) );
+		platforms.addElement( new Integer(173) );
+		platforms.addElement( new Integer(467) );
+		platforms.addElement( new Integer(295) );
+		platforms.addElement( new Integer(87) );
+		platforms.addElement( new Integer(610) );
+		platforms.addElement( new Integer(198) );
+		platforms.addElement( new Integer(918) );
+		platforms.addElement( new Integer(913) );
+		platforms.addElement( new Integer(162) );
+		platforms.addElement( new Integer(2) );
+		platforms.addElement( new Integer(30) );
+		platforms.addElement( new Integer(21) );
+		platforms.addElement( new Integer(10021) );
+		platforms.addElement( new Integer(111) );
+		platforms.addElement( new Integer(90) );
+		platforms.addElement( new Integer(168) );
+		platforms.addElement( new Integer(888) );
 
 		// Input elements
-		Vector vector1 = new Vector(5);
+		Vector inputs = new Vector(5);
 		// Jar read from ORACLE_HOME/jar. With ORACLE_HOME "/oh", pathify receives
 		// "/oh/jar/help_ja.jar".
-		vector1.addElement( new OiilActionInputElement("JarLoc",OiixFunctionOps.pathify(new StringBuffer(String.valueOf((String)ORACLE_HOME.getValue())).append("/jar/help_ja.jar").toString())) );
+		inputs.addElement( new OiilActionInputElement("JarLoc",OiixFunctionOps.pathify(new StringBuffer(String.valueOf((String)ORACLE_HOME.getValue())).append("/jar/help_ja.jar").toString())) );
 		// The destination is ORACLE_HOME/classes itself, the highest folder any action here writes
 		// to.
-		vector1.addElement( new OiilActionInputElement("DestDir",OiixFunctionOps.pathify(new StringBuffer(String.valueOf((String)ORACLE_HOME.getValue())).append("/classes").toString())) );
-		vector1.addElement( new OiilActionInputElement("permissions",null) );
-		vector1.addElement( new OiilActionInputElement("owner",null) );
-		vector1.addElement( new OiilActionInputElement("group",null) );
+		inputs.addElement( new OiilActionInputElement("DestDir",OiixFunctionOps.pathify(new StringBuffer(String.valueOf((String)ORACLE_HOME.getValue())).append("/classes").toString())) );
+		inputs.addElement( new OiilActionInputElement("permissions",null) );
+		inputs.addElement( new OiilActionInputElement("owner",null) );
+		inputs.addElement( new OiilActionInputElement("group",null) );
 
 		// Exception Handlers
 		OiilExceptionHandler handlers[] = new OiilExceptionHandler[6];
@@ -1608,49 +1608,49 @@ public class CompInstallPhase1 {
 		((OiilExceptionDlg)handlers[5]).setContinue(true);
 
 		// Execute copyJarContents action ------------------------------------------------
-		libID = new OiiiLibraryID("jarActions",new OiiiVersion("2.2.0.6.0"),vector,new OiiiVersion("0.0"));
-		m_oCompActions.doAction(libID,"copyJarContents",vector1,handlers,true,true);
+		libID = new OiiiLibraryID("jarActions",new OiiiVersion("2.2.0.6.0"),platforms,new OiiiVersion("0.0"));
+		m_oCompActions.doAction(libID,"copyJarContents",inputs,handlers,true,true);
 	}
 
   //The outer activity for the pre-defined action "copyJarContents"
 	void doActionP1copyJarContents56() throws OiifbCancelException, OiilActionException, OiisVarSettingException
 	{
 		// Ids passed to the library identity
-		Vector vector = new Vector(23);
+		Vector platforms = new Vector(23);
 		// Same 23 ids in the same order as every other action in this class.
-		vector.addElement( new Integer(912) );
-		vector.addElement( new Integer(615) );
-		vector.addElement( new Integer(50) );
-		vector.addElement( new Integer(46) );
-		vector.addElement( new Integer(453) );
-		vector.addElement( new Integer(601) );
-		vector.addElement( new Integer(173) );
-		vector.addElement( new Integer(467) );
-		vector.addElement( new Integer(295) );
-		vector.addElement( new Integer(87) );
-		vector.addElement( new Integer(610) );
-		vector.addElement( new Integer(198) );
-		vector.addElement( new Integer(918) );
-		vector.addElement( new Integer(913) );
-		vector.addElement( new Integer(162) );
-		vector.addElement( new Integer(2) );
-		vector.addElement( new Integer(30) );
-		vector.addElement( new Integer(21) );
-		vector.addElement( new Integer(10021) );
-		vector.addElement( new Integer(111) );
-		vector.addElement( new Integer(90) );
-		vector.addElement( new Integer(168) );
-		vector.addElement( new Integer(888) );
+		platforms.addElement( new Integer(912) );
+		platforms.addElement( new Integer(615) );
+		platforms.addElement( new Integer(50) );
+		platforms.addElement( new Integer(46) );
+		platforms.addElement( new Integer(453) );
+		platforms.addElement( new Integer(601) );
+		platforms.addElement( new Integer(173) );
+		platforms.addElement( new Integer(467) );
+		platforms.addElement( new Integer(295) );
+		platforms.addElement( new Integer(87) );
+		platforms.addElement( new Integer(610) );
+		platforms.addElement( new Integer(198) );
+		platforms.addElement( new Integer(918) );
+		platforms.addElement( new Integer(913) );
+		platforms.addElement( new Integer(162) );
+		platforms.addElement( new Integer(2) );
+		platforms.addElement( new Integer(30) );
+		platforms.addElement( new Integer(21) );
+		platforms.addElement( new Integer(10021) );
+		platforms.addElement( new Integer(111) );
+		platforms.addElement( new Integer(90) );
+		platforms.addElement( new Integer(168) );
+		platforms.addElement( new Integer(888) );
 
 		// Input elements
-		Vector vector1 = new Vector(5);
+		Vector inputs = new Vector(5);
 		// Same JAR_HOME source as the lio_help_zh_CN action. Only the _ja suffix differs, in both
 		// the jar name and the destination folder.
-		vector1.addElement( new OiilActionInputElement("JarLoc",OiixFunctionOps.pathify(new StringBuffer(String.valueOf((String)JAR_HOME.getValue())).append("/lio_help_ja.jar").toString())) );
-		vector1.addElement( new OiilActionInputElement("DestDir",OiixFunctionOps.pathify(new StringBuffer(String.valueOf((String)ORACLE_HOME.getValue())).append("/classes/oracle/sysman/help/lio_ja").toString())) );
-		vector1.addElement( new OiilActionInputElement("permissions",null) );
-		vector1.addElement( new OiilActionInputElement("owner",null) );
-		vector1.addElement( new OiilActionInputElement("group",null) );
+		inputs.addElement( new OiilActionInputElement("JarLoc",OiixFunctionOps.pathify(new StringBuffer(String.valueOf((String)JAR_HOME.getValue())).append("/lio_help_ja.jar").toString())) );
+		inputs.addElement( new OiilActionInputElement("DestDir",OiixFunctionOps.pathify(new StringBuffer(String.valueOf((String)ORACLE_HOME.getValue())).append("/classes/oracle/sysman/help/lio_ja").toString())) );
+		inputs.addElement( new OiilActionInputElement("permissions",null) );
+		inputs.addElement( new OiilActionInputElement("owner",null) );
+		inputs.addElement( new OiilActionInputElement("group",null) );
 
 		// Exception Handlers
 		OiilExceptionHandler handlers[] = new OiilExceptionHandler[6];
@@ -1676,50 +1676,50 @@ public class CompInstallPhase1 {
 		((OiilExceptionDlg)handlers[5]).setContinue(true);
 
 		// Execute copyJarContents action ------------------------------------------------
-		libID = new OiiiLibraryID("jarActions",new OiiiVersion("2.2.0.6.0"),vector,new OiiiVersion("0.0"));
-		m_oCompActions.doAction(libID,"copyJarContents",vector1,handlers,true,true);
+		libID = new OiiiLibraryID("jarActions",new OiiiVersion("2.2.0.6.0"),platforms,new OiiiVersion("0.0"));
+		m_oCompActions.doAction(libID,"copyJarContents",inputs,handlers,true,true);
 	}
 
   //The outer activity for the pre-defined action "copyJarContents"
 	void doActionP1copyJarContents60() throws OiifbCancelException, OiilActionException, OiisVarSettingException
 	{
 		// Ids passed to the library identity
-		Vector vector = new Vector(23);
+		Vector platforms = new Vector(23);
 		// Same 23 ids in the same order as every other action in this class.
-		vector.addElement( new Integer(912) );
-		vector.addElement( new Integer(615) );
-		vector.addElement( new Integer(50) );
-		vector.addElement( new Integer(46) );
-		vector.addElement( new Integer(453) );
-		vector.addElement( new Integer(601) );
-		vector.addElement( new Integer(173) );
-		vector.addElement( new Integer(467) );
-		vector.addElement( new Integer(295) );
-		vector.addElement( new Integer(87) );
-		vector.addElement( new Integer(610) );
-		vector.addElement( new Integer(198) );
-		vector.addElement( new Integer(918) );
-		vector.addElement( new Integer(913) );
-		vector.addElement( new Integer(162) );
-		vector.addElement( new Integer(2) );
-		vector.addElement( new Integer(30) );
-		vector.addElement( new Integer(21) );
-		vector.addElement( new Integer(10021) );
-		vector.addElement( new Integer(111) );
-		vector.addElement( new Integer(90) );
-		vector.addElement( new Integer(168) );
-		vector.addElement( new Integer(888) );
+		platforms.addElement( new Integer(912) );
+		platforms.addElement( new Integer(615) );
+		platforms.addElement( new Integer(50) );
+		platforms.addElement( new Integer(46) );
+		platforms.addElement( new Integer(453) );
+		platforms.addElement( new Integer(601) );
+		platforms.addElement( new Integer(173) );
+		platforms.addElement( new Integer(467) );
+		platforms.addElement( new Integer(295) );
+		platforms.addElement( new Integer(87) );
+		platforms.addElement( new Integer(610) );
+		platforms.addElement( new Integer(198) );
+		platforms.addElement( new Integer(918) );
+		platforms.addElement( new Integer(913) );
+		platforms.addElement( new Integer(162) );
+		platforms.addElement( new Integer(2) );
+		platforms.addElement( new Integer(30) );
+		platforms.addElement( new Integer(21) );
+		platforms.addElement( new Integer(10021) );
+		platforms.addElement( new Integer(111) );
+		platforms.addElement( new Integer(90) );
+		platforms.addElement( new Integer(168) );
+		platforms.addElement( new Integer(888) );
 
 		// Input elements
-		Vector vector1 = new Vector(5);
+		Vector inputs = new Vector(5);
 		// Jar read from ORACLE_HOME/jar. With ORACLE_HOME "/oh", pathify receives
 		// "/oh/jar/Lbac_help_ja.jar".
-		vector1.addElement( new OiilActionInputElement("JarLoc",OiixFunctionOps.pathify(new StringBuffer(String.valueOf((String)ORACLE_HOME.getValue())).append("/jar/Lbac_help_ja.jar").toString())) );
+		inputs.addElement( new OiilActionInputElement("JarLoc",OiixFunctionOps.pathify(new StringBuffer(String.valueOf((String)ORACLE_HOME.getValue())).append("/jar/Lbac_help_ja.jar").toString())) );
 		// The only destination under sysman/vt/ac/help rather than sysman/help.
-		vector1.addElement( new OiilActionInputElement("DestDir",OiixFunctionOps.pathify(new StringBuffer(String.valueOf((String)ORACLE_HOME.getValue())).append("/classes/oracle/sysman/vt/ac/help/Lbac_ja").toString())) );
-		vector1.addElement( new OiilActionInputElement("permissions",null) );
-		vector1.addElement( new OiilActionInputElement("owner",null) );
-		vector1.addElement( new OiilActionInputElement("group",null) );
+		inputs.addElement( new OiilActionInputElement("DestDir",OiixFunctionOps.pathify(new StringBuffer(String.valueOf((String)ORACLE_HOME.getValue())).append("/classes/oracle/sysman/vt/ac/help/Lbac_ja").toString())) );
+		inputs.addElement( new OiilActionInputElement("permissions",null) );
+		inputs.addElement( new OiilActionInputElement("owner",null) );
+		inputs.addElement( new OiilActionInputElement("group",null) );
 
 		// Exception Handlers
 		OiilExceptionHandler handlers[] = new OiilExceptionHandler[6];
@@ -1745,9 +1745,9 @@ public class CompInstallPhase1 {
 		((OiilExceptionDlg)handlers[5]).setContinue(true);
 
 		// Execute copyJarContents action ------------------------------------------------
-		libID = new OiiiLibraryID("jarActions",new OiiiVersion("2.2.0.6.0"),vector,new OiiiVersion("0.0"));
+		libID = new OiiiLibraryID("jarActions",new OiiiVersion("2.2.0.6.0"),platforms,new OiiiVersion("0.0"));
 		// Overwrites the shared libID before running, like every other action.
-		m_oCompActions.doAction(libID,"copyJarContents",vector1,handlers,true,true);
+		m_oCompActions.doAction(libID,"copyJarContents",inputs,handlers,true,true);
 	}
 
     /**
@@ -2962,13 +2962,13 @@ public class CompInstallPhase1 {
     void doActionP1removeFile11() throws OiilActionException, OiisVarSettingException, OiifbCancelException
     {
         // Removes Lbac_help_zh_CN.jar from the jar directory under ORACLE_HOME. The same four
-        // return codes, in the same order, are built in every method of this class, so a change to
+        // platform ids, in the same order, are built in every method of this class, so a change to
         // one list should be made to all of them.
-        Vector returnCodes = new Vector(4);
-        returnCodes.addElement(new Integer(912));
-        returnCodes.addElement(new Integer(615));
-        returnCodes.addElement(new Integer(50));
-        returnCodes.addElement(new Integer(453));
+        Vector platforms = new Vector(4);
+        platforms.addElement(new Integer(912));
+        platforms.addElement(new Integer(615));
+        platforms.addElement(new Integer(50));
+        platforms.addElement(new Integer(453));
 
         // The capacity of 2 matches the two inputs added below: selectedNodes with a null value,
         // and the source path.
@@ -2992,7 +2992,7 @@ public class CompInstallPhase1 {
         ((OiilExceptionDlg) (eh[1])).setContinue(true);
         // This overwrites the shared field on every call, so afterwards it holds the id of the
         // action that ran last.
-        libID = new OiiiLibraryID("fileActions", new OiiiVersion("2.2.0.9.0"), returnCodes, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID("fileActions", new OiiiVersion("2.2.0.9.0"), platforms, new OiiiVersion("0.0"));
         // All the work is delegated to m_oCompActions. If that field is null, this call throws
         // NullPointerException before anything is removed.
         m_oCompActions.doAction(libID, "removeFile", inputs, eh, true, false);
@@ -3004,11 +3004,11 @@ public class CompInstallPhase1 {
     {
         // Removes zh_CNPanels.jar from ORACLE_HOME/jar. A missing file is handled with continue,
         // and a failed delete with a dialog, as in doActionP1removeFile11.
-        Vector returnCodes = new Vector(4);
-        returnCodes.addElement(new Integer(912));
-        returnCodes.addElement(new Integer(615));
-        returnCodes.addElement(new Integer(50));
-        returnCodes.addElement(new Integer(453));
+        Vector platforms = new Vector(4);
+        platforms.addElement(new Integer(912));
+        platforms.addElement(new Integer(615));
+        platforms.addElement(new Integer(50));
+        platforms.addElement(new Integer(453));
 
         Vector inputs = new Vector(2);
         inputs.addElement(new OiilActionInputElement("selectedNodes",null));
@@ -3020,7 +3020,7 @@ public class CompInstallPhase1 {
         eh[1] = new OiilExceptionDlg("FileDeleteException",null);
         ((OiilExceptionDlg) (eh[1])).setRetry(true);
         ((OiilExceptionDlg) (eh[1])).setContinue(true);
-        libID = new OiiiLibraryID("fileActions", new OiiiVersion("2.2.0.9.0"), returnCodes, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID("fileActions", new OiiiVersion("2.2.0.9.0"), platforms, new OiiiVersion("0.0"));
         m_oCompActions.doAction(libID, "removeFile", inputs, eh, true, false);
 
     }
@@ -3030,11 +3030,11 @@ public class CompInstallPhase1 {
     {
         // Removes zh_CNSplash.jar from ORACLE_HOME/jar, with the same handlers as
         // doActionP1removeFile11.
-        Vector returnCodes = new Vector(4);
-        returnCodes.addElement(new Integer(912));
-        returnCodes.addElement(new Integer(615));
-        returnCodes.addElement(new Integer(50));
-        returnCodes.addElement(new Integer(453));
+        Vector platforms = new Vector(4);
+        platforms.addElement(new Integer(912));
+        platforms.addElement(new Integer(615));
+        platforms.addElement(new Integer(50));
+        platforms.addElement(new Integer(453));
 
         Vector inputs = new Vector(2);
         inputs.addElement(new OiilActionInputElement("selectedNodes",null));
@@ -3046,7 +3046,7 @@ public class CompInstallPhase1 {
         eh[1] = new OiilExceptionDlg("FileDeleteException",null);
         ((OiilExceptionDlg) (eh[1])).setRetry(true);
         ((OiilExceptionDlg) (eh[1])).setContinue(true);
-        libID = new OiiiLibraryID("fileActions", new OiiiVersion("2.2.0.9.0"), returnCodes, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID("fileActions", new OiiiVersion("2.2.0.9.0"), platforms, new OiiiVersion("0.0"));
         m_oCompActions.doAction(libID, "removeFile", inputs, eh, true, false);
 
     }
@@ -3056,11 +3056,11 @@ public class CompInstallPhase1 {
     {
         // Removes lio_help_fr.jar from JAR_HOME. It differs from the ORACLE_HOME removals in the
         // base path and in prompting when the file is missing.
-        Vector returnCodes = new Vector(4);
-        returnCodes.addElement(new Integer(912));
-        returnCodes.addElement(new Integer(615));
-        returnCodes.addElement(new Integer(50));
-        returnCodes.addElement(new Integer(453));
+        Vector platforms = new Vector(4);
+        platforms.addElement(new Integer(912));
+        platforms.addElement(new Integer(615));
+        platforms.addElement(new Integer(50));
+        platforms.addElement(new Integer(453));
 
         Vector inputs = new Vector(2);
         inputs.addElement(new OiilActionInputElement("selectedNodes",null));
@@ -3079,7 +3079,7 @@ public class CompInstallPhase1 {
         eh[1] = new OiilExceptionDlg("FileDeleteException",null);
         ((OiilExceptionDlg) (eh[1])).setRetry(true);
         ((OiilExceptionDlg) (eh[1])).setContinue(true);
-        libID = new OiiiLibraryID("fileActions", new OiiiVersion("2.2.0.9.0"), returnCodes, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID("fileActions", new OiiiVersion("2.2.0.9.0"), platforms, new OiiiVersion("0.0"));
         m_oCompActions.doAction(libID, "removeFile", inputs, eh, true, false);
 
     }
@@ -3089,11 +3089,11 @@ public class CompInstallPhase1 {
     {
         // Removes help_fr.jar from ORACLE_HOME/jar, with the same handlers as
         // doActionP1removeFile11.
-        Vector returnCodes = new Vector(4);
-        returnCodes.addElement(new Integer(912));
-        returnCodes.addElement(new Integer(615));
-        returnCodes.addElement(new Integer(50));
-        returnCodes.addElement(new Integer(453));
+        Vector platforms = new Vector(4);
+        platforms.addElement(new Integer(912));
+        platforms.addElement(new Integer(615));
+        platforms.addElement(new Integer(50));
+        platforms.addElement(new Integer(453));
 
         Vector inputs = new Vector(2);
         inputs.addElement(new OiilActionInputElement("selectedNodes",null));
@@ -3105,7 +3105,7 @@ public class CompInstallPhase1 {
         eh[1] = new OiilExceptionDlg("FileDeleteException",null);
         ((OiilExceptionDlg) (eh[1])).setRetry(true);
         ((OiilExceptionDlg) (eh[1])).setContinue(true);
-        libID = new OiiiLibraryID("fileActions", new OiiiVersion("2.2.0.9.0"), returnCodes, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID("fileActions", new OiiiVersion("2.2.0.9.0"), platforms, new OiiiVersion("0.0"));
         m_oCompActions.doAction(libID, "removeFile", inputs, eh, true, false);
 
     }
@@ -3115,11 +3115,11 @@ public class CompInstallPhase1 {
     {
         // Removes Lbac_help_fr.jar from ORACLE_HOME/jar, with the same handlers as
         // doActionP1removeFile11.
-        Vector returnCodes = new Vector(4);
-        returnCodes.addElement(new Integer(912));
-        returnCodes.addElement(new Integer(615));
-        returnCodes.addElement(new Integer(50));
-        returnCodes.addElement(new Integer(453));
+        Vector platforms = new Vector(4);
+        platforms.addElement(new Integer(912));
+        platforms.addElement(new Integer(615));
+        platforms.addElement(new Integer(50));
+        platforms.addElement(new Integer(453));
 
         Vector inputs = new Vector(2);
         inputs.addElement(new OiilActionInputElement("selectedNodes",null));
@@ -3131,7 +3131,7 @@ public class CompInstallPhase1 {
         eh[1] = new OiilExceptionDlg("FileDeleteException",null);
         ((OiilExceptionDlg) (eh[1])).setRetry(true);
         ((OiilExceptionDlg) (eh[1])).setContinue(true);
-        libID = new OiiiLibraryID("fileActions", new OiiiVersion("2.2.0.9.0"), returnCodes, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID("fileActions", new OiiiVersion("2.2.0.9.0"), platforms, new OiiiVersion("0.0"));
         m_oCompActions.doAction(libID, "removeFile", inputs, eh, true, false);
 
     }
@@ -3141,11 +3141,11 @@ public class CompInstallPhase1 {
     {
         // Removes frPanels.jar from ORACLE_HOME/jar, with the same handlers as
         // doActionP1removeFile11.
-        Vector returnCodes = new Vector(4);
-        returnCodes.addElement(new Integer(912));
-        returnCodes.addElement(new Integer(615));
-        returnCodes.addElement(new Integer(50));
-        returnCodes.addElement(new Integer(453));
+        Vector platforms = new Vector(4);
+        platforms.addElement(new Integer(912));
+        platforms.addElement(new Integer(615));
+        platforms.addElement(new Integer(50));
+        platforms.addElement(new Integer(453));
 
         Vector inputs = new Vector(2);
         inputs.addElement(new OiilActionInputElement("selectedNodes",null));
@@ -3157,7 +3157,7 @@ public class CompInstallPhase1 {
         eh[1] = new OiilExceptionDlg("FileDeleteException",null);
         ((OiilExceptionDlg) (eh[1])).setRetry(true);
         ((OiilExceptionDlg) (eh[1])).setContinue(true);
-        libID = new OiiiLibraryID("fileActions", new OiiiVersion("2.2.0.9.0"), returnCodes, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID("fileActions", new OiiiVersion("2.2.0.9.0"), platforms, new OiiiVersion("0.0"));
         m_oCompActions.doAction(libID, "removeFile", inputs, eh, true, false);
 
     }
@@ -3167,11 +3167,11 @@ public class CompInstallPhase1 {
     {
         // Removes frSplash.jar from ORACLE_HOME/jar, with the same handlers as
         // doActionP1removeFile11.
-        Vector returnCodes = new Vector(4);
-        returnCodes.addElement(new Integer(912));
-        returnCodes.addElement(new Integer(615));
-        returnCodes.addElement(new Integer(50));
-        returnCodes.addElement(new Integer(453));
+        Vector platforms = new Vector(4);
+        platforms.addElement(new Integer(912));
+        platforms.addElement(new Integer(615));
+        platforms.addElement(new Integer(50));
+        platforms.addElement(new Integer(453));
 
         Vector inputs = new Vector(2);
         inputs.addElement(new OiilActionInputElement("selectedNodes",null));
@@ -3183,7 +3183,7 @@ public class CompInstallPhase1 {
         eh[1] = new OiilExceptionDlg("FileDeleteException",null);
         ((OiilExceptionDlg) (eh[1])).setRetry(true);
         ((OiilExceptionDlg) (eh[1])).setContinue(true);
-        libID = new OiiiLibraryID("fileActions", new OiiiVersion("2.2.0.9.0"), returnCodes, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID("fileActions", new OiiiVersion("2.2.0.9.0"), platforms, new OiiiVersion("0.0"));
         m_oCompActions.doAction(libID, "removeFile", inputs, eh, true, false);
 
     }
@@ -3193,11 +3193,11 @@ public class CompInstallPhase1 {
     {
         // Removes lio_help_de.jar from JAR_HOME. Both a missing file and a failed delete open a
         // retry/continue dialog.
-        Vector returnCodes = new Vector(4);
-        returnCodes.addElement(new Integer(912));
-        returnCodes.addElement(new Integer(615));
-        returnCodes.addElement(new Integer(50));
-        returnCodes.addElement(new Integer(453));
+        Vector platforms = new Vector(4);
+        platforms.addElement(new Integer(912));
+        platforms.addElement(new Integer(615));
+        platforms.addElement(new Integer(50));
+        platforms.addElement(new Integer(453));
 
         Vector inputs = new Vector(2);
         inputs.addElement(new OiilActionInputElement("selectedNodes",null));
@@ -3214,7 +3214,7 @@ public class CompInstallPhase1 {
         eh[1] = new OiilExceptionDlg("FileDeleteException",null);
         ((OiilExceptionDlg) (eh[1])).setRetry(true);
         ((OiilExceptionDlg) (eh[1])).setContinue(true);
-        libID = new OiiiLibraryID("fileActions", new OiiiVersion("2.2.0.9.0"), returnCodes, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID("fileActions", new OiiiVersion("2.2.0.9.0"), platforms, new OiiiVersion("0.0"));
         m_oCompActions.doAction(libID, "removeFile", inputs, eh, true, false);
 
     }
@@ -3224,11 +3224,11 @@ public class CompInstallPhase1 {
     {
         // Removes help_de.jar from ORACLE_HOME/jar, with the same handlers as
         // doActionP1removeFile11.
-        Vector returnCodes = new Vector(4);
-        returnCodes.addElement(new Integer(912));
-        returnCodes.addElement(new Integer(615));
-        returnCodes.addElement(new Integer(50));
-        returnCodes.addElement(new Integer(453));
+        Vector platforms = new Vector(4);
+        platforms.addElement(new Integer(912));
+        platforms.addElement(new Integer(615));
+        platforms.addElement(new Integer(50));
+        platforms.addElement(new Integer(453));
 
         Vector inputs = new Vector(2);
         inputs.addElement(new OiilActionInputElement("selectedNodes",null));
@@ -3240,7 +3240,7 @@ public class CompInstallPhase1 {
         eh[1] = new OiilExceptionDlg("FileDeleteException",null);
         ((OiilExceptionDlg) (eh[1])).setRetry(true);
         ((OiilExceptionDlg) (eh[1])).setContinue(true);
-        libID = new OiiiLibraryID("fileActions", new OiiiVersion("2.2.0.9.0"), returnCodes, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID("fileActions", new OiiiVersion("2.2.0.9.0"), platforms, new OiiiVersion("0.0"));
         m_oCompActions.doAction(libID, "removeFile", inputs, eh, true, false);
 
     }
@@ -3250,11 +3250,11 @@ public class CompInstallPhase1 {
     {
         // Removes Lbac_help_de.jar from ORACLE_HOME/jar, with the same handlers as
         // doActionP1removeFile11.
-        Vector returnCodes = new Vector(4);
-        returnCodes.addElement(new Integer(912));
-        returnCodes.addElement(new Integer(615));
-        returnCodes.addElement(new Integer(50));
-        returnCodes.addElement(new Integer(453));
+        Vector platforms = new Vector(4);
+        platforms.addElement(new Integer(912));
+        platforms.addElement(new Integer(615));
+        platforms.addElement(new Integer(50));
+        platforms.addElement(new Integer(453));
 
         Vector inputs = new Vector(2);
         inputs.addElement(new OiilActionInputElement("selectedNodes",null));
@@ -3266,7 +3266,7 @@ public class CompInstallPhase1 {
         eh[1] = new OiilExceptionDlg("FileDeleteException",null);
         ((OiilExceptionDlg) (eh[1])).setRetry(true);
         ((OiilExceptionDlg) (eh[1])).setContinue(true);
-        libID = new OiiiLibraryID("fileActions", new OiiiVersion("2.2.0.9.0"), returnCodes, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID("fileActions", new OiiiVersion("2.2.0.9.0"), platforms, new OiiiVersion("0.0"));
         m_oCompActions.doAction(libID, "removeFile", inputs, eh, true, false);
 
     }
@@ -3276,11 +3276,11 @@ public class CompInstallPhase1 {
     {
         // Removes dePanels.jar from ORACLE_HOME/jar, with the same handlers as
         // doActionP1removeFile11.
-        Vector returnCodes = new Vector(4);
-        returnCodes.addElement(new Integer(912));
-        returnCodes.addElement(new Integer(615));
-        returnCodes.addElement(new Integer(50));
-        returnCodes.addElement(new Integer(453));
+        Vector platforms = new Vector(4);
+        platforms.addElement(new Integer(912));
+        platforms.addElement(new Integer(615));
+        platforms.addElement(new Integer(50));
+        platforms.addElement(new Integer(453));
 
         Vector inputs = new Vector(2);
         inputs.addElement(new OiilActionInputElement("selectedNodes",null));
@@ -3292,7 +3292,7 @@ public class CompInstallPhase1 {
         eh[1] = new OiilExceptionDlg("FileDeleteException",null);
         ((OiilExceptionDlg) (eh[1])).setRetry(true);
         ((OiilExceptionDlg) (eh[1])).setContinue(true);
-        libID = new OiiiLibraryID("fileActions", new OiiiVersion("2.2.0.9.0"), returnCodes, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID("fileActions", new OiiiVersion("2.2.0.9.0"), platforms, new OiiiVersion("0.0"));
         m_oCompActions.doAction(libID, "removeFile", inputs, eh, true, false);
 
     }
@@ -3302,11 +3302,11 @@ public class CompInstallPhase1 {
     {
         // Removes deSplash.jar from ORACLE_HOME/jar, with the same handlers as
         // doActionP1removeFile11.
-        Vector returnCodes = new Vector(4);
-        returnCodes.addElement(new Integer(912));
-        returnCodes.addElement(new Integer(615));
-        returnCodes.addElement(new Integer(50));
-        returnCodes.addElement(new Integer(453));
+        Vector platforms = new Vector(4);
+        platforms.addElement(new Integer(912));
+        platforms.addElement(new Integer(615));
+        platforms.addElement(new Integer(50));
+        platforms.addElement(new Integer(453));
 
         Vector inputs = new Vector(2);
         inputs.addElement(new OiilActionInputElement("selectedNodes",null));
@@ -3318,7 +3318,7 @@ public class CompInstallPhase1 {
         eh[1] = new OiilExceptionDlg("FileDeleteException",null);
         ((OiilExceptionDlg) (eh[1])).setRetry(true);
         ((OiilExceptionDlg) (eh[1])).setContinue(true);
-        libID = new OiiiLibraryID("fileActions", new OiiiVersion("2.2.0.9.0"), returnCodes, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID("fileActions", new OiiiVersion("2.2.0.9.0"), platforms, new OiiiVersion("0.0"));
         m_oCompActions.doAction(libID, "removeFile", inputs, eh, true, false);
 
     }
@@ -3328,11 +3328,11 @@ public class CompInstallPhase1 {
     {
         // Removes lio_help_it.jar from JAR_HOME. Both a missing file and a failed delete open a
         // retry/continue dialog.
-        Vector returnCodes = new Vector(4);
-        returnCodes.addElement(new Integer(912));
-        returnCodes.addElement(new Integer(615));
-        returnCodes.addElement(new Integer(50));
-        returnCodes.addElement(new Integer(453));
+        Vector platforms = new Vector(4);
+        platforms.addElement(new Integer(912));
+        platforms.addElement(new Integer(615));
+        platforms.addElement(new Integer(50));
+        platforms.addElement(new Integer(453));
 
         Vector inputs = new Vector(2);
         inputs.addElement(new OiilActionInputElement("selectedNodes",null));
@@ -3349,7 +3349,7 @@ public class CompInstallPhase1 {
         eh[1] = new OiilExceptionDlg("FileDeleteException",null);
         ((OiilExceptionDlg) (eh[1])).setRetry(true);
         ((OiilExceptionDlg) (eh[1])).setContinue(true);
-        libID = new OiiiLibraryID("fileActions", new OiiiVersion("2.2.0.9.0"), returnCodes, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID("fileActions", new OiiiVersion("2.2.0.9.0"), platforms, new OiiiVersion("0.0"));
         m_oCompActions.doAction(libID, "removeFile", inputs, eh, true, false);
 
     }
@@ -3359,11 +3359,11 @@ public class CompInstallPhase1 {
     {
         // Removes help_it.jar from ORACLE_HOME/jar, with the same handlers as
         // doActionP1removeFile11.
-        Vector returnCodes = new Vector(4);
-        returnCodes.addElement(new Integer(912));
-        returnCodes.addElement(new Integer(615));
-        returnCodes.addElement(new Integer(50));
-        returnCodes.addElement(new Integer(453));
+        Vector platforms = new Vector(4);
+        platforms.addElement(new Integer(912));
+        platforms.addElement(new Integer(615));
+        platforms.addElement(new Integer(50));
+        platforms.addElement(new Integer(453));
 
         Vector inputs = new Vector(2);
         inputs.addElement(new OiilActionInputElement("selectedNodes",null));
@@ -3375,7 +3375,7 @@ public class CompInstallPhase1 {
         eh[1] = new OiilExceptionDlg("FileDeleteException",null);
         ((OiilExceptionDlg) (eh[1])).setRetry(true);
         ((OiilExceptionDlg) (eh[1])).setContinue(true);
-        libID = new OiiiLibraryID("fileActions", new OiiiVersion("2.2.0.9.0"), returnCodes, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID("fileActions", new OiiiVersion("2.2.0.9.0"), platforms, new OiiiVersion("0.0"));
         m_oCompActions.doAction(libID, "removeFile", inputs, eh, true, false);
 
     }
@@ -4084,8 +4084,6 @@ public class CompInstallPhase1 {
       doActionP1copyGroup2();
     }
     {
-      int localMatchCount = 1;
-
       Vector libIDKeys = new Vector(4);
       libIDKeys.addElement(new Integer(912));
       libIDKeys.addElement(new Integer(615));
@@ -4123,8 +4121,6 @@ public class CompInstallPhase1 {
       }
     }
     {
-      int localMatchCount = 1;
-
       Vector libIDKeys = new Vector(4);
       libIDKeys.addElement(new Integer(912));
       libIDKeys.addElement(new Integer(615));
@@ -4154,8 +4150,6 @@ public class CompInstallPhase1 {
       }
     }
     {
-      int localMatchCount = 1;
-
       Vector libIDKeys = new Vector(4);
       libIDKeys.addElement(new Integer(912));
       libIDKeys.addElement(new Integer(615));
@@ -4185,8 +4179,6 @@ public class CompInstallPhase1 {
       }
     }
     {
-      int localMatchCount = 1;
-
       Vector libIDKeys = new Vector(4);
       libIDKeys.addElement(new Integer(912));
       libIDKeys.addElement(new Integer(615));
@@ -4216,8 +4208,6 @@ public class CompInstallPhase1 {
       }
     }
     {
-      int localMatchCount = 1;
-
       Vector libIDKeys = new Vector(4);
       libIDKeys.addElement(new Integer(912));
       libIDKeys.addElement(new Integer(615));
@@ -4247,8 +4237,6 @@ public class CompInstallPhase1 {
       }
     }
     {
-      int localMatchCount = 1;
-
       Vector libIDKeys = new Vector(4);
       libIDKeys.addElement(new Integer(912));
       libIDKeys.addElement(new Integer(615));
@@ -4278,8 +4266,6 @@ public class CompInstallPhase1 {
       }
     }
     {
-      int localMatchCount = 1;
-
       Vector libIDKeys = new Vector(4);
       libIDKeys.addElement(new Integer(912));
       libIDKeys.addElement(new Integer(615));
@@ -4309,8 +4295,6 @@ public class CompInstallPhase1 {
       }
     }
     {
-      int localMatchCount = 1;
-
       Vector libIDKeys = new Vector(4);
       libIDKeys.addElement(new Integer(912));
       libIDKeys.addElement(new Integer(615));
