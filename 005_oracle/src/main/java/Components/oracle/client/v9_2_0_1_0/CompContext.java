@@ -8,7 +8,6 @@ import oracle.sysman.oii.oiif.oiifb.OiifbCompWizChainCondElem;
 import oracle.sysman.oii.oiif.oiifb.OiifbCompWizChainDlgElem;
 import oracle.sysman.oii.oiif.oiifb.OiifbCondWizOperation;
 import oracle.sysman.oii.oiif.oiifb.OiifbWizChainCondElem;
-import oracle.sysman.oii.oiif.oiifb.OiifbWizChainDlgElem;
 import oracle.sysman.oii.oiii.OiiiCompInstallID;
 import oracle.sysman.oii.oiii.OiiiLibraryID;
 import oracle.sysman.oii.oiii.OiiiVersion;
@@ -289,24 +288,13 @@ public class CompContext extends OiisCompContext
 		OiisVariable oracleHomeVar = m_oCompContext.getVariable( "ORACLE_HOME" );
         int solRamRequired =  0;
         int ramRequired =  0;
-        int processorRequired =  0;
-        int colorBitsRequired =  0;
-        int windowsRequired =  1;
-        int pentiumRequired =  1;
-        int iasRequired =  1;
-        int devIasRequired =  1;
-        int infraIasRequired =  1;
         // Set to false only by the W95 file check below. On every other platform it stays true,
         // and the final Winsock test cannot fail.
         boolean winsockExists =  true ;
-        int appTopIasRequired =  1;
         // Cleared only for W95 in the code below. Every other operating system keeps 1, so the
         // supported-platforms message is never added for them.
         int platformPass =  1;
-        int eightOneRequired =  1;
-        int eightOHomeRequired =  1;
         String defaultErrorMsg =  "" ;
-        String platformsNeeded =  "" ;
         String compInstallType =  "" ;
         String processorMsg =  "" ;
         String ramMsg =  "" ;
@@ -314,24 +302,15 @@ public class CompContext extends OiisCompContext
         String solarisVersionMsg =  "" ;
         String kernelMsg =  "" ;
         String servicePackMsg =  "" ;
-        String pentiumErrorMsg =  "" ;
         String platformMsg =  "" ;
         String adminMsg =  "" ;
         // Serves both as the threshold split in the version comparison and as the text inserted
         // into the version error message, so the two cannot disagree.
         String solarisVersionRequired =  "2.6" ;
-        String tempString =  "" ;
         String minimumSolKernel =  "Generic_105181-23" ;
-        String tempString2 =  "" ;
-        String[] allFileContentStringArray =  new String[0];
-        String[] osLevelStringArray =  new String[0];
-        int cpuInt =  0;
-        int errCount =  8;
-        int solMem =  0;
         // Incremented once per failed platform check. Windows and Solaris each test it separately
         // before returning, and no other path reads it.
         int errDue =  0;
-        int cpuCount =  0;
         Vector vecQueryParms10 = new Vector( 23 );
         vecQueryParms10.addElement( new Integer(912) );
         vecQueryParms10.addElement( new Integer(615) );
@@ -417,7 +396,6 @@ public class CompContext extends OiisCompContext
             prereq.setFailureMessage( msgFormatted22 );
             return Boolean.FALSE;
         }
-        int ohomeUsed =  1;
         Vector vecQueryParms19 = new Vector( 4 );
         vecQueryParms19.addElement( new Integer(912) );
         vecQueryParms19.addElement( new Integer(615) );
@@ -441,7 +419,6 @@ public class CompContext extends OiisCompContext
         {
 /**************************	Start Windows-specific Checks   *************************/
 //       ********   Look for a 8.1 - 9.2 server or client in the Oracle Home  ********
-          int serverCheck = 1;
           // The same 23-entry parameter list is built for every areasQueries lookup in this
           // method. Keep the copies identical when changing one of them.
           Vector vecQueryParms20 = new Vector( 23 );
@@ -482,7 +459,6 @@ public class CompContext extends OiisCompContext
           // this query has no retry dialog.
           boolean serverHome = ((Boolean) m_oCompContext.doQuery( libID , "productInstalled" , vecQueryArgs20 , Boolean.FALSE , 
                 arrObjExceptionHandlers20 , true )).booleanValue();
-          int clientCheck = 1;
           Vector vecQueryParms21 = new Vector( 23 );
           vecQueryParms21.addElement( new Integer(912) );
           vecQueryParms21.addElement( new Integer(615) );
@@ -521,7 +497,6 @@ public class CompContext extends OiisCompContext
           // with OR below. Either of them being true marks the home as used.
           boolean clientHome = ((Boolean) m_oCompContext.doQuery( libID , "productInstalled" , vecQueryArgs21 , Boolean.FALSE , 
                 arrObjExceptionHandlers21 , true )).booleanValue();
-          int clientCheck2 = 1;
           Vector vecQueryParms22 = new Vector( 23 );
           vecQueryParms22.addElement( new Integer(912) );
           vecQueryParms22.addElement( new Integer(615) );
@@ -562,7 +537,6 @@ public class CompContext extends OiisCompContext
           // It is used only to decide whether permissions are set below.
           int homeUsed = !serverHome && !clientHome && !clientHome2 ? 0 : 1;
 //       ********   Look for an iAS home  ********
-          int appTopCheck = 1;
           Vector vecQueryParms23 = new Vector( 23 );
           vecQueryParms23.addElement( new Integer(912) );
           vecQueryParms23.addElement( new Integer(615) );
@@ -599,7 +573,6 @@ public class CompContext extends OiisCompContext
           libID = new OiiiLibraryID( "areasQueries" , new OiiiVersion( "2.2.0.7.0" ) , vecQueryParms23 , new OiiiVersion( "0.0" ) );
           boolean appTopHome = ((Boolean) m_oCompContext.doQuery( libID , "productInstalled" , vecQueryArgs23 , Boolean.FALSE , 
                 arrObjExceptionHandlers23 , true )).booleanValue();
-          int infraCheck = 1;
           Vector vecQueryParms24 = new Vector( 23 );
           vecQueryParms24.addElement( new Integer(912) );
           vecQueryParms24.addElement( new Integer(615) );
@@ -636,7 +609,6 @@ public class CompContext extends OiisCompContext
           libID = new OiiiLibraryID( "areasQueries" , new OiiiVersion( "2.2.0.7.0" ) , vecQueryParms24 , new OiiiVersion( "0.0" ) );
           boolean infraHome = ((Boolean) m_oCompContext.doQuery( libID , "productInstalled" , vecQueryArgs24 , Boolean.FALSE , 
                 arrObjExceptionHandlers24 , true )).booleanValue();
-          int devCheck = 1;
           Vector vecQueryParms25 = new Vector( 23 );
           vecQueryParms25.addElement( new Integer(912) );
           vecQueryParms25.addElement( new Integer(615) );
@@ -677,7 +649,6 @@ public class CompContext extends OiisCompContext
           // later rejects the home with cs_iasHomePreReqErrMsg.
           iasHome = !appTopHome && !infraHome && !devHome ? 0 : 1;
 //       ********   Look for an 8.1 networking client  ********
-          int netcltCheck = 1;
           Vector vecQueryParms26 = new Vector( 23 );
           vecQueryParms26.addElement( new Integer(912) );
           vecQueryParms26.addElement( new Integer(615) );
@@ -717,7 +688,6 @@ public class CompContext extends OiisCompContext
           eightOneHome = ((Boolean) m_oCompContext.doQuery( libID , "productInstalled" , vecQueryArgs26 , Boolean.FALSE , 
                 arrObjExceptionHandlers26 , true )).booleanValue();
 //       ********   Look for 8.0 registration files in the Oracle Home  ********
-          int ntRgsCheck = 1;
           Vector vecQueryParms30 = new Vector( 4 );
           vecQueryParms30.addElement( new Integer(912) );
           vecQueryParms30.addElement( new Integer(615) );
@@ -734,7 +704,6 @@ public class CompContext extends OiisCompContext
           libID = new OiiiLibraryID( "fileQueries" , new OiiiVersion( "2.2.0.7.0" ) , vecQueryParms30 , new OiiiVersion( "0.0" ) );
           boolean ntRgs = ((Boolean) m_oCompContext.doQuery( libID , "exists" , vecQueryArgs30 , Boolean.FALSE , 
                 arrObjExceptionHandlers30 , true )).booleanValue();
-          int win95RgsCheck = 1;
           Vector vecQueryParms31 = new Vector( 4 );
           vecQueryParms31.addElement( new Integer(912) );
           vecQueryParms31.addElement( new Integer(615) );
@@ -749,7 +718,6 @@ public class CompContext extends OiisCompContext
           libID = new OiiiLibraryID( "fileQueries" , new OiiiVersion( "2.2.0.7.0" ) , vecQueryParms31 , new OiiiVersion( "0.0" ) );
           boolean win95Rgs = ((Boolean) m_oCompContext.doQuery( libID , "exists" , vecQueryArgs31 , Boolean.FALSE , 
                 arrObjExceptionHandlers31 , true )).booleanValue();
-          int win98RgsCheck = 1;
           Vector vecQueryParms32 = new Vector( 4 );
           vecQueryParms32.addElement( new Integer(912) );
           vecQueryParms32.addElement( new Integer(615) );
@@ -764,7 +732,6 @@ public class CompContext extends OiisCompContext
           libID = new OiiiLibraryID( "fileQueries" , new OiiiVersion( "2.2.0.7.0" ) , vecQueryParms32 , new OiiiVersion( "0.0" ) );
           boolean win98Rgs = ((Boolean) m_oCompContext.doQuery( libID , "exists" , vecQueryArgs32 , Boolean.FALSE , 
                 arrObjExceptionHandlers32 , true )).booleanValue();
-          int windowsRgsCheck = 1;
           Vector vecQueryParms33 = new Vector( 4 );
           vecQueryParms33.addElement( new Integer(912) );
           vecQueryParms33.addElement( new Integer(615) );
@@ -779,7 +746,6 @@ public class CompContext extends OiisCompContext
           libID = new OiiiLibraryID( "fileQueries" , new OiiiVersion( "2.2.0.7.0" ) , vecQueryParms33 , new OiiiVersion( "0.0" ) );
           boolean windowsRgs = ((Boolean) m_oCompContext.doQuery( libID , "exists" , vecQueryArgs33 , Boolean.FALSE , 
                 arrObjExceptionHandlers33 , true )).booleanValue();
-          int netwareRgsCheck = 1;
           Vector vecQueryParms34 = new Vector( 4 );
           vecQueryParms34.addElement( new Integer(912) );
           vecQueryParms34.addElement( new Integer(615) );
@@ -794,7 +760,6 @@ public class CompContext extends OiisCompContext
           libID = new OiiiLibraryID( "fileQueries" , new OiiiVersion( "2.2.0.7.0" ) , vecQueryParms34 , new OiiiVersion( "0.0" ) );
           boolean netwareRgs = ((Boolean) m_oCompContext.doQuery( libID , "exists" , vecQueryArgs34 , Boolean.FALSE , 
                 arrObjExceptionHandlers34 , true )).booleanValue();
-          int os2RgsCheck = 1;
           Vector vecQueryParms35 = new Vector( 4 );
           vecQueryParms35.addElement( new Integer(912) );
           vecQueryParms35.addElement( new Integer(615) );
@@ -809,7 +774,6 @@ public class CompContext extends OiisCompContext
           libID = new OiiiLibraryID( "fileQueries" , new OiiiVersion( "2.2.0.7.0" ) , vecQueryParms35 , new OiiiVersion( "0.0" ) );
           boolean os2Rgs = ((Boolean) m_oCompContext.doQuery( libID , "exists" , vecQueryArgs35 , Boolean.FALSE , 
                 arrObjExceptionHandlers35 , true )).booleanValue();
-          int dosRgsCheck = 1;
           Vector vecQueryParms36 = new Vector( 4 );
           vecQueryParms36.addElement( new Integer(912) );
           vecQueryParms36.addElement( new Integer(615) );
@@ -830,10 +794,9 @@ public class CompContext extends OiisCompContext
           // set the permissions only when no other Oracle product is found in the Oracle Home
           if ( homeUsed == 0 && iasHome == 0 && !eightOHomeUsed )
           {
-            // aclDone is never read. The permissions query result is discarded, so failing to set
+            // The permissions query result is discarded, so failing to set
             // permissions does not affect the prerequisite outcome. Only the two handlers below,
             // with retry and continue enabled, react to it.
-            int aclDone = 0;
             Vector AclVector = new Vector(1);          
             AclVector.addElement( new Integer(912) );          
             Vector AclQueryArgs11 = new Vector( 2 );          
@@ -853,7 +816,6 @@ public class CompContext extends OiisCompContext
                                                                         new Integer( 0 ) , AclExceptionHandlers3 , true )).intValue();
           }
           int processorPass = 1;
-          int colorCheck = 0;
 //       ********   Getting NT video color bits  ******          
           Vector vecQueryParms40 = new Vector( 4 );
           // The same four values as the other lists, in a different order. Keep this order as it
@@ -875,7 +837,6 @@ public class CompContext extends OiisCompContext
           {
              platformPass = 0;
           }
-          int memCheck = 0;
 //       ********   Getting total physical memory  ********           
           Vector v = new Vector(4);
           v.addElement( new Integer(912) );
@@ -899,7 +860,6 @@ public class CompContext extends OiisCompContext
           {
             processorPass = 1;
             int servPackPass = 1;
-            int servPackRequired = 1;
 //         ********   Checking admin privileges  ********           
             Vector adminVector = new Vector(3);          
             adminVector.addElement( new Integer(912) );          
@@ -981,7 +941,6 @@ public class CompContext extends OiisCompContext
           if ( OiixFunctionOps.strEqualsIgnoreCase ( currOS, "W95" ) )
           {
  //       ********   Confirm existence of WS2_32.DLL *******/
-             int ws2Exists = 1;
              Vector vec1 = new Vector(4);
              vec1.addElement( new Integer(912) );
              vec1.addElement( new Integer(615) );
@@ -1056,7 +1015,6 @@ public class CompContext extends OiisCompContext
         else
         {
 //       ********   Look for an iAS home  ********
-          int appTopCheck = 1;
           Vector vecQueryParms20 = new Vector( 23 );
           vecQueryParms20.addElement( new Integer(912) );
           vecQueryParms20.addElement( new Integer(615) );
@@ -1093,7 +1051,6 @@ public class CompContext extends OiisCompContext
           libID = new OiiiLibraryID( "areasQueries" , new OiiiVersion( "2.2.0.7.0" ) , vecQueryParms20 , new OiiiVersion( "0.0" ) );
           boolean appTopHome = ((Boolean) m_oCompContext.doQuery( libID , "productInstalled" , vecQueryArgs20 , Boolean.FALSE , 
                 arrObjExceptionHandlers20 , true )).booleanValue();
-          int infraCheck = 1;
           Vector vecQueryParms21 = new Vector( 23 );
           vecQueryParms21.addElement( new Integer(912) );
           vecQueryParms21.addElement( new Integer(615) );
@@ -1130,7 +1087,6 @@ public class CompContext extends OiisCompContext
           libID = new OiiiLibraryID( "areasQueries" , new OiiiVersion( "2.2.0.7.0" ) , vecQueryParms21 , new OiiiVersion( "0.0" ) );
           boolean infraHome = ((Boolean) m_oCompContext.doQuery( libID , "productInstalled" , vecQueryArgs21 , Boolean.FALSE , 
                 arrObjExceptionHandlers21 , true )).booleanValue();
-          int devCheck = 1;
           Vector vecQueryParms22 = new Vector( 23 );
           vecQueryParms22.addElement( new Integer(912) );
           vecQueryParms22.addElement( new Integer(615) );
@@ -1171,7 +1127,6 @@ public class CompContext extends OiisCompContext
           // any match rejects the home.
           iasHome = !appTopHome && !infraHome && !devHome ? 0 : 1;
 //       ********   Look for an 8.1 home  ********
-          int instCommonCheck = 1;
           Vector vecQueryParms23 = new Vector( 23 );
           vecQueryParms23.addElement( new Integer(912) );
           vecQueryParms23.addElement( new Integer(615) );
@@ -1211,7 +1166,6 @@ public class CompContext extends OiisCompContext
           eightOneHome = ((Boolean) m_oCompContext.doQuery( libID , "productInstalled" , vecQueryArgs23 , Boolean.FALSE , 
                 arrObjExceptionHandlers23 , true )).booleanValue();
 //       ********   Look for an 8.0 home in the registration files  ********
-          int ocommonCheck = 1;
           Vector vecQueryParms24 = new Vector( 4 );
           vecQueryParms24.addElement( new Integer(912) );
           vecQueryParms24.addElement( new Integer(615) );
@@ -1243,7 +1197,6 @@ public class CompContext extends OiisCompContext
           {
 /**************************	Start Solaris-specific Checks   *************************/
 //       ********   Getting Solaris memory size  ******         
-            int memCheck = 0;
             Vector vec1 = new Vector(1);
             vec1.addElement( new Integer(453) );
             Vector vecQueryArgs1 = new Vector( 0 );
@@ -1706,7 +1659,6 @@ public class CompContext extends OiisCompContext
 	public void initChainElements(  )
 	{
 	
-		OiifbWizChainDlgElem oChainDlgElem = null;
 		OiifbWizChainCondElem oChainCondElem = null;
 		addChainElement( new OiifbCompWizChainCondElem( "Condition0", m_oCompContext ) );
         oChainCondElem = new OiifbCompWizChainCondElem( "Calculation1", m_oCompContext );
@@ -1906,7 +1858,6 @@ public class CompContext extends OiisCompContext
 
 		Boolean b_res = (Boolean)obj;
 
-		String strErrorMesage = "Error setting variable";
 	}
 	
 	public void validate_b_isIntel_Solaris( Object obj ) 
@@ -1916,7 +1867,6 @@ public class CompContext extends OiisCompContext
 
 		Boolean b_res = (Boolean)obj;
 
-		String strErrorMesage = "Error setting variable";
 	}
 	
 	public void validate_b_isUXW( Object obj ) 
@@ -1926,7 +1876,6 @@ public class CompContext extends OiisCompContext
 
 		Boolean b_res = (Boolean)obj;
 
-		String strErrorMesage = "Error setting variable";
 	}
 	
 	public void validate_s_OPSSelectedNodes( Object obj ) 
@@ -1934,7 +1883,6 @@ public class CompContext extends OiisCompContext
 	{
 		String s_OPSSelectedNodes = (String)obj;
 
-		String strErrorMesage = "Error setting variable";
 	}
 	
 }

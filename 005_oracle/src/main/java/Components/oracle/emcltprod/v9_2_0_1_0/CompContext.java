@@ -48,7 +48,7 @@ public class CompContext extends OiisCompContext
   /**
    * Calculates calculated value of a variable. 
    */
-  public void doCalculation(String context) 
+  public void doCalculation(String varName) 
     throws oracle.sysman.oii.oiif.oiifb.OiifbCancelException, 
     		oracle.sysman.oii.oiis.OiisVarSettingException
   {
@@ -59,16 +59,16 @@ public class CompContext extends OiisCompContext
   /**
    * Returns calculated value of a variable. 
    */
-  public java.lang.Object getCalculatedValueObject(String context) 
+  public java.lang.Object getCalculatedValueObject(String varName) 
     throws oracle.sysman.oii.oiis.OiisVarSettingException, 
     		oracle.sysman.oii.oiif.oiifb.OiifbCancelException
   {
-    // context must not be null, or equals throws NullPointerException.
-    if (context.equals("PRE_REQUISITE"))
+    // varName must not be null, or equals throws NullPointerException.
+    if (varName.equals("PRE_REQUISITE"))
       return getCalculatedValueObject_PRE_REQUISITE();
 
    	// PROD_HOME gets a fixed calculated value instead of one derived from other variables.
-   	if (context.equals("PROD_HOME"))
+   	if (varName.equals("PROD_HOME"))
       return "";   	
 
     
@@ -148,10 +148,6 @@ public class CompContext extends OiisCompContext
 
   public void initChainElements()
   {
-    Object d                            = null;
-    Object c                            = null;
-
-    
   }
 
   public void initConstants()
@@ -186,15 +182,15 @@ public class CompContext extends OiisCompContext
   /** 
    * Validates for variable values. 
    */
-  public void validate(String context, java.lang.Object value)
+  public void validate(String varName, java.lang.Object value)
     throws oracle.sysman.oii.oiis.OiisVarSettingException, 
     		oracle.sysman.oii.oiif.oiifb.OiifbCancelException
   {
     // No value is ever rejected. These two names and all others return without throwing.
-    if (context.equals("PRE_REQUISITE"))
+    if (varName.equals("PRE_REQUISITE"))
       return;
 
-  	if (context.equals("PROD_HOME"))
+  	if (varName.equals("PROD_HOME"))
       return;
   	
   }

@@ -36,9 +36,6 @@ public class CompDialogs
      */
     public void initChainElements(CompContext oCompContext)
     {
-        Object oOROperator = null;
-        Object oiisVariableInList = null;
-
         // No component level condition expression is required.
     }
 

@@ -66,7 +66,6 @@ public class ProdHomeVar extends OiisProdHomeVar {
 		String valToValidate = (String) value;
 
 		// Perform custom validation here
-		String msg = "Error setting variable.";
 
 	}
 }

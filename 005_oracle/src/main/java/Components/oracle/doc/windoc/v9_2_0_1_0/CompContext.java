@@ -196,8 +196,6 @@ public void initActionsPerPhase()
 
 public void initChainElements() 
 {
-	oracle.sysman.oii.oiif.oiifb.OiifbCondWizHTTPCancelChain lCancelChain =  null;
-	oracle.sysman.oii.oiif.oiifb.OiifbCondWizFileCopyChain condWizFileCopyChain =  null;    
 }
 public void initConstants()
 {
@@ -260,7 +258,6 @@ public void setPreRequisite(oracle.sysman.oii.oiis.OiisPreRequisiteVar iPreReq)
         	// A value that is not a String throws ClassCastException here, while null passes the
         	// cast.
         	String value = (String) oValue;
-        	String errorMessage = "Error setting variable";
 	}	
 
 }

@@ -231,9 +231,6 @@ public int getWCCNext(String dialogName)
 	public void initChainElements()
     {
 
-    	OiifbCondWizOperation oFirstChainElement = null;
-    	OiifbCondWizOperation oNextChainElement = null;
-
     }
 
 

@@ -85,8 +85,6 @@ public class CompContext extends OiisCompContext
 
     public void initChainElements()
     {
-        Object obj = null;
-        Object obj1 = null;
     }
 
     public void initConstants()
@@ -146,9 +144,9 @@ public class CompContext extends OiisCompContext
     public Object getCalculatedValueObject_PROD_HOME()
         throws OiifbCancelException, OiisVarSettingException
     {
-        OiisVariable proxyVar = m_oCompContext.getVariable("ORACLE_HOME");
+        OiisVariable oracleHomeVar = m_oCompContext.getVariable("ORACLE_HOME");
         // With ORACLE_HOME "/opt/ora" this gives "/opt/ora/oracle_p2k_xmldevkit". A null home
         // gives "null/oracle_p2k_xmldevkit", and the separator is always "/".
-        return new StringBuffer(String.valueOf((String)proxyVar.getValue())).append("/").append("oracle_p2k_xmldevkit").toString();
+        return new StringBuffer(String.valueOf((String)oracleHomeVar.getValue())).append("/").append("oracle_p2k_xmldevkit").toString();
     }
 }

@@ -133,11 +133,11 @@ public class CompContext extends OiisCompContext {
         String szFail = "Error during pre-requisite calculation";
 
         int nFail = 3;
-        OiisPreRequisiteVar v =
+        OiisPreRequisiteVar oPreReq =
             (OiisPreRequisiteVar)m_oCompContext.getVariable("PRE_REQUISITE");
-        v.setFailureID(nFail);
+        oPreReq.setFailureID(nFail);
 
-        v.setFailureMessage(szFail);
+        oPreReq.setFailureMessage(szFail);
 
         return Boolean.TRUE;
     }
@@ -171,7 +171,7 @@ public class CompContext extends OiisCompContext {
     /* Function to calculate s_fullhostnameandPort */
     public Object getCalculatedValueObject_s_fullhostnameandPort()
             throws OiifbCancelException, OiisVarSettingException {
-        String szLogMsg = "";
+        String szDefault = "";
 
         Vector vcFavMinVersion = new Vector(4);
         vcFavMinVersion.addElement(new Integer(912));
@@ -192,11 +192,11 @@ public class CompContext extends OiisCompContext {
                                   new OiiiVersion("2.2.0.7.0"),
                                   vcFavMinVersion,
                                   new OiiiVersion("0.0"));
-        String hostNamePort =
+        String fullHostName =
             (String)m_oCompContext.doQuery(libID, "getFullHostName", vcAlInput,
-                                           szLogMsg, ahExceptionHandler, true);
+                                           szDefault, ahExceptionHandler, true);
         StringBuffer bufSboutput = new StringBuffer("http://");
-        bufSboutput.append(hostNamePort);
+        bufSboutput.append(fullHostName);
         bufSboutput.append(":");
         return bufSboutput.toString();
     }
@@ -210,7 +210,7 @@ public class CompContext extends OiisCompContext {
         vcMahMinVersion.addElement(new Integer(50));
         vcMahMinVersion.addElement(new Integer(453));
 
-        String szLogMsg = "";
+        String szDefault = "";
         Vector vcGconinput = new Vector(1);
         Vector vcFavMinVersion0 = new Vector(4);
         vcFavMinVersion0.addElement(new Integer(912));
@@ -232,7 +232,7 @@ public class CompContext extends OiisCompContext {
                                   new OiiiVersion("0.0"));
         String hostName =
             (String)m_oCompContext.doQuery(libID, "getFullHostName", vcAlInput,
-                                           szLogMsg, ahExceptionHandler, true);
+                                           szDefault, ahExceptionHandler, true);
         vcGconinput.addElement(new OiilActionInputElement("hostName",
                                                           hostName,
                                                           false));
@@ -242,10 +242,10 @@ public class CompContext extends OiisCompContext {
                                   new OiiiVersion("2.2.0.7.0"),
                                   vcMahMinVersion,
                                   new OiiiVersion("0.0"));
-        String szStr0 =
+        String szMachineName =
             (String)m_oCompContext.doQuery(libID, "getMachineName", vcGconinput,
-                                           szLogMsg, aExceptionHandler, true);
-        return szStr0;
+                                           szDefault, aExceptionHandler, true);
+        return szMachineName;
     }
 
     /* Function to calculate s_isqlplus */
@@ -275,7 +275,7 @@ public class CompContext extends OiisCompContext {
     /* Function to calculate s_progOra */
     public Object getCalculatedValueObject_s_progOra()
             throws OiifbCancelException, OiisVarSettingException {
-        String szLogMsg = "";
+        String szDefault = "";
         Vector vcFavMinVersion = new Vector(3);
         vcFavMinVersion.addElement(new Integer(912));
         vcFavMinVersion.addElement(new Integer(615));
@@ -293,42 +293,42 @@ public class CompContext extends OiisCompContext {
                                                         false));
         OiilExceptionHandler ahExceptionHandler[] =
             new OiilExceptionHandler[6];
-        OiilExceptionDlg ckp0 =
+        OiilExceptionDlg oPermissionDeniedHandler =
             new OiilExceptionDlg("GetValuePermissionDeniedException",
                                  null);
-        ckp0.setRetry(true);
-        ckp0.setContinue(true);
-        ahExceptionHandler[0] = ckp0;
-        OiilExceptionDlg ckpt =
+        oPermissionDeniedHandler.setRetry(true);
+        oPermissionDeniedHandler.setContinue(true);
+        ahExceptionHandler[0] = oPermissionDeniedHandler;
+        OiilExceptionDlg oSharingViolationHandler =
             new OiilExceptionDlg("GetValueSharingViolationException",
                                  null);
-        ckpt.setRetry(true);
-        ckpt.setContinue(true);
-        ahExceptionHandler[1] = ckpt;
-        OiilExceptionDlg ckpt0 =
+        oSharingViolationHandler.setRetry(true);
+        oSharingViolationHandler.setContinue(true);
+        ahExceptionHandler[1] = oSharingViolationHandler;
+        OiilExceptionDlg oKeyNotFoundHandler =
             new OiilExceptionDlg("GetValueKeyNotFoundException",
                                  null);
-        ckpt0.setRetry(true);
-        ckpt0.setContinue(true);
-        ahExceptionHandler[2] = ckpt0;
-        OiilExceptionDlg ckpt1 =
+        oKeyNotFoundHandler.setRetry(true);
+        oKeyNotFoundHandler.setContinue(true);
+        ahExceptionHandler[2] = oKeyNotFoundHandler;
+        OiilExceptionDlg oWriteErrorHandler =
             new OiilExceptionDlg("GetValueWriteErrorException",
                                  null);
-        ckpt1.setRetry(true);
-        ckpt1.setContinue(true);
-        ahExceptionHandler[3] = ckpt1;
-        OiilExceptionDlg ckpt2 =
+        oWriteErrorHandler.setRetry(true);
+        oWriteErrorHandler.setContinue(true);
+        ahExceptionHandler[3] = oWriteErrorHandler;
+        OiilExceptionDlg oOsErrorHandler =
             new OiilExceptionDlg("GetValueIndeterminate_OS_ErrorException",
                                  null);
-        ckpt2.setRetry(true);
-        ckpt2.setContinue(true);
-        ahExceptionHandler[4] = ckpt2;
-        OiilExceptionDlg ckp5 =
+        oOsErrorHandler.setRetry(true);
+        oOsErrorHandler.setContinue(true);
+        ahExceptionHandler[4] = oOsErrorHandler;
+        OiilExceptionDlg oInvalidKeyHandler =
             new OiilExceptionDlg("GetValueInvalidKeyException",
                                  null);
-        ckp5.setRetry(true);
-        ckp5.setContinue(true);
-        ahExceptionHandler[5] = ckp5;
+        oInvalidKeyHandler.setRetry(true);
+        oInvalidKeyHandler.setContinue(true);
+        ahExceptionHandler[5] = oInvalidKeyHandler;
         libID = new OiiiLibraryID("w32RegQueries",
                                   new OiiiVersion("2.2.0.7.0"),
                                   vcFavMinVersion,
@@ -354,12 +354,12 @@ public class CompContext extends OiisCompContext {
 
         OiilExceptionHandler ahExceptionHandler0[] =
             new OiilExceptionHandler[1];
-        OiilExceptionDlg ckp6 =
+        OiilExceptionDlg oSysDirFetchHandler =
             new OiilExceptionDlg("WinSysDirFetchException",
                                  null);
-        ckp6.setRetry(true);
-        ckp6.setContinue(true);
-        ahExceptionHandler0[0] = ckp6;
+        oSysDirFetchHandler.setRetry(true);
+        oSysDirFetchHandler.setContinue(true);
+        ahExceptionHandler0[0] = oSysDirFetchHandler;
         libID = new OiiiLibraryID("WindowsGeneralQueries",
                                   new OiiiVersion("2.2.0.7.0"),
                                   vcFavMinVersion0,
@@ -430,8 +430,6 @@ public class CompContext extends OiisCompContext {
      * Initialize the chain elements.
      */
     public void initChainElements() {
-        OiifbCondWizOperation oDoCondElement =
-            null;
     }
 
     /**
@@ -570,24 +568,18 @@ public class CompContext extends OiisCompContext {
     public void validate_s_fullhostnameandPort(Object preValidatedVal)
             throws OiisVarSettingException, OiifbCancelException {
         String inputValue = (String)preValidatedVal;
-
-        String szErr = "Error setting variable";
     }
 
     /* Function to validate s_hostname */
     public void validate_s_hostname(Object preValidatedVal)
             throws OiisVarSettingException, OiifbCancelException {
         String inputValue = (String)preValidatedVal;
-
-        String szErr = "Error setting variable";
     }
 
     /* Function to validate s_progOra */
     public void validate_s_progOra(Object preValidatedVal)
             throws OiisVarSettingException, OiifbCancelException {
         String inputValue = (String)preValidatedVal;
-
-        String szErr = "Error setting variable";
     }
 
 }

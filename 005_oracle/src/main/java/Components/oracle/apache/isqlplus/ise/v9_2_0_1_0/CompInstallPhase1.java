@@ -42,13 +42,13 @@ public class CompInstallPhase1
                OiisVarSettingException {
      // The two Integers are added in a fixed order and travel with the library ID built below.
      // Keep them in step when changing either one.
-     Vector m_vectorActionParams = new Vector(2);
-     Integer m_ThreadCount = new Integer(912);
+     Vector m_vectorPlatforms = new Vector(2);
+     Integer m_firstPlatform = new Integer(912);
 
-     m_vectorActionParams.addElement(m_ThreadCount);
-     Integer m_poolSize = new Integer(50);
+     m_vectorPlatforms.addElement(m_firstPlatform);
+     Integer m_secondPlatform = new Integer(50);
 
-     m_vectorActionParams.addElement(m_poolSize);
+     m_vectorPlatforms.addElement(m_secondPlatform);
 
      // The input names are the keys the action reads, so keep each spelling unchanged.
      Vector m_vectorActionInputs = new Vector(6);
@@ -109,7 +109,7 @@ public class CompInstallPhase1
 
     // libID is overwritten on every action. It only carries the ID into the doAction call that
     // follows.
-    libID = new OiiiLibraryID("fileActions", new OiiiVersion("2.2.0.9.0"), m_vectorActionParams, new OiiiVersion("0.0"));
+    libID = new OiiiLibraryID("fileActions", new OiiiVersion("2.2.0.9.0"), m_vectorPlatforms, new OiiiVersion("0.0"));
     // This call differs from finalClusterSetup only in the first of the two boolean flags.
     m_oCompActions.doAction(libID, "copyGroup", m_vectorActionInputs, m_vectorExceptionHandlers, true, true);
 
@@ -123,13 +123,13 @@ public class CompInstallPhase1
         throws OiifbCancelException,
                OiilActionException,
                OiisVarSettingException {
-     Vector m_vectorActionParams = new Vector(2);
-     Integer m_ThreadCount = new Integer(912);
+     Vector m_vectorPlatforms = new Vector(2);
+     Integer m_firstPlatform = new Integer(912);
 
-     m_vectorActionParams.addElement(m_ThreadCount);
-     Integer m_poolSize = new Integer(50);
+     m_vectorPlatforms.addElement(m_firstPlatform);
+     Integer m_secondPlatform = new Integer(50);
 
-     m_vectorActionParams.addElement(m_poolSize);
+     m_vectorPlatforms.addElement(m_secondPlatform);
 
      Vector m_vectorActionInputs = new Vector(4);
      Object m_inputValue = null;
@@ -151,7 +151,7 @@ public class CompInstallPhase1
     OiilExceptionHandler[] m_vectorExceptionHandlers = new OiilExceptionHandler[0];
 
 
-    libID = new OiiiLibraryID("fileActions", new OiiiVersion("2.2.0.9.0"), m_vectorActionParams, new OiiiVersion("0.0"));
+    libID = new OiiiLibraryID("fileActions", new OiiiVersion("2.2.0.9.0"), m_vectorPlatforms, new OiiiVersion("0.0"));
     m_oCompActions.doAction(libID, "finalClusterSetup", m_vectorActionInputs, m_vectorExceptionHandlers, false, true);
 
     }

@@ -663,8 +663,6 @@ public class CompInstallPhase2
     void doCodeP3Block3() throws OiifbCancelException, OiilActionException,
             OiisVarSettingException
     {
-        int unusedZero = 0;
-        int unusedOne = 1;
         Vector ids = new Vector(3);
         ids.addElement(new Integer(912));
         ids.addElement(new Integer(615));
