@@ -118,8 +118,6 @@ public class CompContext extends OiisCompContext {
 	}
 
 	public void initChainElements() {
-		Object chain = null;
-		Object cond = null;
 	}
 
 	public void initConstants() {

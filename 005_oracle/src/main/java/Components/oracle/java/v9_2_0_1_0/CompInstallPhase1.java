@@ -35,9 +35,9 @@ public class CompInstallPhase1 {
 
 	void doActionP1finalClusterSetup0() 
 	throws OiifbCancelException, OiilActionException, OiisVarSettingException {
-		Vector libVers = new Vector(2);
-		libVers.addElement(new Integer(912));
-		libVers.addElement(new Integer(50));
+		Vector platforms = new Vector(2);
+		platforms.addElement(new Integer(912));
+		platforms.addElement(new Integer(50));
 		Vector aInput = new Vector(4);
 		// The cast requires the variable to hold a String[].
 		String[] clusterNodes = (String[]) this.CLUSTER_NODES.getValue();
@@ -57,7 +57,7 @@ public class CompInstallPhase1 {
 		// This overwrites the libID field on every call.
 		this.libID = 
 				new OiiiLibraryID("fileActions", new OiiiVersion("2.2.0.9.0"), 
-		                          libVers, 
+		                          platforms, 
 		                          new OiiiVersion("0.0"));
 		// This passes false for p_bBatchMode and true for p_bIgnoreException.
 		this.m_oCompActions.doAction(this.libID, "finalClusterSetup", aInput, 

@@ -21,10 +21,10 @@ public class CompActions extends OiisCompActions {
         super();
     }
     
-    public void doAction(OiiiLibraryID oiii, String s, Vector vector, OiilExceptionHandler aexceptionhandler[], boolean flag, boolean flag1)
+    public void doAction(OiiiLibraryID libraryId, String actionName, Vector inputs, OiilExceptionHandler handlers[], boolean firstOption, boolean secondOption)
         throws OiifbCancelException, OiilActionException
     {
-        super.doAction(oiii, s, vector, aexceptionhandler, flag, flag1);
+        super.doAction(libraryId, actionName, inputs, handlers, firstOption, secondOption);
     }
 
     public void stateChangeActions()

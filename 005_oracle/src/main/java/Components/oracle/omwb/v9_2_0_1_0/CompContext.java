@@ -102,30 +102,30 @@ public class CompContext extends OiisCompContext
 
 
         // There are 23 entries, matching the initial capacity.
-        Vector vTranslations = new Vector(23);
-        vTranslations.addElement(new Integer(912));
-        vTranslations.addElement(new Integer(615));
-        vTranslations.addElement(new Integer(50));
-        vTranslations.addElement(new Integer(453));
-        vTranslations.addElement(new Integer(601));
-        vTranslations.addElement(new Integer(173));
-        vTranslations.addElement(new Integer(467));
-        vTranslations.addElement(new Integer(295));
-        vTranslations.addElement(new Integer(87));
-        vTranslations.addElement(new Integer(610));
-        vTranslations.addElement(new Integer(198));
-        vTranslations.addElement(new Integer(918));
-        vTranslations.addElement(new Integer(913));
-        vTranslations.addElement(new Integer(162));
-        vTranslations.addElement(new Integer(2));
-        vTranslations.addElement(new Integer(46));
-        vTranslations.addElement(new Integer(30));
-        vTranslations.addElement(new Integer(21));
-        vTranslations.addElement(new Integer(10021));
-        vTranslations.addElement(new Integer(111));
-        vTranslations.addElement(new Integer(90));
-        vTranslations.addElement(new Integer(168));
-        vTranslations.addElement(new Integer(888));
+        Vector vPlatforms = new Vector(23);
+        vPlatforms.addElement(new Integer(912));
+        vPlatforms.addElement(new Integer(615));
+        vPlatforms.addElement(new Integer(50));
+        vPlatforms.addElement(new Integer(453));
+        vPlatforms.addElement(new Integer(601));
+        vPlatforms.addElement(new Integer(173));
+        vPlatforms.addElement(new Integer(467));
+        vPlatforms.addElement(new Integer(295));
+        vPlatforms.addElement(new Integer(87));
+        vPlatforms.addElement(new Integer(610));
+        vPlatforms.addElement(new Integer(198));
+        vPlatforms.addElement(new Integer(918));
+        vPlatforms.addElement(new Integer(913));
+        vPlatforms.addElement(new Integer(162));
+        vPlatforms.addElement(new Integer(2));
+        vPlatforms.addElement(new Integer(46));
+        vPlatforms.addElement(new Integer(30));
+        vPlatforms.addElement(new Integer(21));
+        vPlatforms.addElement(new Integer(10021));
+        vPlatforms.addElement(new Integer(111));
+        vPlatforms.addElement(new Integer(90));
+        vPlatforms.addElement(new Integer(168));
+        vPlatforms.addElement(new Integer(888));
         Vector vInputElements = new Vector(5);
 
         vInputElements.addElement(new OiilActionInputElement("name", "oracle.swd.jre", false));
@@ -142,7 +142,7 @@ public class CompContext extends OiisCompContext
         ((OiilExceptionDlg)ethandlers[1]).setRetry(true);
         ((OiilExceptionDlg)ethandlers[1]).setContinue(true);
         // libID is overwritten by each query method, so it holds only the most recent library.
-        libID = new OiiiLibraryID("areasQueries", new OiiiVersion("2.2.0.7.0"), vTranslations, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID("areasQueries", new OiiiVersion("2.2.0.7.0"), vPlatforms, new OiiiVersion("0.0"));
         // A null result passes the cast. A non-String result throws ClassCastException.
         return((String)m_oCompContext.doQuery(libID, "getProductHome", vInputElements, "", ethandlers, true));
 
@@ -188,11 +188,11 @@ public class CompContext extends OiisCompContext
     public Object getCalculatedValueObject_WINHOME() throws OiifbCancelException, OiisVarSettingException
     {
         // The first three entries are the same as the first three in the JRE11_HOME list.
-        Vector vTranslations = new Vector(3);
+        Vector vPlatforms = new Vector(3);
 
-            vTranslations.addElement(new Integer(912));
-            vTranslations.addElement(new Integer(615));
-            vTranslations.addElement(new Integer(50));
+            vPlatforms.addElement(new Integer(912));
+            vPlatforms.addElement(new Integer(615));
+            vPlatforms.addElement(new Integer(50));
             // getWindowsDirectory is called with no inputs.
             Vector vInputElements = new Vector(0);
 
@@ -200,7 +200,7 @@ public class CompContext extends OiisCompContext
             ethandlers[0] = new OiilExceptionDlg("WinDirFetchException", null);
             ((OiilExceptionDlg)ethandlers[0]).setRetry(true);
             ((OiilExceptionDlg)ethandlers[0]).setContinue(true);
-            libID = new OiiiLibraryID("WindowsGeneralQueries", new OiiiVersion("2.2.0.7.0"), vTranslations, new OiiiVersion("0.0"));
+            libID = new OiiiLibraryID("WindowsGeneralQueries", new OiiiVersion("2.2.0.7.0"), vPlatforms, new OiiiVersion("0.0"));
             return((String)m_oCompContext.doQuery(libID, "getWindowsDirectory", vInputElements, "", ethandlers, true));
 
     }
@@ -209,12 +209,12 @@ public class CompContext extends OiisCompContext
 
 
     // Initialize various components.
-    public void init(OiiiCompInstallID oiii, OiicPullSession oiicpullsession)
+    public void init(OiiiCompInstallID compInstallID, OiicPullSession pullSession)
     {
 
         // The base must be initialized first, because the variable and constant lookups below read
         // from it.
-        super.init(oiii, oiicpullsession);
+        super.init(compInstallID, pullSession);
         initVariables();
         initConstants();
         initActionsPerPhase();
@@ -230,18 +230,16 @@ public class CompContext extends OiisCompContext
 
     public void initChainElements()
     {
-      Object oisstatementappender = null;
-      Object oisstatementappender1 = null;
     }
 
     // Handles generic conditional chaining
-    public int getNextCondition(String s)
+    public int getNextCondition(String name)
     {
         // Returns -1 for every name. getWCCNext returns the same value.
         return -1;
     }
     // Handles generic conditional chaining
-    public int getNextDialog(String s)
+    public int getNextDialog(String name)
     {
         return -1;
     }
@@ -297,50 +295,48 @@ public class CompContext extends OiisCompContext
     }
 
      // Handle generic validation.
-    public void validate(String s, Object obj) throws OiisVarSettingException, OiifbCancelException
+    public void validate(String name, Object value) throws OiisVarSettingException, OiifbCancelException
     {
 
     // Only JRE11_HOME and OMWB_FOLDER reach a validator. Other names return without checks, and a
-    // null s throws NullPointerException.
-    if (s.equals("JRE11_HOME"))
+    // null name throws NullPointerException.
+    if (name.equals("JRE11_HOME"))
     {
-        validate_JRE11_HOME(obj);
+        validate_JRE11_HOME(value);
         return;
     }
-    if (s.equals("OMWB_FOLDER"))
+    if (name.equals("OMWB_FOLDER"))
     {
-        validate_OMWB_FOLDER(obj);
+        validate_OMWB_FOLDER(value);
         return;
     }
-    if (s.equals("WINHOME"))
-    {
-        return;
-    }
-    if (s.equals("PRE_REQUISITE"))
+    if (name.equals("WINHOME"))
     {
         return;
     }
-    if (s.equals("PROD_HOME"))
+    if (name.equals("PRE_REQUISITE"))
+    {
+        return;
+    }
+    if (name.equals("PROD_HOME"))
     {
         return;
     }
     }
 
     // Handles validation for JRE11_HOME field.
-    public void validate_JRE11_HOME(Object obj) throws OiisVarSettingException, OiifbCancelException
+    public void validate_JRE11_HOME(Object valueObject) throws OiisVarSettingException, OiifbCancelException
     {
         // A non-String value throws ClassCastException. Any String is accepted without error.
-        String value = (String)obj;
-    String failureMsg = "Error setting JRE11 variable";
+        String value = (String)valueObject;
     }
 
     // Handles validation for OMWB_FOLDER field.
-    public void validate_OMWB_FOLDER(Object obj) throws OiisVarSettingException, OiifbCancelException
+    public void validate_OMWB_FOLDER(Object valueObject) throws OiisVarSettingException, OiifbCancelException
     {
       // Reads ORACLE_HOME_FOLDER but does not compare it. Any String value is accepted.
       OiisVariable ORACLE_HOME_FOLDER_ref = (OiisVariable)m_oCompContext.getVariable("ORACLE_HOME_FOLDER");
-      String value = (String)obj;
-    String failureMsg = "Error setting variable";
+      String value = (String)valueObject;
     }
 
 }

@@ -79,11 +79,11 @@ public class CompContext extends OiisCompContext
 		// Throws ClassCastException if the registered PRE_REQUISITE variable is not an
 		// OiisPreRequisiteVar.
 		OiisPreRequisiteVar cVar = (OiisPreRequisiteVar)super.getVariable("PRE_REQUISITE");
-		String dummyFailureMessage1 = "Error during pre-requisite calculation";
+		String failureMessage = "Error during pre-requisite calculation";
         // The failure id and message are stored on the variable even though the check below always
         // passes.
         cVar.setFailureID(2);
-		cVar.setFailureMessage(dummyFailureMessage1);
+		cVar.setFailureMessage(failureMessage);
 
 		// Always TRUE, so the pre-requisite check never fails.
 		return Boolean.TRUE;
@@ -92,10 +92,10 @@ public class CompContext extends OiisCompContext
     public Object getCalculatedValueObject_PROD_HOME() 
     throws OiifbCancelException, OiisVarSettingException 
     {
-        OiisVariable oSupIdsVar = super.getVariable("ORACLE_HOME");
+        OiisVariable oOracleHomeVar = super.getVariable("ORACLE_HOME");
         // String.valueOf turns a null home into the text "null". For example, "/opt/home" becomes
         // "/opt/home/oracle_java_jdbc".
-        String theValue = (String)oSupIdsVar.getValue();
+        String theValue = (String)oOracleHomeVar.getValue();
         String theExtension = "/oracle_java_jdbc";
         StringBuffer newBuf = new StringBuffer(String.valueOf(theValue));
         newBuf.append(theExtension);
@@ -150,11 +150,6 @@ public class CompContext extends OiisCompContext
              
     public void initChainElements() 
     {
-         Object oAlwaysTrue = null;
-         Object oOp = null;
-         
-         
-         
     }
 
    

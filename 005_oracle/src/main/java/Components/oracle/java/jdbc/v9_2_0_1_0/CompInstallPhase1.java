@@ -108,14 +108,14 @@ public class CompInstallPhase1
             
             // Read the value of the multi-valued CLUSTER_NODES variable
             
-            String[] cRsltArr = (String[])CLUSTER_NODES.getValue();
+            String[] clusterNodes = (String[])CLUSTER_NODES.getValue();
             
             // Create the OiilActionInputElement objects for each of the 
             // action inputs and add each to the inputActionElements vector
 
             inputActionElements.addElement(
                        new OiilActionInputElement("selectedNodes",
-                          OiixFunctionOps.implodeList(cRsltArr, "|")));
+                          OiixFunctionOps.implodeList(clusterNodes, "|")));
             // CLUSTER_NODES must hold a String array, otherwise the cast above throws
             // ClassCastException. With the integer inputs below there are four inputs in total,
             // matching the vector's initial capacity of 4.

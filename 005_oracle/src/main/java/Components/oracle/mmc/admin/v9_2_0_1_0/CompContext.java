@@ -192,14 +192,12 @@ public class CompContext extends OiisCompContext {
 
 	/** Determines the components next condition; -1 as there is none */
 	public int getNextCondition(String windowClassName) {
-		int retval = -1;
-		return retval;
+		return -1;
 	}
 
 	/** Determines the components next dialog; -1 as there is none */
 	public int getNextDialog(String windowClassName) {
-		int retval = -1;
-		return retval;
+		return -1;
 	}
 
 	/** Gets the next condition */
@@ -229,21 +227,19 @@ public class CompContext extends OiisCompContext {
 
 	/** Called to set-up the chain elements; this component defines none */
 	public void initChainElements() {
-		Object firstChainElement = null;
-		Object secondChainElement = null;
 	}
 
 	/** Called to initialize the constants in this component context */
 	public void initConstants() {
 		// Each constant must be registered as an OiisGenericConstant under exactly this name, or
 		// the cast throws.
-		OiisCompConstants m_Constants = m_oCompContext.getCompConstants();
+		OiisCompConstants compConstants = m_oCompContext.getCompConstants();
 		{
-			s_progOra_DESC = (OiisGenericConstant) m_Constants
+			s_progOra_DESC = (OiisGenericConstant) compConstants
 					.getConstant("s_progOra_DESC");
 		}
 		{
-			s_windowsSystemDirectory_DESC = (OiisGenericConstant) m_Constants
+			s_windowsSystemDirectory_DESC = (OiisGenericConstant) compConstants
 					.getConstant("s_windowsSystemDirectory_DESC");
 		}
 	}
@@ -307,8 +303,6 @@ public class CompContext extends OiisCompContext {
 	{
 		// A non-String value throws ClassCastException here.
 		String s_progOra = (String) value;
-		//setup default errorMessage string
-		String errorMessage = "Error setting variable";
 	}
 
 }

@@ -44,8 +44,8 @@ public class CompInstallPhase2 {
      * "C:\ora\bin". A variable value that is not a String throws ClassCastException at the cast.
      */
     void doActionP3ntCreateItem1() throws OiifbCancelException, OiilActionException, OiisVarSettingException {
-        Vector vInputArgs = new Vector(1);
-        vInputArgs.addElement(new Integer(912));
+        Vector platforms = new Vector(1);
+        platforms.addElement(new Integer(912));
         Vector actionInput = new Vector(10);
         actionInput.addElement(new OiilActionInputElement("selectedNodes", null));
         actionInput.addElement(new OiilActionInputElement("groupName",
@@ -70,7 +70,7 @@ public class CompInstallPhase2 {
         ((OiilExceptionDlg) ehs[0]).setContinue(true);
         // Replaced on every call.
         libID = new OiiiLibraryID("ntw32FoldersActions", new OiiiVersion(
-                "2.2.0.9.0"), vInputArgs, new OiiiVersion("0.0"));
+                "2.2.0.9.0"), platforms, new OiiiVersion("0.0"));
         m_oCompActions.doAction(libID, "ntCreateItem", actionInput, ehs,
                 true, true);
 

@@ -1,7 +1,5 @@
 package Components.oracle.networking.netcltprod.v9_2_0_1_0;
 
-import java.util.Hashtable;
-
 import oracle.sysman.oii.oiic.OiicPullSession;
 import oracle.sysman.oii.oiif.oiifb.OiifbCancelException;
 import oracle.sysman.oii.oiif.oiifb.OiifbCondWizOperation;
@@ -76,8 +74,8 @@ public class CompContext extends OiisCompContext {
 	/**
 	 * Delegates to getNextCondition, so it also yields -1.
 	 */
-	public int getWCCNext(String psCurrentDialogName) {
-		return getNextCondition(psCurrentDialogName);
+	public int getWCCNext(String psCondWizName) {
+		return getNextCondition(psCondWizName);
 	}
 
 	/**
@@ -97,10 +95,6 @@ public class CompContext extends OiisCompContext {
 	}
 
 	public void initChainElements() {
-		Hashtable htCondition;
-		Boolean pReturn;
-		htCondition = null;
-		pReturn = null;
 	}
 
 	public void initConstants() {

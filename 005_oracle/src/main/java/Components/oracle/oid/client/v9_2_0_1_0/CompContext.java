@@ -169,7 +169,6 @@ public class CompContext extends OiisCompContext
     public Object getCalculatedValueObject_b_isUNIX()
         throws OiifbCancelException, OiisVarSettingException
     {
-        int flag = 1;
         Vector platforms = new Vector(4);
         platforms.addElement(new Integer(912));
         platforms.addElement(new Integer(615));
@@ -486,8 +485,6 @@ public class CompContext extends OiisCompContext
 
     public void initChainElements()
     {
-        OiifbCondWizOperation operation = null;
-        OiifbCondWizOperation nextOperation = null;
     }
 
     public void initConstants()
@@ -624,7 +621,6 @@ public class CompContext extends OiisCompContext
         throws OiisVarSettingException, OiifbCancelException
     {
         String hostname = (String)value;
-        String message = "Error setting variable";
     }
 
     public void validate_s_odiemapBinFile(Object value)
@@ -633,7 +629,6 @@ public class CompContext extends OiisCompContext
         OiisVariable isUnix = m_oCompContext.getVariable("b_isUNIX");
         OiisVariable oracleHome = m_oCompContext.getVariable("ORACLE_HOME");
         String path = (String)value;
-        String message = "Error setting variable";
     }
 
     public void validate_s_odiemapOrcFile(Object value)
@@ -641,6 +636,5 @@ public class CompContext extends OiisCompContext
     {
         OiisVariable oracleHome = m_oCompContext.getVariable("ORACLE_HOME");
         String path = (String)value;
-        String message = "Error setting variable";
     }
 }

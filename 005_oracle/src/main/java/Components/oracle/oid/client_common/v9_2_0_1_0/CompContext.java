@@ -255,20 +255,15 @@ public class CompContext extends OiisCompContext {
     Vector args = new Vector(5);
     
     //define parameters
-    OiilActionInputElement input1 = new OiilActionInputElement("name", "oracle.swd.jre", false);
     // getProductHome looks up the home of product oracle.swd.jre, with startVersion 1.1.8 and
     // endVersion 1.2 passed as inputs.
-    args.addElement(input1);
-    OiilActionInputElement input2 = new OiilActionInputElement("startVersion", "1.1.8", false);
-    args.addElement(input2);
-    OiilActionInputElement input3 = new OiilActionInputElement("endVersion", "1.2", false);
-    args.addElement(input3);
+    args.addElement(new OiilActionInputElement("name", "oracle.swd.jre", false));
+    args.addElement(new OiilActionInputElement("startVersion", "1.1.8", false));
+    args.addElement(new OiilActionInputElement("endVersion", "1.2", false));
     // Unlike the three inputs above, acceptCompatible is built with a null value and
     // installSession with its name only.
-    OiilActionInputElement input4 = new OiilActionInputElement("acceptCompatible", null);
-    args.addElement(input4);
-    OiilActionInputElement input5 = new OiilActionInputElement("installSession");
-    args.addElement(input5);
+    args.addElement(new OiilActionInputElement("acceptCompatible", null));
+    args.addElement(new OiilActionInputElement("installSession"));
 
     //Define exception strategies        
     OiilExceptionHandler[] exHandler = new OiilExceptionHandler[2];
@@ -309,7 +304,7 @@ public class CompContext extends OiisCompContext {
   /**
    * Both navigation hooks return -1. getWCCNext delegates here, so it returns -1 as well.
    */
-  public int getNextCondition(String sVariableName) {
+  public int getNextCondition(String sConditionName) {
 
     return -1;
 
@@ -321,9 +316,9 @@ public class CompContext extends OiisCompContext {
 
   }
 
-  public int getWCCNext(String sDialogName) {
+  public int getWCCNext(String sConditionName) {
 
-    return getNextCondition(sDialogName);
+    return getNextCondition(sConditionName);
 
   }
 
@@ -349,9 +344,6 @@ public class CompContext extends OiisCompContext {
   }
 
   public void initChainElements() {
-
-    Object webHookup = null;
-    Object jdbcHookup = null;
 
   }
 
@@ -458,15 +450,11 @@ public class CompContext extends OiisCompContext {
 
     String sVarValue = (String)value;
 
-    String sexceptionMsg = "Error setting variable";
-
   }
 
   public void validate_s_dbuiName(Object value) throws OiisVarSettingException, OiifbCancelException {
 
     String sVarValue = (String)value;
-
-    String sexceptionMsg = "Error setting variable";
 
   }
 
@@ -474,23 +462,17 @@ public class CompContext extends OiisCompContext {
 
     String sVarValue = (String)value;
 
-    String sexceptionMsg = "Error setting variable";
-
   }
 
   public void validate_s_iceBrowserName(Object value) throws OiisVarSettingException, OiifbCancelException {
 
     String sVarValue = (String)value;
 
-    String sexceptionMsg = "Error setting variable";
-
   }
 
   public void validate_s_netAPIName(Object value) throws OiisVarSettingException, OiifbCancelException {
 
     String sVarValue = (String)value;
-
-    String sexceptionMsg = "Error setting variable";
 
   }
 

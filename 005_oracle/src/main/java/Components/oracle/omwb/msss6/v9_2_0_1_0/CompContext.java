@@ -55,9 +55,9 @@ public class CompContext extends OiisCompContext
 	    // Method to register the chain elements in the respective
 	    //collection based on the variable.
 	    //-----------------------------------------------------------
-	    public void addChainElement(OiifbCondWizOperation OiilChainElement) 
+	    public void addChainElement(OiifbCondWizOperation chainElement) 
 	    {
-	        super.addChainElement(OiilChainElement);
+	        super.addChainElement(chainElement);
 	    }
 	
 	    //----------------------------------------------------------
@@ -93,8 +93,6 @@ public class CompContext extends OiisCompContext
 	    //----------------------------------------------------------
 	    public void initChainElements() 
 	    {
-	        Object NextConditionCriteria =null;
-	        Object InitializeDialogCriteria=null;
 	    }
 	
 		public void init(OiiiCompInstallID compInstallID, OiicPullSession session)
@@ -148,16 +146,16 @@ public class CompContext extends OiisCompContext
 		//----------------------------------------------------------
 		// Method to validate the variables.
 		//----------------------------------------------------------
-		public void validate(String arg0, Object arg1) throws OiisVarSettingException, OiifbCancelException 
+		public void validate(String varName, Object value) throws OiisVarSettingException, OiifbCancelException 
 		{
 			
 			// Both known names return early and every other name also falls through without
 			// throwing, so no value is ever rejected. A null name throws NullPointerException.
-			if (arg0.equals("PRE_REQUISITE"))
+			if (varName.equals("PRE_REQUISITE"))
 			{
 				return;
 			}
-			if (arg0.equals("PROD_HOME"))
+			if (varName.equals("PROD_HOME"))
 			{
 				return;
 			}
@@ -205,14 +203,11 @@ public class CompContext extends OiisCompContext
 		//----------------------------------------------------------
 		public Object getCalculatedValueObject_PROD_HOME() throws OiifbCancelException, OiisVarSettingException 
 		{
-			String varName;
-			
 			// get required variables
-			varName = "ORACLE_HOME";
 			// ORACLE_HOME is read from the shared context at call time, so the result follows its
 			// current value. For example, "/u01/app/oracle" gives "/u01/app/oracle/Omwb". A null
 			// value gives "null/Omwb", and a non-String value throws ClassCastException.
-			OiisVariable ORACLE_HOME = m_oCompContext.getVariable(varName);
+			OiisVariable ORACLE_HOME = m_oCompContext.getVariable("ORACLE_HOME");
 			
 			// calculate new value
 			return new StringBuffer(String.valueOf((String)ORACLE_HOME.getValue())).append("/Omwb").toString();

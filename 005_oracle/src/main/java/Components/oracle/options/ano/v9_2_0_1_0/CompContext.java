@@ -161,11 +161,6 @@ public class CompContext
   public void
     initChainElements()
     {
-
-      Object cetPage = null;
-
-      Object cetSession = null;
-
     }
 
   /*******************************************************************
@@ -340,7 +335,6 @@ public class CompContext
     {
       // A non-String value throws ClassCastException here. A null value passes the cast.
       String oVarValue = (String)oValue;
-      String errmsg = "Error setting variable";
 
     }
     						// GENERATED - NON-MODIFIABLE

@@ -320,27 +320,25 @@ public class CompContext extends OiisCompContext {
         Boolean b_OutputValue_OSGRP_UNIX_;
 
         // Value of platform type
-        Vector vector1 = new Vector(4);
-        vector1.addElement(new Integer(912));
-        vector1.addElement(new Integer(615));
-        vector1.addElement(new Integer(50));
-        vector1.addElement(new Integer(453));
+        Vector platforms = new Vector(4);
+        platforms.addElement(new Integer(912));
+        platforms.addElement(new Integer(615));
+        platforms.addElement(new Integer(50));
+        platforms.addElement(new Integer(453));
 
         // Query inputs.
-        Vector vector2 = new Vector(1);
-        vector2.addElement(new OiilActionInputElement("platGroup", "UNIX", false));
-        // Input for getCalculatedValueObject_b_isUNIX
-        Vector vector3 = vector2;
+        Vector queryInputs = new Vector(1);
+        queryInputs.addElement(new OiilActionInputElement("platGroup", "UNIX", false));
         // Exception handlers for the query.
-        OiilExceptionHandler aoiilexceptionhandler1[] = new OiilExceptionHandler[0];
+        OiilExceptionHandler handlers[] = new OiilExceptionHandler[0];
 
         // This replaces the shared libID. getCalculatedValueObject_s_operatingSystem uses the same
         // four platform values and library version, so a change here should be made there too.
-        libID = new OiiiLibraryID("generalQueries", new OiiiVersion("2.2.0.7.0"), vector1, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID("generalQueries", new OiiiVersion("2.2.0.7.0"), platforms, new OiiiVersion("0.0"));
         // Boolean.FALSE is the fallback passed to doQuery and no exception handlers are given.
         // When that fallback comes back, the component counts as non-UNIX, and every
         // b_isUNIX-based name takes its .bat or ';' branch.
-        b_OutputValue_OSGRP_UNIX_ = (Boolean) m_oCompContext.doQuery(libID, "isCurrentPlatformInGroup", vector3, Boolean.FALSE, aoiilexceptionhandler1, true);
+        b_OutputValue_OSGRP_UNIX_ = (Boolean) m_oCompContext.doQuery(libID, "isCurrentPlatformInGroup", queryInputs, Boolean.FALSE, handlers, true);
         // This maps the query result onto the shared Boolean.TRUE and Boolean.FALSE constants. A
         // null result would throw NullPointerException at booleanValue().
         return b_OutputValue_OSGRP_UNIX_.booleanValue() == true ? Boolean.TRUE : Boolean.FALSE;
@@ -772,51 +770,51 @@ public class CompContext extends OiisCompContext {
         } else {
             // The capacity of 23 matches the 23 platform values added below. Only the first four
             // of them are also used by the generalQueries platform list.
-            Vector vector = new Vector(23);
-            vector.addElement(new Integer(912));
-            vector.addElement(new Integer(615));
-            vector.addElement(new Integer(50));
-            vector.addElement(new Integer(453));
-            vector.addElement(new Integer(601));
-            vector.addElement(new Integer(173));
-            vector.addElement(new Integer(467));
-            vector.addElement(new Integer(295));
-            vector.addElement(new Integer(87));
-            vector.addElement(new Integer(610));
-            vector.addElement(new Integer(198));
-            vector.addElement(new Integer(918));
-            vector.addElement(new Integer(913));
-            vector.addElement(new Integer(162));
-            vector.addElement(new Integer(2));
-            vector.addElement(new Integer(46));
-            vector.addElement(new Integer(30));
-            vector.addElement(new Integer(21));
-            vector.addElement(new Integer(10021));
-            vector.addElement(new Integer(111));
-            vector.addElement(new Integer(90));
-            vector.addElement(new Integer(168));
-            vector.addElement(new Integer(888));
-            Vector vector1 = new Vector(5);
+            Vector platforms = new Vector(23);
+            platforms.addElement(new Integer(912));
+            platforms.addElement(new Integer(615));
+            platforms.addElement(new Integer(50));
+            platforms.addElement(new Integer(453));
+            platforms.addElement(new Integer(601));
+            platforms.addElement(new Integer(173));
+            platforms.addElement(new Integer(467));
+            platforms.addElement(new Integer(295));
+            platforms.addElement(new Integer(87));
+            platforms.addElement(new Integer(610));
+            platforms.addElement(new Integer(198));
+            platforms.addElement(new Integer(918));
+            platforms.addElement(new Integer(913));
+            platforms.addElement(new Integer(162));
+            platforms.addElement(new Integer(2));
+            platforms.addElement(new Integer(46));
+            platforms.addElement(new Integer(30));
+            platforms.addElement(new Integer(21));
+            platforms.addElement(new Integer(10021));
+            platforms.addElement(new Integer(111));
+            platforms.addElement(new Integer(90));
+            platforms.addElement(new Integer(168));
+            platforms.addElement(new Integer(888));
+            Vector queryInputs = new Vector(5);
             // The version bounds 1.1.8 and 1.2 limit which installed oracle.swd.jre is accepted.
             // Changing them changes the home returned here, and with it every JRE class path built
             // from s_jreLocation.
-            vector1.addElement(new OiilActionInputElement("name", "oracle.swd.jre", false));
-            vector1.addElement(new OiilActionInputElement("startVersion", "1.1.8", false));
-            vector1.addElement(new OiilActionInputElement("endVersion", "1.2", false));
-            vector1.addElement(new OiilActionInputElement("acceptCompatible", null));
-            vector1.addElement(new OiilActionInputElement("installSession"));
-            OiilExceptionHandler aoiilexceptionhandler[] = new OiilExceptionHandler[2];
+            queryInputs.addElement(new OiilActionInputElement("name", "oracle.swd.jre", false));
+            queryInputs.addElement(new OiilActionInputElement("startVersion", "1.1.8", false));
+            queryInputs.addElement(new OiilActionInputElement("endVersion", "1.2", false));
+            queryInputs.addElement(new OiilActionInputElement("acceptCompatible", null));
+            queryInputs.addElement(new OiilActionInputElement("installSession"));
+            OiilExceptionHandler handlers[] = new OiilExceptionHandler[2];
             // Each handler shows a dialog for its exception and offers both retry and continue.
             // Callers of s_jreLocation must allow for the "" fallback that doQuery is given below.
-            aoiilexceptionhandler[0] = new OiilExceptionDlg("InvalidInputException", null);
-            ((OiilExceptionDlg)aoiilexceptionhandler[0]).setRetry(true);
-            ((OiilExceptionDlg)aoiilexceptionhandler[0]).setContinue(true);
-            aoiilexceptionhandler[1] = new OiilExceptionDlg("ProductNotFoundException", null);
-            ((OiilExceptionDlg)aoiilexceptionhandler[1]).setRetry(true);
-            ((OiilExceptionDlg)aoiilexceptionhandler[1]).setContinue(true);
-            libID = new OiiiLibraryID("areasQueries", new OiiiVersion("2.2.0.7.0"), vector, new OiiiVersion("0.0"));
+            handlers[0] = new OiilExceptionDlg("InvalidInputException", null);
+            ((OiilExceptionDlg)handlers[0]).setRetry(true);
+            ((OiilExceptionDlg)handlers[0]).setContinue(true);
+            handlers[1] = new OiilExceptionDlg("ProductNotFoundException", null);
+            ((OiilExceptionDlg)handlers[1]).setRetry(true);
+            ((OiilExceptionDlg)handlers[1]).setContinue(true);
+            libID = new OiiiLibraryID("areasQueries", new OiiiVersion("2.2.0.7.0"), platforms, new OiiiVersion("0.0"));
             // The result is cast to String. "" is the fallback passed alongside the two handlers.
-            s_OutputValue_JAVALOC = (String)m_oCompContext.doQuery(libID, "getProductHome", vector1, "", aoiilexceptionhandler, true);
+            s_OutputValue_JAVALOC = (String)m_oCompContext.doQuery(libID, "getProductHome", queryInputs, "", handlers, true);
         }
         return s_OutputValue_JAVALOC;
     }
@@ -927,24 +925,22 @@ public class CompContext extends OiisCompContext {
         String s_OutputValue_OS;
 
         // Value of platform type
-        Vector vector1 = new Vector(4);
+        Vector platforms = new Vector(4);
         // These are the same four platform values used by the b_isUNIX query.
-        vector1.addElement(new Integer(912));
-        vector1.addElement(new Integer(615));
-        vector1.addElement(new Integer(50));
-        vector1.addElement(new Integer(453));
+        platforms.addElement(new Integer(912));
+        platforms.addElement(new Integer(615));
+        platforms.addElement(new Integer(50));
+        platforms.addElement(new Integer(453));
 
         // Query inputs (none).
-        Vector vector2 = new Vector(0);
-        // Input for getCalculatedValueObject_s_operatingSystem
-        Vector vector3 = vector2;
+        Vector queryInputs = new Vector(0);
         // Exception handlers for the query.
-        OiilExceptionHandler aoiilexceptionhandler1[] = new OiilExceptionHandler[0];
+        OiilExceptionHandler handlers[] = new OiilExceptionHandler[0];
 
-        libID = new OiiiLibraryID("generalQueries", new OiiiVersion("2.2.0.7.0"), vector1, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID("generalQueries", new OiiiVersion("2.2.0.7.0"), platforms, new OiiiVersion("0.0"));
         // No exception handlers are given, and "Unknown OS" is the fallback passed to doQuery.
         // Callers may therefore see that literal text instead of an operating system name.
-        s_OutputValue_OS = (String)m_oCompContext.doQuery(libID, "getOSName", vector3, "Unknown OS", aoiilexceptionhandler1, true);
+        s_OutputValue_OS = (String)m_oCompContext.doQuery(libID, "getOSName", queryInputs, "Unknown OS", handlers, true);
         return s_OutputValue_OS;
     }
 
@@ -1094,26 +1090,24 @@ public class CompContext extends OiisCompContext {
      * This returns -1 for every event. getWCCNext forwards here, so it returns -1 as well.
      */
     public int getNextCondition(String event) {
-        int resourceCollection = -1;
-        return resourceCollection;
+        return -1;
     }
 
     /**
      * This returns -1 for every event.
      */
     public int getNextDialog(String event) {
-        int resourceCollection = -1;
-        return resourceCollection;
+        return -1;
     }
 
     public int getWCCNext(String param) {
         return getNextCondition(param);
     }
 
-    public void init(OiiiCompInstallID compVersion, OiicPullSession oiicpullsession) {
+    public void init(OiiiCompInstallID compInstallID, OiicPullSession pullSession) {
         // super.init runs first, so the base context holds the install ID and session before any
         // variable or constant is looked up by name.
-        super.init(compVersion, oiicpullsession);
+        super.init(compInstallID, pullSession);
         initVariables();
         initConstants();
         initActionsPerPhase();
@@ -1125,51 +1119,49 @@ public class CompContext extends OiisCompContext {
 
     public void initChainElements() {
         // No chain elements are created here. addChainElement only forwards to the base class.
-        Object chainElement = null;
-        chainElement = null;
     }
 
     public void initConstants() {
-        OiisCompConstants oiiscompconstants;
-        oiiscompconstants = m_oCompContext.getCompConstants();
+        OiisCompConstants compConstants;
+        compConstants = m_oCompContext.getCompConstants();
         // Each field holds whatever getCompConstants returns for its name. Nothing here checks for
         // a missing constant.
-        b_isUNIX_DESC = oiiscompconstants.getConstant("b_isUNIX_DESC");
-        s_binDir_DESC = oiiscompconstants.getConstant("s_binDir_DESC");
-        s_classSep_DESC = oiiscompconstants.getConstant("s_classSep_DESC");
-        s_debugproxy_DESC = oiiscompconstants.getConstant("s_debugproxy_DESC");
-        s_deployejb_DESC = oiiscompconstants.getConstant("s_deployejb_DESC");
-        s_deploync_DESC = oiiscompconstants.getConstant("s_deploync_DESC");
-        s_deploywar_DESC = oiiscompconstants.getConstant("s_deploywar_DESC");
-        s_dropjava_DESC = oiiscompconstants.getConstant("s_dropjava_DESC");
-        s_ejbdescriptor_DESC = oiiscompconstants.getConstant("s_ejbdescriptor_DESC");
-        s_idl2java_DESC = oiiscompconstants.getConstant("s_idl2java_DESC");
-        s_java2rmiIiop_DESC = oiiscompconstants.getConstant("s_java2rmiIiop_DESC");
-        s_javavmSbsInstallDir_DESC = oiiscompconstants.getConstant("s_javavmSbsInstallDir_DESC");
-        s_jdkJDBCclassfile_DESC = oiiscompconstants.getConstant("s_jdkJDBCclassfile_DESC");
-        s_jdkJDKclassfile_DESC = oiiscompconstants.getConstant("s_jdkJDKclassfile_DESC");
-        s_jdkLocation_DESC = oiiscompconstants.getConstant("s_jdkLocation_DESC");
-        s_jdkNLSclassfile_DESC = oiiscompconstants.getConstant("s_jdkNLSclassfile_DESC");
-        s_jdkRunCmd_DESC = oiiscompconstants.getConstant("s_jdkRunCmd_DESC");
-        s_jdkSQLJclassfile_DESC = oiiscompconstants.getConstant("s_jdkSQLJclassfile_DESC");
-        s_jdkSSLclassfile_DESC = oiiscompconstants.getConstant("s_jdkSSLclassfile_DESC");
-        s_jisSbsInstallDir_DESC = oiiscompconstants.getConstant("s_jisSbsInstallDir_DESC");
-        s_jreJDBCclassfile_DESC = oiiscompconstants.getConstant("s_jreJDBCclassfile_DESC");
-        s_jreJREclassfile_DESC = oiiscompconstants.getConstant("s_jreJREclassfile_DESC");
-        s_jreLocation_DESC = oiiscompconstants.getConstant("s_jreLocation_DESC");
-        s_jreRunCmd_DESC = oiiscompconstants.getConstant("s_jreRunCmd_DESC");
-        s_jreSSLclassfile_DESC = oiiscompconstants.getConstant("s_jreSSLclassfile_DESC");
-        s_loadjava_DESC = oiiscompconstants.getConstant("s_loadjava_DESC");
-        s_modifyprops_DESC = oiiscompconstants.getConstant("s_modifyprops_DESC");
-        s_ncomp_DESC = oiiscompconstants.getConstant("s_ncomp_DESC");
-        s_operatingSystem_DESC = oiiscompconstants.getConstant("s_operatingSystem_DESC");
-        s_publish816_DESC = oiiscompconstants.getConstant("s_publish816_DESC");
-        s_publish_DESC = oiiscompconstants.getConstant("s_publish_DESC");
-        s_removeFile816_DESC = oiiscompconstants.getConstant("s_removeFile816_DESC");
-        s_removeFile_DESC = oiiscompconstants.getConstant("s_removeFile_DESC");
-        s_sessSh816_DESC = oiiscompconstants.getConstant("s_sessSh816_DESC");
-        s_sessSh_DESC = oiiscompconstants.getConstant("s_sessSh_DESC");
-        s_statusnc_DESC = oiiscompconstants.getConstant("s_statusnc_DESC");
+        b_isUNIX_DESC = compConstants.getConstant("b_isUNIX_DESC");
+        s_binDir_DESC = compConstants.getConstant("s_binDir_DESC");
+        s_classSep_DESC = compConstants.getConstant("s_classSep_DESC");
+        s_debugproxy_DESC = compConstants.getConstant("s_debugproxy_DESC");
+        s_deployejb_DESC = compConstants.getConstant("s_deployejb_DESC");
+        s_deploync_DESC = compConstants.getConstant("s_deploync_DESC");
+        s_deploywar_DESC = compConstants.getConstant("s_deploywar_DESC");
+        s_dropjava_DESC = compConstants.getConstant("s_dropjava_DESC");
+        s_ejbdescriptor_DESC = compConstants.getConstant("s_ejbdescriptor_DESC");
+        s_idl2java_DESC = compConstants.getConstant("s_idl2java_DESC");
+        s_java2rmiIiop_DESC = compConstants.getConstant("s_java2rmiIiop_DESC");
+        s_javavmSbsInstallDir_DESC = compConstants.getConstant("s_javavmSbsInstallDir_DESC");
+        s_jdkJDBCclassfile_DESC = compConstants.getConstant("s_jdkJDBCclassfile_DESC");
+        s_jdkJDKclassfile_DESC = compConstants.getConstant("s_jdkJDKclassfile_DESC");
+        s_jdkLocation_DESC = compConstants.getConstant("s_jdkLocation_DESC");
+        s_jdkNLSclassfile_DESC = compConstants.getConstant("s_jdkNLSclassfile_DESC");
+        s_jdkRunCmd_DESC = compConstants.getConstant("s_jdkRunCmd_DESC");
+        s_jdkSQLJclassfile_DESC = compConstants.getConstant("s_jdkSQLJclassfile_DESC");
+        s_jdkSSLclassfile_DESC = compConstants.getConstant("s_jdkSSLclassfile_DESC");
+        s_jisSbsInstallDir_DESC = compConstants.getConstant("s_jisSbsInstallDir_DESC");
+        s_jreJDBCclassfile_DESC = compConstants.getConstant("s_jreJDBCclassfile_DESC");
+        s_jreJREclassfile_DESC = compConstants.getConstant("s_jreJREclassfile_DESC");
+        s_jreLocation_DESC = compConstants.getConstant("s_jreLocation_DESC");
+        s_jreRunCmd_DESC = compConstants.getConstant("s_jreRunCmd_DESC");
+        s_jreSSLclassfile_DESC = compConstants.getConstant("s_jreSSLclassfile_DESC");
+        s_loadjava_DESC = compConstants.getConstant("s_loadjava_DESC");
+        s_modifyprops_DESC = compConstants.getConstant("s_modifyprops_DESC");
+        s_ncomp_DESC = compConstants.getConstant("s_ncomp_DESC");
+        s_operatingSystem_DESC = compConstants.getConstant("s_operatingSystem_DESC");
+        s_publish816_DESC = compConstants.getConstant("s_publish816_DESC");
+        s_publish_DESC = compConstants.getConstant("s_publish_DESC");
+        s_removeFile816_DESC = compConstants.getConstant("s_removeFile816_DESC");
+        s_removeFile_DESC = compConstants.getConstant("s_removeFile_DESC");
+        s_sessSh816_DESC = compConstants.getConstant("s_sessSh816_DESC");
+        s_sessSh_DESC = compConstants.getConstant("s_sessSh_DESC");
+        s_statusnc_DESC = compConstants.getConstant("s_statusnc_DESC");
 
     }
 
@@ -1227,15 +1219,15 @@ public class CompContext extends OiisCompContext {
     /*
      *  initializeDialog() method
      */
-    public void initializeDialog(String s)
+    public void initializeDialog(String dialogName)
     throws OiifbCancelException, OiisDialogLoadingException {
     }
 
-    public void setPreRequisite(OiisPreRequisiteVar oisprerequisitevar) {
-        super.setPreRequisite(oisprerequisitevar);
+    public void setPreRequisite(OiisPreRequisiteVar preRequisiteVar) {
+        super.setPreRequisite(preRequisiteVar);
         // This keeps the field on the same object the base class was given.
         // getCalculatedValueObject_PRE_REQUISITE still fetches PRE_REQUISITE by name.
-        PRE_REQUISITE = oisprerequisitevar;
+        PRE_REQUISITE = preRequisiteVar;
     }
 
     /*
@@ -1441,12 +1433,12 @@ public class CompContext extends OiisCompContext {
     /*
      *  validate_s_classSep() method: the value must be a String.
      */
-    public void validate_s_classSep(Object param)
+    public void validate_s_classSep(Object value)
     throws OiisVarSettingException, OiifbCancelException {
 
         OiisVariable variableb_isUNIX = m_oCompContext.getVariable("b_isUNIX");
         // The cast is the whole check. A non-String value throws ClassCastException, while null
         // and any string, including one other than ':' or ';', pass.
-        String s_classSep = (String) param;
+        String s_classSep = (String) value;
     }
 }

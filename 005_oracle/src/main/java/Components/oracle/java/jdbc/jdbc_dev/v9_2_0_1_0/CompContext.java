@@ -41,8 +41,8 @@ public class CompContext extends oracle.sysman.oii.oiis.OiisCompContext {
 	}
 
 	public void addChainElement(
-			oracle.sysman.oii.oiif.oiifb.OiifbCondWizOperation ccr) {
-		super.addChainElement(ccr);
+			oracle.sysman.oii.oiif.oiifb.OiifbCondWizOperation chainElement) {
+		super.addChainElement(chainElement);
 	}
 
 	public void doCalculation(String pcCalcName)
@@ -136,8 +136,6 @@ public class CompContext extends oracle.sysman.oii.oiis.OiisCompContext {
 	 * Initialize the chain elements. *
 	 */
 	public void initChainElements() {
-		oracle.sysman.oii.oiii.OiiiDataExchange dXsrc = null;
-		oracle.sysman.oii.oiii.OiiiDataExchange dXtgt = null;
 	}
 
 	/**

@@ -152,11 +152,6 @@ public class CompContext extends  OiisCompContext
     */
    public void initChainElements()
    {
-      OiifbCondWizOperation oOperation = null;
-      oOperation      = null;
-
-      oOperation = null;
-
    }
 
 

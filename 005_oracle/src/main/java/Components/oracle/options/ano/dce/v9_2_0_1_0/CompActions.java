@@ -18,9 +18,9 @@ public class  CompActions extends OiisCompActions
 {
   private OiisCompContext m_oCompContext;
 
-  public  void doAction( OiiiLibraryID library_id, String state_name, Vector aArgs, OiilExceptionHandler[] aExceptionHandlers, boolean c_p_l_instance, boolean bNeedUpdate ) throws OiifbCancelException, OiilActionException
+  public  void doAction( OiiiLibraryID library_id, String actionName, Vector aArgs, OiilExceptionHandler[] aExceptionHandlers, boolean c_p_l_instance, boolean bNeedUpdate ) throws OiifbCancelException, OiilActionException
   {
-    super.doAction(library_id, state_name, aArgs, aExceptionHandlers, c_p_l_instance, bNeedUpdate) ; 
+    super.doAction(library_id, actionName, aArgs, aExceptionHandlers, c_p_l_instance, bNeedUpdate) ; 
   }
 
 

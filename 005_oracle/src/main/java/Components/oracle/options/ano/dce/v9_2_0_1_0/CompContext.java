@@ -63,11 +63,11 @@ private OiiiLibraryID libID=null;
 
  /**
   * Add a wizard chain to list of chains
-  * @param oiil chain element
+  * @param chainElement chain element
   */
-  public  void addChainElement(OiifbCondWizOperation oiil )
+  public  void addChainElement(OiifbCondWizOperation chainElement )
   {
-    super.addChainElement(oiil) ; 
+    super.addChainElement(chainElement) ; 
   }
 
  /**
@@ -150,7 +150,6 @@ private OiiiLibraryID libID=null;
     if (bIsWin32)
     {
       // on Windows the DCE registry key must exist
-      int libvID = 1;
       Vector regCcArgs = new Vector(3); regCcArgs.addElement(new Integer(912)); regCcArgs.addElement(new Integer(615)); regCcArgs.addElement(new Integer(50));
       Vector regArgs = new Vector(2);
       regArgs.addElement(new OiilActionInputElement("Key", "HKEY_LOCAL_MACHINE", false));
@@ -205,7 +204,6 @@ private OiiiLibraryID libID=null;
     // Stops at the first missing file and returns FALSE without checking the rest.
     for (int i = 0; i <= nLibs - 1; i++)
     {
-      int libvID = 1;
       Vector fileCcArgs = new Vector(4); fileCcArgs.addElement(new Integer(912)); fileCcArgs.addElement(new Integer(615)); fileCcArgs.addElement(new Integer(50)); fileCcArgs.addElement(new Integer(453));
       Vector fileArgs = new Vector(1);
       fileArgs.addElement(new OiilActionInputElement("filename", libList[i], false));
@@ -266,7 +264,6 @@ private OiiiLibraryID libID=null;
    */
   public  Object getCalculatedValueObject_b_isWINDOWS() throws OiifbCancelException, OiisVarSettingException
   {
-    int libvID = 1;
     Vector ccArgs = new Vector(4); ccArgs.addElement(new Integer(912)); ccArgs.addElement(new Integer(615)); ccArgs.addElement(new Integer(50)); ccArgs.addElement(new Integer(453));
     Vector opArgs = new Vector(1);
     opArgs.addElement(new OiilActionInputElement("platGroup", "WINDOWS", false));
@@ -302,10 +299,10 @@ private OiiiLibraryID libID=null;
     return  -1 ; 
   }
 
-  public  int getWCCNext(String s)
+  public  int getWCCNext(String name)
   {
     // Delegates to getNextCondition, so it is also always -1.
-    return getNextCondition(s) ; 
+    return getNextCondition(name) ; 
   }
 
   /**
@@ -330,14 +327,6 @@ private OiiiLibraryID libID=null;
 
   public  void initChainElements()
   {
-    
-    Object chainElement = null;
-    
-    
-    
-    chainElement = null;
-    
-    
   }
 
   /**
@@ -438,7 +427,6 @@ private OiiiLibraryID libID=null;
     OiisVariable oii_curr_variable = m_oCompContext.getVariable( "s_operatingSystem");
     // A non-Boolean value throws ClassCastException here.
     Boolean oii_temp_var_b_isAIX = (Boolean)oiis_the_temp_var_b_isAIX;
-    String oii_error_message= "Error setting variable";
   
   }
 
@@ -447,7 +435,6 @@ private OiiiLibraryID libID=null;
     OiisVariable oii_curr_variable = m_oCompContext.getVariable( "s_operatingSystem");
     // A non-Boolean value throws ClassCastException here.
     Boolean oii_temp_var_b_isDEC = (Boolean)oiis_the_temp_var_b_isDEC;
-    String oii_error_message= "Error setting variable";
     
   }
 
@@ -456,7 +443,6 @@ private OiiiLibraryID libID=null;
     OiisVariable oii_curr_variable = m_oCompContext.getVariable( "s_operatingSystem");
     // A non-Boolean value throws ClassCastException here.
     Boolean oii_temp_var_b_isSolaris = (Boolean)oiis_the_temp_var_b_isSolaris;
-    String oii_error_message= "Error setting variable";
     
   }
 
@@ -464,7 +450,6 @@ private OiiiLibraryID libID=null;
   {
     // A non-String value throws ClassCastException here.
     String oii_temp_var_s_operatingSystem = (String)oiis_the_temp_var_s_operatingSystem;
-    String oii_error_message= "Error setting variable";
     
   }
 
@@ -472,7 +457,6 @@ private OiiiLibraryID libID=null;
   {
     // A non-String value throws ClassCastException here.
     String oii_temp_var_s_osdUnixMakePath = (String)oiis_the_temp_var_s_osdUnixMakePath;
-    String oii_error_message = "Error setting variable";
 
   }
 }

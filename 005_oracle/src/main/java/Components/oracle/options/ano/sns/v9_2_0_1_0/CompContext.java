@@ -127,8 +127,8 @@ public class CompContext extends OiisCompContext {
     codeIDs.addElement(new Integer(912));
     final Vector ip = new Vector<Object>(1);
     // The whole process list is passed as the single "multiParamName" input of getRunningProcess.
-    final String[] sid = (String[])sl_processList.getValue();
-    ip.addElement(new OiilActionInputElement("multiParamName", sid, false));
+    final String[] processList = (String[])sl_processList.getValue();
+    ip.addElement(new OiilActionInputElement("multiParamName", processList, false));
     OiilExceptionHandler[] aeh = new OiilExceptionHandler[4];
     // A RuntimeException from the query is passed over without a dialog.
     aeh[0] = new OiilExceptionContinue("RuntimeException");
@@ -249,10 +249,9 @@ public class CompContext extends OiisCompContext {
    */
   public Object getCalculatedValueObject_PRE_REQUISITE() throws OiifbCancelException, OiisVarSettingException {
     final String M_ROUTINE_FAILED = "Error during pre-requisite calculation";
-    // The local variable shadows the class name OiisPreRequisiteVar inside this method.
-    final OiisPreRequisiteVar OiisPreRequisiteVar = (OiisPreRequisiteVar)m_oCompContext.getVariable("PRE_REQUISITE");
-    OiisPreRequisiteVar.setFailureID(3);
-    OiisPreRequisiteVar.setFailureMessage(M_ROUTINE_FAILED);
+    final OiisPreRequisiteVar preRequisite = (OiisPreRequisiteVar)m_oCompContext.getVariable("PRE_REQUISITE");
+    preRequisite.setFailureID(3);
+    preRequisite.setFailureMessage(M_ROUTINE_FAILED);
     return Boolean.TRUE;
   }
   
@@ -268,7 +267,6 @@ public class CompContext extends OiisCompContext {
     final String strName = "LD_LIBRARY_PATH";
     final String retValue = "";
     final String[] strsResult = new String[1];
-    int iResult = 0;
     final Vector codeIDs = new Vector<Object>(4);
     codeIDs.addElement(new Integer(912));
     codeIDs.addElement(new Integer(615));
@@ -296,7 +294,6 @@ public class CompContext extends OiisCompContext {
         // An entry is tested for the Entrust library only until one such entry has been confirmed
         // to exist. After a confirmed hit, continue skips the KMP test for that same entry.
         if (OiixFunctionOps.strContains(strsLdLibraryPath[index], M_ENTRUST_LIB_NAME) && isEntrustFound == 0) {
-          final int queryFlag = 1;
           final Vector codeIDs2 = new Vector<Object>(4);
           codeIDs2.addElement(new Integer(912));
           codeIDs2.addElement(new Integer(615));
@@ -318,7 +315,6 @@ public class CompContext extends OiisCompContext {
         // through to this KMP test. Once one KMP entry is confirmed, no further KMP queries are
         // made.
         if (OiixFunctionOps.strContains(strsLdLibraryPath[index], M_KMP_LIB_NAME) && isKmpFound == 0) {
-          final int queryFlag = 1;
           final Vector codeIDs2 = new Vector<Object>(4);
           codeIDs2.addElement(new Integer(912));
           codeIDs2.addElement(new Integer(615));
@@ -405,7 +401,6 @@ public class CompContext extends OiisCompContext {
   }
   
   public Object getCalculatedValueObject_b_isUNIX() throws OiifbCancelException, OiisVarSettingException {
-    final int queryFlag = 1;
     final Vector codeIDs = new Vector<Object>(4);
     codeIDs.addElement(new Integer(912));
     codeIDs.addElement(new Integer(615));
@@ -426,7 +421,6 @@ public class CompContext extends OiisCompContext {
   }
   
   public Object getCalculatedValueObject_b_isWINDOWS() throws OiifbCancelException, OiisVarSettingException {
-    final int queryFlag = 1;
     final Vector codeIDs = new Vector<Object>(4);
     codeIDs.addElement(new Integer(912));
     codeIDs.addElement(new Integer(615));
@@ -703,10 +697,10 @@ public class CompContext extends OiisCompContext {
     return getNextCondition(condName);
   }
   
-  public void init(final OiiiCompInstallID installID, final OiicPullSession ops) {
+  public void init(final OiiiCompInstallID installID, final OiicPullSession pullSession) {
     // initVariables and initConstants look names up through this context, so they run only after
     // the base init.
-    super.init(installID, ops);
+    super.init(installID, pullSession);
     initVariables();
     initConstants();
     initActionsPerPhase();
@@ -718,8 +712,6 @@ public class CompContext extends OiisCompContext {
   }
   
   public void initChainElements() {
-    Object element = null;
-    Object chainList = null;
     // The chain has one conditional element. Its name "Calculation0" must match the names handled
     // in doCalculation and getNextCondition.
     final OiifbCompWizChainCondElem chainCondElement0 = new OiifbCompWizChainCondElem("Calculation0", this);
@@ -928,74 +920,62 @@ public class CompContext extends OiisCompContext {
    */
   public void validate_b_entLibsExist(final Object valueObject) throws OiisVarSettingException, OiifbCancelException {
     final Boolean value = (Boolean)valueObject;
-    final String errorMessage = "Error setting variable";
   }
   
   public void validate_b_installEntrust(final Object valueObject) throws OiifbCancelException, OiisVarSettingException {
     final OiisVariable b_isUNIX = m_oCompContext.getVariable("b_isUNIX");
     final OiisVariable s_entrustRegistry = m_oCompContext.getVariable("s_entrustRegistry");
     final Boolean value = (Boolean)valueObject;
-    final String errorMessage = "Error setting variable";
   }
   
   public void validate_b_isAix(final Object valueObject) throws OiifbCancelException, OiisVarSettingException {
     final OiisVariable s_operatingSystem = m_oCompContext.getVariable("s_operatingSystem");
     final Boolean value = (Boolean)valueObject;
-    final String errorMessage = "Error setting variable";
   }
   
   public void validate_b_isDG(final Object valueObject) throws OiifbCancelException, OiisVarSettingException {
     final OiisVariable s_operatingSystem = m_oCompContext.getVariable("s_operatingSystem");
     final Boolean value = (Boolean)valueObject;
-    final String errorMessage = "Error setting variable";
   }
   
   public void validate_b_isDec(final Object valueObject) throws OiifbCancelException, OiisVarSettingException {
     final OiisVariable s_operatingSystem = m_oCompContext.getVariable("s_operatingSystem");
     final Boolean value = (Boolean)valueObject;
-    final String errorMessage = "Error setting variable";
   }
   
   public void validate_b_isHP(final Object valueObject) throws OiifbCancelException, OiisVarSettingException {
     final OiisVariable s_operatingSystem = m_oCompContext.getVariable("s_operatingSystem");
     final Boolean value = (Boolean)valueObject;
-    final String errorMessage = "Error setting variable";
   }
   
   public void validate_b_isIntel_Solaris(final Object valueObject) throws OiifbCancelException, OiisVarSettingException {
     final OiisVariable s_operatingSystem = m_oCompContext.getVariable("s_operatingSystem");
     final Boolean value = (Boolean)valueObject;
-    final String errorMessage = "Error setting variable";
   }
   
   public void validate_b_isSequent(final Object valueObject) throws OiifbCancelException, OiisVarSettingException {
     final OiisVariable s_operatingSystem = m_oCompContext.getVariable("s_operatingSystem");
     final Boolean value = (Boolean)valueObject;
-    final String errorMessage = "Error setting variable";
   }
   
   public void validate_b_isUXW(final Object valueObject) throws OiifbCancelException, OiisVarSettingException {
     final OiisVariable s_operatingSystem = m_oCompContext.getVariable("s_operatingSystem");
     final Boolean value = (Boolean)valueObject;
-    final String errorMessage = "Error setting variable";
   }
   
   public void validate_b_nCryptExists(final Object valueObject) throws OiifbCancelException, OiisVarSettingException {
     final Boolean value = (Boolean)valueObject;
-    final String errorMessage = "Error setting variable";
   }
   
   public void validate_s_CyberSafeLib(final Object valueObject) throws OiifbCancelException, OiisVarSettingException {
     final OiisVariable b_isSolaris = m_oCompContext.getVariable("b_isSolaris");
     final String value = (String)valueObject;
-    final String errorMessage = "Error setting variable";
   }
   
   public void validate_s_jreLocation(final Object valueObject) throws OiifbCancelException, OiisVarSettingException {
     final OiisVariable b_isUNIX = m_oCompContext.getVariable("b_isUNIX");
     final OiisVariable ORACLE_HOME = m_oCompContext.getVariable("ORACLE_HOME");
     final String value = (String)valueObject;
-    final String errorMessage = "Error setting s_jreLocation";
   }
   
   public void validate_s_jreSharedLibDir(final Object valueObject) throws OiifbCancelException, OiisVarSettingException {
@@ -1009,6 +989,5 @@ public class CompContext extends OiisCompContext {
     final OiisVariable b_isUXW = m_oCompContext.getVariable("b_isUXW");
     final OiisVariable s_jreLocation = m_oCompContext.getVariable("s_jreLocation");
     final String value = (String)valueObject;
-    final String errorMessage = "Error setting variable";
   }
 }

@@ -735,10 +735,10 @@ public class CompInstallPhase1
     libID = new OiiiLibraryID("fileQueries", new OiiiVersion("2.2.0.7.0"), libArgs, new OiiiVersion("0.0"));
     // The result is cast to Boolean, so a result of another type throws ClassCastException and a
     // null result throws NullPointerException on booleanValue().
-    boolean booleanValue = ((Boolean)m_oCompContext.doQuery(libID, "exists", inputs, Boolean.FALSE, handlers, true)).booleanValue();
+    boolean exists = ((Boolean)m_oCompContext.doQuery(libID, "exists", inputs, Boolean.FALSE, handlers, true)).booleanValue();
     // Only Boolean.TRUE or Boolean.FALSE is stored, never null, so the unboxing test in
     // stateChangeActions cannot fail on this variable once this method has run.
-    b_nCryptExists.setValue(booleanValue ? Boolean.TRUE : Boolean.FALSE);
+    b_nCryptExists.setValue(exists ? Boolean.TRUE : Boolean.FALSE);
   }
 
   // ==========================================

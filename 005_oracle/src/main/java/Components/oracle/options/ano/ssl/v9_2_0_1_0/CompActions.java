@@ -22,9 +22,9 @@ public class CompActions extends OiisCompActions
 	{
 	}
 
-	public void doAction(OiiiLibraryID oiiilibraryid, String s, Vector vector, OiilExceptionHandler aoiilexceptionhandler[], boolean flag, boolean flag1) throws OiifbCancelException, OiilActionException
+	public void doAction(OiiiLibraryID libraryId, String actionName, Vector inputs, OiilExceptionHandler handlers[], boolean firstOption, boolean secondOption) throws OiifbCancelException, OiilActionException
 	{
-		super.doAction(oiiilibraryid, s, vector, aoiilexceptionhandler, flag, flag1);
+		super.doAction(libraryId, actionName, inputs, handlers, firstOption, secondOption);
 	}
 
 	public void stateChangeActions() throws OiifbCancelException, OiilActionException, OiisVarSettingException
@@ -34,15 +34,15 @@ public class CompActions extends OiisCompActions
 		if (m_oCompContext == null)
 			m_oCompContext = ((OiisCompContext) (super.m_myCompInstall.getContext()));
 		// A new phase object is built on every call, so it keeps no state between calls.
-		CompInstallPhase1 compinstallphase1 = new CompInstallPhase1(m_oCompContext, this);
-		compinstallphase1.stateChangeActions();
+		CompInstallPhase1 installPhase = new CompInstallPhase1(m_oCompContext, this);
+		installPhase.stateChangeActions();
 	}
 
 	public void stateChangePhaseLinkActions() throws OiifbCancelException, OiilActionException, OiisVarSettingException
 	{
 		if (m_oCompContext == null)
 			m_oCompContext = ((OiisCompContext) (super.m_myCompInstall.getContext()));
-		CompLinkPhase complinkphase = new CompLinkPhase(m_oCompContext, this);
-		complinkphase.stateChangeActions();
+		CompLinkPhase linkPhase = new CompLinkPhase(m_oCompContext, this);
+		linkPhase.stateChangeActions();
 	}
 }

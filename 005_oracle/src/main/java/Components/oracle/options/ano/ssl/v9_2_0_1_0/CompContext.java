@@ -64,13 +64,13 @@ public class CompContext extends OiisCompContext
 		libID = null;
 	}
 
-	public void addChainElement(OiifbCondWizOperation oifcondwizoperation)
+	public void addChainElement(OiifbCondWizOperation chainElement)
 	{
-		super.addChainElement(oifcondwizoperation);
+		super.addChainElement(chainElement);
 	}
 
 
-	public void doCalculation(String s) throws OiifbCancelException, OiisVarSettingException
+	public void doCalculation(String varName) throws OiifbCancelException, OiisVarSettingException
 	{
 	}
 
@@ -78,25 +78,25 @@ public class CompContext extends OiisCompContext
 	 * The name is matched exactly, including case. Nine names are handled, and any other name
 	 * returns null.
 	 */
-	public Object getCalculatedValueObject(String s) throws OiisVarSettingException, OiifbCancelException
+	public Object getCalculatedValueObject(String varName) throws OiisVarSettingException, OiifbCancelException
 	{
-		if (s.equals("b_isUNIX"))
+		if (varName.equals("b_isUNIX"))
 			return getCalculatedValueObject_b_isUNIX();
-		if (s.equals("s_exeExtension"))
+		if (varName.equals("s_exeExtension"))
 			return getCalculatedValueObject_s_exeExtension();
-		if (s.equals("s_installType"))
+		if (varName.equals("s_installType"))
 			return getCalculatedValueObject_s_installType();
-		if (s.equals("s_jreDirectory"))
+		if (varName.equals("s_jreDirectory"))
 			return getCalculatedValueObject_s_jreDirectory();
-		if (s.equals("s_jreLocation"))
+		if (varName.equals("s_jreLocation"))
 			return getCalculatedValueObject_s_jreLocation();
-		if (s.equals("s_osdUnixMakePath"))
+		if (varName.equals("s_osdUnixMakePath"))
 			return getCalculatedValueObject_s_osdUnixMakePath();
-		if (s.equals("s_passwordPrompt"))
+		if (varName.equals("s_passwordPrompt"))
 			return getCalculatedValueObject_s_passwordPrompt();
-		if (s.equals("PRE_REQUISITE"))
+		if (varName.equals("PRE_REQUISITE"))
 			return getCalculatedValueObject_PRE_REQUISITE();
-		if (s.equals("PROD_HOME"))
+		if (varName.equals("PROD_HOME"))
 			return getCalculatedValueObject_PROD_HOME();
 		else
 			return null;
@@ -109,11 +109,11 @@ public class CompContext extends OiisCompContext
 	 */
 	public Object getCalculatedValueObject_PRE_REQUISITE() throws OiifbCancelException, OiisVarSettingException
 	{
-		String s2 = "Error during pre-requisite calculation";
-		OiisVariable oiisvariable = m_oCompContext.getVariable("PRE_REQUISITE");
-		OiisPreRequisiteVar oiispreequisitevar = (OiisPreRequisiteVar) oiisvariable;
-		oiispreequisitevar.setFailureID(2);
-		oiispreequisitevar.setFailureMessage(s2);
+		String failureMessage = "Error during pre-requisite calculation";
+		OiisVariable variable = m_oCompContext.getVariable("PRE_REQUISITE");
+		OiisPreRequisiteVar preRequisite = (OiisPreRequisiteVar) variable;
+		preRequisite.setFailureID(2);
+		preRequisite.setFailureMessage(failureMessage);
 		return Boolean.valueOf(true);
 	}
 
@@ -123,41 +123,37 @@ public class CompContext extends OiisCompContext
 	 */
 	public Object getCalculatedValueObject_PROD_HOME() throws OiifbCancelException, OiisVarSettingException
 	{
-		OiisVariable oiisvariable = m_oCompContext.getVariable("ORACLE_HOME");
-		Object obj = (String)oiisvariable.getValue();
-		String s2 = (new StringBuffer(String.valueOf(obj))).append("/oracle_options_ano_ssl").toString();
-		obj = s2;
-		return obj;
+		OiisVariable oracleHome = m_oCompContext.getVariable("ORACLE_HOME");
+		Object oracleHomeValue = (String)oracleHome.getValue();
+		String prodHome = (new StringBuffer(String.valueOf(oracleHomeValue))).append("/oracle_options_ano_ssl").toString();
+		return prodHome;
 	}
 
 	public Object getCalculatedValueObject_b_isUNIX() throws OiifbCancelException, OiisVarSettingException
 	{
-		int t = 1;
-		Object obj = null;
-		Vector vector = new Vector(4);
-		vector.addElement(new Integer(912));
-		vector.addElement(new Integer(615));
-		vector.addElement(new Integer(50));
-		vector.addElement(new Integer(453));
-		Vector vector1 = new Vector(1);
+		Object result = null;
+		Vector platforms = new Vector(4);
+		platforms.addElement(new Integer(912));
+		platforms.addElement(new Integer(615));
+		platforms.addElement(new Integer(50));
+		platforms.addElement(new Integer(453));
+		Vector queryInputs = new Vector(1);
 		//<Action>
-		vector1.addElement(new OiilActionInputElement("platGroup", "UNIX", false));
-		OiilExceptionHandler aoiilexceptionhandler[] = new OiilExceptionHandler[0];
-		libID = new OiiiLibraryID("generalQueries",  new OiiiVersion("2.2.0.7.0"), vector, new OiiiVersion("0.0"));
+		queryInputs.addElement(new OiilActionInputElement("platGroup", "UNIX", false));
+		OiilExceptionHandler handlers[] = new OiilExceptionHandler[0];
+		libID = new OiiiLibraryID("generalQueries",  new OiiiVersion("2.2.0.7.0"), platforms, new OiiiVersion("0.0"));
 		// The platform group is "UNIX", and false is passed as the default value for the query.
-		Object obj1 = m_oCompContext.doQuery(libID, "isCurrentPlatformInGroup", vector1, Boolean.valueOf(false), aoiilexceptionhandler, true);
+		Object queryResult = m_oCompContext.doQuery(libID, "isCurrentPlatformInGroup", queryInputs, Boolean.valueOf(false), handlers, true);
 		// The query result is cast to Boolean, so a result of any other type throws
 		// ClassCastException.
-		if (((Boolean)obj1).booleanValue())
+		if (((Boolean)queryResult).booleanValue())
 		{
-			obj = Boolean.valueOf(true);
-			Object obj2 = obj;
-			return obj2;
+			result = Boolean.valueOf(true);
+			return result;
 		} else
 		{
-			obj = Boolean.valueOf(false);
-			Object obj3 = obj;
-			return obj3;
+			result = Boolean.valueOf(false);
+			return result;
 		}
 		// </Action>
 	}
@@ -166,117 +162,112 @@ public class CompContext extends OiisCompContext
 	{
 		// This reads b_isUNIX, so that variable must already hold a Boolean; a null value throws
 		// NullPointerException when unboxed.
-		OiisVariable oiisvariable = m_oCompContext.getVariable("b_isUNIX");
-		if (((Boolean)oiisvariable.getValue()).booleanValue())
+		OiisVariable isUnix = m_oCompContext.getVariable("b_isUNIX");
+		if (((Boolean)isUnix.getValue()).booleanValue())
 		{
-			Object obj = "";
-			return obj;
+			return "";
 		} else
 		{
-			Object obj1 = "";
-			return obj1;
+			return "";
 		}
 	}
 
 	public Object getCalculatedValueObject_s_installType() throws OiifbCancelException, OiisVarSettingException
 	{
-		Object obj = null;
-		Vector vector = new Vector(23);
-		vector.addElement(new Integer(912));
-		vector.addElement(new Integer(615));
-		vector.addElement(new Integer(50));
-		vector.addElement(new Integer(453));
-		vector.addElement(new Integer(601));
-		vector.addElement(new Integer(173));
-		vector.addElement(new Integer(467));
-		vector.addElement(new Integer(295));
-		vector.addElement(new Integer(87));
-		vector.addElement(new Integer(610));
-		vector.addElement(new Integer(198));
-		vector.addElement(new Integer(918));
-		vector.addElement(new Integer(913));
-		vector.addElement(new Integer(162));
-		vector.addElement(new Integer(2));
-		vector.addElement(new Integer(46));
-		vector.addElement(new Integer(30));
-		vector.addElement(new Integer(21));
-		vector.addElement(new Integer(10021));
-		vector.addElement(new Integer(111));
-		vector.addElement(new Integer(90));
-		vector.addElement(new Integer(168));
-		vector.addElement(new Integer(888));
-		Vector vector1 = new Vector(1);
+		Object installType = null;
+		Vector platforms = new Vector(23);
+		platforms.addElement(new Integer(912));
+		platforms.addElement(new Integer(615));
+		platforms.addElement(new Integer(50));
+		platforms.addElement(new Integer(453));
+		platforms.addElement(new Integer(601));
+		platforms.addElement(new Integer(173));
+		platforms.addElement(new Integer(467));
+		platforms.addElement(new Integer(295));
+		platforms.addElement(new Integer(87));
+		platforms.addElement(new Integer(610));
+		platforms.addElement(new Integer(198));
+		platforms.addElement(new Integer(918));
+		platforms.addElement(new Integer(913));
+		platforms.addElement(new Integer(162));
+		platforms.addElement(new Integer(2));
+		platforms.addElement(new Integer(46));
+		platforms.addElement(new Integer(30));
+		platforms.addElement(new Integer(21));
+		platforms.addElement(new Integer(10021));
+		platforms.addElement(new Integer(111));
+		platforms.addElement(new Integer(90));
+		platforms.addElement(new Integer(168));
+		platforms.addElement(new Integer(888));
+		Vector queryInputs = new Vector(1);
 		//<Action>
-		vector1.addElement(new OiilActionInputElement("compInstallation"));
-		OiilExceptionHandler aoiilexceptionhandler[] = new OiilExceptionHandler[0];
-		libID = new OiiiLibraryID("areasQueries",  new OiiiVersion("2.2.0.7.0"), vector, new OiiiVersion("0.0"));
+		queryInputs.addElement(new OiilActionInputElement("compInstallation"));
+		OiilExceptionHandler handlers[] = new OiilExceptionHandler[0];
+		libID = new OiiiLibraryID("areasQueries",  new OiiiVersion("2.2.0.7.0"), platforms, new OiiiVersion("0.0"));
 		// "Unknown" is passed to the query as the default install type name.
-		String s2 = "Unknown";
-		obj = (String)m_oCompContext.doQuery(libID, "getComponentInstallTypeName", vector1, s2, aoiilexceptionhandler, true);
-		return obj;
+		installType = (String)m_oCompContext.doQuery(libID, "getComponentInstallTypeName", queryInputs, "Unknown", handlers, true);
+		return installType;
 		// </Action>
 	}
 
 	public Object getCalculatedValueObject_s_jreDirectory() throws OiifbCancelException, OiisVarSettingException
 	{
-		OiisVariable oiisvariable = m_oCompContext.getVariable("b_isUNIX");
-		OiisVariable oiisvariable1 = m_oCompContext.getVariable("ORACLE_HOME");
+		OiisVariable isUnix = m_oCompContext.getVariable("b_isUNIX");
+		OiisVariable oracleHome = m_oCompContext.getVariable("ORACLE_HOME");
 		// On UNIX the path is ORACLE_HOME plus "/JRE", for example "/u01/app/JRE". Otherwise it is
 		// looked up as the home of oracle.swd.jre, with versions bounded by "1.1.8" and "1.2".
-		if (((Boolean)oiisvariable.getValue()).booleanValue())
+		if (((Boolean)isUnix.getValue()).booleanValue())
 		{
-			Object obj = (String)oiisvariable1.getValue();
-			String s2 = (new StringBuffer(String.valueOf(obj))).append("/JRE").toString();
-			obj = s2;
-			return obj;
+			Object oracleHomeValue = (String)oracleHome.getValue();
+			String jrePath = (new StringBuffer(String.valueOf(oracleHomeValue))).append("/JRE").toString();
+			return jrePath;
 		} else
 		{
-			Object obj1 = null;
-			Vector vector = new Vector(23);
-			vector.addElement(new Integer(912));
-			vector.addElement(new Integer(615));
-			vector.addElement(new Integer(50));
-			vector.addElement(new Integer(453));
-			vector.addElement(new Integer(601));
-			vector.addElement(new Integer(173));
-			vector.addElement(new Integer(467));
-			vector.addElement(new Integer(295));
-			vector.addElement(new Integer(87));
-			vector.addElement(new Integer(610));
-			vector.addElement(new Integer(198));
-			vector.addElement(new Integer(918));
-			vector.addElement(new Integer(913));
-			vector.addElement(new Integer(162));
-			vector.addElement(new Integer(2));
-			vector.addElement(new Integer(46));
-			vector.addElement(new Integer(30));
-			vector.addElement(new Integer(21));
-			vector.addElement(new Integer(10021));
-			vector.addElement(new Integer(111));
-			vector.addElement(new Integer(90));
-			vector.addElement(new Integer(168));
-			vector.addElement(new Integer(888));
-			Vector vector1 = new Vector(5);
+			Object productHome = null;
+			Vector platforms = new Vector(23);
+			platforms.addElement(new Integer(912));
+			platforms.addElement(new Integer(615));
+			platforms.addElement(new Integer(50));
+			platforms.addElement(new Integer(453));
+			platforms.addElement(new Integer(601));
+			platforms.addElement(new Integer(173));
+			platforms.addElement(new Integer(467));
+			platforms.addElement(new Integer(295));
+			platforms.addElement(new Integer(87));
+			platforms.addElement(new Integer(610));
+			platforms.addElement(new Integer(198));
+			platforms.addElement(new Integer(918));
+			platforms.addElement(new Integer(913));
+			platforms.addElement(new Integer(162));
+			platforms.addElement(new Integer(2));
+			platforms.addElement(new Integer(46));
+			platforms.addElement(new Integer(30));
+			platforms.addElement(new Integer(21));
+			platforms.addElement(new Integer(10021));
+			platforms.addElement(new Integer(111));
+			platforms.addElement(new Integer(90));
+			platforms.addElement(new Integer(168));
+			platforms.addElement(new Integer(888));
+			Vector queryInputs = new Vector(5);
 			//<Action>
-			vector1.addElement(new OiilActionInputElement("name", "oracle.swd.jre", false));
-			vector1.addElement(new OiilActionInputElement("startVersion", "1.1.8", false));
-			vector1.addElement(new OiilActionInputElement("endVersion", "1.2", false));
-			vector1.addElement(new OiilActionInputElement("acceptCompatible", null));
-			vector1.addElement(new OiilActionInputElement("installSession"));
+			queryInputs.addElement(new OiilActionInputElement("name", "oracle.swd.jre", false));
+			queryInputs.addElement(new OiilActionInputElement("startVersion", "1.1.8", false));
+			queryInputs.addElement(new OiilActionInputElement("endVersion", "1.2", false));
+			queryInputs.addElement(new OiilActionInputElement("acceptCompatible", null));
+			queryInputs.addElement(new OiilActionInputElement("installSession"));
 			// Both dialogs allow retry and continue, one for InvalidInputException and one for
 			// ProductNotFoundException.
-			OiilExceptionHandler aoiilexceptionhandler[] = new OiilExceptionHandler[2];
-			aoiilexceptionhandler[0] = new OiilExceptionDlg("InvalidInputException", null);
-			((OiilExceptionDlg)aoiilexceptionhandler[0]).setRetry(true);
-			((OiilExceptionDlg)aoiilexceptionhandler[0]).setContinue(true);
-			aoiilexceptionhandler[1] = new OiilExceptionDlg("ProductNotFoundException", null);
-			((OiilExceptionDlg)aoiilexceptionhandler[1]).setRetry(true);
-			((OiilExceptionDlg)aoiilexceptionhandler[1]).setContinue(true);
-			libID = new OiiiLibraryID("areasQueries",  new OiiiVersion("2.2.0.7.0"), vector, new OiiiVersion("0.0"));
+			OiilExceptionHandler handlers[] = new OiilExceptionHandler[2];
+			handlers[0] = new OiilExceptionDlg("InvalidInputException", null);
+			((OiilExceptionDlg)handlers[0]).setRetry(true);
+			((OiilExceptionDlg)handlers[0]).setContinue(true);
+			handlers[1] = new OiilExceptionDlg("ProductNotFoundException", null);
+			((OiilExceptionDlg)handlers[1]).setRetry(true);
+			((OiilExceptionDlg)handlers[1]).setContinue(true);
+			libID = new OiiiLibraryID("areasQueries",  new OiiiVersion("2.2.0.7.0"), platforms, new OiiiVersion("0.0"));
 			// An empty string is passed as the default product home.
-			String s3 = "";
-			obj1 = (String)m_oCompContext.doQuery(libID, "getProductHome", vector1, s3, aoiilexceptionhandler, true);
-			return obj1;
+			productHome = (String)m_oCompContext.doQuery(libID, "getProductHome", queryInputs, "", handlers, true);
+			return productHome;
 			// </Action>
 		}
 	}
@@ -286,59 +277,57 @@ public class CompContext extends OiisCompContext
 	 */
 	public Object getCalculatedValueObject_s_jreLocation() throws OiifbCancelException, OiisVarSettingException
 	{
-		OiisVariable oiisvariable = m_oCompContext.getVariable("b_isUNIX");
-		OiisVariable oiisvariable1 = m_oCompContext.getVariable("ORACLE_HOME");
-		if (((Boolean)oiisvariable.getValue()).booleanValue())
+		OiisVariable isUnix = m_oCompContext.getVariable("b_isUNIX");
+		OiisVariable oracleHome = m_oCompContext.getVariable("ORACLE_HOME");
+		if (((Boolean)isUnix.getValue()).booleanValue())
 		{
-			Object obj = (String)oiisvariable1.getValue();
-			String s2 = (new StringBuffer(String.valueOf(obj))).append("/JRE").toString();
-			obj = s2;
-			return obj;
+			Object oracleHomeValue = (String)oracleHome.getValue();
+			String jrePath = (new StringBuffer(String.valueOf(oracleHomeValue))).append("/JRE").toString();
+			return jrePath;
 		} else
 		{
-			Object obj1 = null;
-			Vector vector = new Vector(23);
-			vector.addElement(new Integer(912));
-			vector.addElement(new Integer(615));
-			vector.addElement(new Integer(50));
-			vector.addElement(new Integer(453));
-			vector.addElement(new Integer(601));
-			vector.addElement(new Integer(173));
-			vector.addElement(new Integer(467));
-			vector.addElement(new Integer(295));
-			vector.addElement(new Integer(87));
-			vector.addElement(new Integer(610));
-			vector.addElement(new Integer(198));
-			vector.addElement(new Integer(918));
-			vector.addElement(new Integer(913));
-			vector.addElement(new Integer(162));
-			vector.addElement(new Integer(2));
-			vector.addElement(new Integer(46));
-			vector.addElement(new Integer(30));
-			vector.addElement(new Integer(21));
-			vector.addElement(new Integer(10021));
-			vector.addElement(new Integer(111));
-			vector.addElement(new Integer(90));
-			vector.addElement(new Integer(168));
-			vector.addElement(new Integer(888));
-			Vector vector1 = new Vector(5);
+			Object productHome = null;
+			Vector platforms = new Vector(23);
+			platforms.addElement(new Integer(912));
+			platforms.addElement(new Integer(615));
+			platforms.addElement(new Integer(50));
+			platforms.addElement(new Integer(453));
+			platforms.addElement(new Integer(601));
+			platforms.addElement(new Integer(173));
+			platforms.addElement(new Integer(467));
+			platforms.addElement(new Integer(295));
+			platforms.addElement(new Integer(87));
+			platforms.addElement(new Integer(610));
+			platforms.addElement(new Integer(198));
+			platforms.addElement(new Integer(918));
+			platforms.addElement(new Integer(913));
+			platforms.addElement(new Integer(162));
+			platforms.addElement(new Integer(2));
+			platforms.addElement(new Integer(46));
+			platforms.addElement(new Integer(30));
+			platforms.addElement(new Integer(21));
+			platforms.addElement(new Integer(10021));
+			platforms.addElement(new Integer(111));
+			platforms.addElement(new Integer(90));
+			platforms.addElement(new Integer(168));
+			platforms.addElement(new Integer(888));
+			Vector queryInputs = new Vector(5);
 			//<Action>
-			vector1.addElement(new OiilActionInputElement("name", "oracle.swd.jre", false));
-			vector1.addElement(new OiilActionInputElement("startVersion", "1.1.8", false));
-			vector1.addElement(new OiilActionInputElement("endVersion", "1.2", false));
-			vector1.addElement(new OiilActionInputElement("acceptCompatible", null));
-			vector1.addElement(new OiilActionInputElement("installSession"));
-			OiilExceptionHandler aoiilexceptionhandler[] = new OiilExceptionHandler[2];
-			aoiilexceptionhandler[0] = new OiilExceptionDlg("InvalidInputException", null);
-			((OiilExceptionDlg)aoiilexceptionhandler[0]).setRetry(true);
-			((OiilExceptionDlg)aoiilexceptionhandler[0]).setContinue(true);
-			aoiilexceptionhandler[1] = new OiilExceptionDlg("ProductNotFoundException", null);
-			((OiilExceptionDlg)aoiilexceptionhandler[1]).setRetry(true);
-			((OiilExceptionDlg)aoiilexceptionhandler[1]).setContinue(true);
-			libID = new OiiiLibraryID("areasQueries",  new OiiiVersion("2.2.0.7.0"), vector, new OiiiVersion("0.0"));
-			String s3 = "";
-			obj1 = (String)m_oCompContext.doQuery(libID, "getProductHome", vector1, s3, aoiilexceptionhandler, true);
-			return obj1;
+			queryInputs.addElement(new OiilActionInputElement("name", "oracle.swd.jre", false));
+			queryInputs.addElement(new OiilActionInputElement("startVersion", "1.1.8", false));
+			queryInputs.addElement(new OiilActionInputElement("endVersion", "1.2", false));
+			queryInputs.addElement(new OiilActionInputElement("acceptCompatible", null));
+			queryInputs.addElement(new OiilActionInputElement("installSession"));
+			OiilExceptionHandler handlers[] = new OiilExceptionHandler[2];
+			handlers[0] = new OiilExceptionDlg("InvalidInputException", null);
+			((OiilExceptionDlg)handlers[0]).setRetry(true);
+			((OiilExceptionDlg)handlers[0]).setContinue(true);
+			handlers[1] = new OiilExceptionDlg("ProductNotFoundException", null);
+			((OiilExceptionDlg)handlers[1]).setRetry(true);
+			((OiilExceptionDlg)handlers[1]).setContinue(true);
+			libID = new OiiiLibraryID("areasQueries",  new OiiiVersion("2.2.0.7.0"), platforms, new OiiiVersion("0.0"));
+			productHome = (String)m_oCompContext.doQuery(libID, "getProductHome", queryInputs, "", handlers, true);
+			return productHome;
 			// </Action>
 		}
 	}
@@ -346,42 +335,37 @@ public class CompContext extends OiisCompContext
 	public Object getCalculatedValueObject_s_osdUnixMakePath() throws OiifbCancelException, OiisVarSettingException
 	{
 		// A fixed path is returned, with no platform check.
-		Object obj = "/usr/ccs/bin/make";
-		return obj;
+		return "/usr/ccs/bin/make";
 	}
 
 	public Object getCalculatedValueObject_s_passwordPrompt() throws OiifbCancelException, OiisVarSettingException
 	{
-		Object obj = "Enter and confirm a password for the default Oracle wallet for this server.  A wallet is used with secure authentication to ensure the identity of a communication channel.";
-		return obj;
+		return "Enter and confirm a password for the default Oracle wallet for this server.  A wallet is used with secure authentication to ensure the identity of a communication channel.";
 	}
 
-	public int getNextCondition(String s)
+	public int getNextCondition(String conditionName)
 	{
 		// Every name gets -1, so no condition follows any step.
-		int t = -1;
-		return t;
+		return -1;
 	}
 
-	public int getNextDialog(String s)
+	public int getNextDialog(String dialogName)
 	{
 		// Every name gets -1, so no dialog follows any step.
-		int t = -1;
-		return t;
+		return -1;
 	}
 
-	public int getWCCNext(String s)
+	public int getWCCNext(String conditionName)
 	{
 		// This delegates to getNextCondition and therefore also returns -1.
-		int t = getNextCondition(s);
-		return t;
+		return getNextCondition(conditionName);
 	}
 
-	public void init(OiiiCompInstallID oiiicompinstallid, OiicPullSession oiicpullsession)
+	public void init(OiiiCompInstallID compInstallID, OiicPullSession pullSession)
 	{
 		// super.init receives the install ID and session first. The variable and constant lookups
 		// that follow all go through this context.
-		super.init(oiiicompinstallid, oiicpullsession);
+		super.init(compInstallID, pullSession);
 		initVariables();
 		initConstants();
 		initActionsPerPhase();
@@ -399,23 +383,20 @@ public class CompContext extends OiisCompContext
 
 	public void initChainElements()
 	{
-		//initialize the calc chain
-		Object oiissinglecalcchainelement = null;
-		Object oiissinglewizchainelement = null;
 	}
 
 	public void initConstants()
 	{
 		// One description constant is fetched for each calculated variable except PRE_REQUISITE
 		// and PROD_HOME.
-		OiisCompConstants oiiscompconstants = m_oCompContext.getCompConstants();
-		b_isUNIX_DESC = oiiscompconstants.getConstant("b_isUNIX_DESC");
-		s_exeExtension_DESC = oiiscompconstants.getConstant("s_exeExtension_DESC");
-		s_installType_DESC = oiiscompconstants.getConstant("s_installType_DESC");
-		s_jreDirectory_DESC = oiiscompconstants.getConstant("s_jreDirectory_DESC");
-		s_jreLocation_DESC = oiiscompconstants.getConstant("s_jreLocation_DESC");
-		s_osdUnixMakePath_DESC = oiiscompconstants.getConstant("s_osdUnixMakePath_DESC");
-		s_passwordPrompt_DESC = oiiscompconstants.getConstant("s_passwordPrompt_DESC");
+		OiisCompConstants compConstants = m_oCompContext.getCompConstants();
+		b_isUNIX_DESC = compConstants.getConstant("b_isUNIX_DESC");
+		s_exeExtension_DESC = compConstants.getConstant("s_exeExtension_DESC");
+		s_installType_DESC = compConstants.getConstant("s_installType_DESC");
+		s_jreDirectory_DESC = compConstants.getConstant("s_jreDirectory_DESC");
+		s_jreLocation_DESC = compConstants.getConstant("s_jreLocation_DESC");
+		s_osdUnixMakePath_DESC = compConstants.getConstant("s_osdUnixMakePath_DESC");
+		s_passwordPrompt_DESC = compConstants.getConstant("s_passwordPrompt_DESC");
 	}
 
 	public void initVariables()
@@ -440,16 +421,16 @@ public class CompContext extends OiisCompContext
 		s_jreDirectory = ((OiisCompContext)this).getVariable("s_jreDirectory");
 	}
 
-	public void initializeDialog(String s) throws OiifbCancelException, OiisDialogLoadingException
+	public void initializeDialog(String dialogName) throws OiifbCancelException, OiisDialogLoadingException
 	{
 	}
 
-	public void setPreRequisite(OiisPreRequisiteVar oiispreequisitevar)
+	public void setPreRequisite(OiisPreRequisiteVar preRequisite)
 	{
 		// The field is updated together with the base class, so later reads of PRE_REQUISITE see
 		// the variable passed here.
-		super.setPreRequisite(oiispreequisitevar);
-		PRE_REQUISITE = (OiisVariable)oiispreequisitevar;
+		super.setPreRequisite(preRequisite);
+		PRE_REQUISITE = (OiisVariable)preRequisite;
 	}
 
 	
@@ -457,43 +438,43 @@ public class CompContext extends OiisCompContext
 	 * Only s_jreLocation and s_osdUnixMakePath reach a validator. Every other name, including
 	 * unknown ones, returns without any check, so any value is accepted for them.
 	 */
-	public void validate(String s, Object obj) throws OiisVarSettingException, OiifbCancelException
+	public void validate(String varName, Object value) throws OiisVarSettingException, OiifbCancelException
 	{
-		if (s.equals("b_isUNIX"))
+		if (varName.equals("b_isUNIX"))
 		{
 			return;
 		}
-		if (s.equals("s_exeExtension"))
+		if (varName.equals("s_exeExtension"))
 		{
 			return;
 		}
-		if (s.equals("s_installType"))
+		if (varName.equals("s_installType"))
 		{
 			return;
 		}
-		if (s.equals("s_jreDirectory"))
+		if (varName.equals("s_jreDirectory"))
 		{
 			return;
 		}
-		if (s.equals("s_jreLocation"))
+		if (varName.equals("s_jreLocation"))
 		{
-			validate_s_jreLocation(obj);
+			validate_s_jreLocation(value);
 			return;
 		}
-		if (s.equals("s_osdUnixMakePath"))
+		if (varName.equals("s_osdUnixMakePath"))
 		{
-			validate_s_osdUnixMakePath(obj);
+			validate_s_osdUnixMakePath(value);
 			return;
 		}
-		if (s.equals("s_passwordPrompt"))
-		{
-			return;
-		}
-		if (s.equals("PRE_REQUISITE"))
+		if (varName.equals("s_passwordPrompt"))
 		{
 			return;
 		}
-		if (s.equals("PROD_HOME"))
+		if (varName.equals("PRE_REQUISITE"))
+		{
+			return;
+		}
+		if (varName.equals("PROD_HOME"))
 		{
 			return;
 		} else
@@ -502,19 +483,17 @@ public class CompContext extends OiisCompContext
 		}
 	}
 
-	public void validate_s_jreLocation(Object obj) throws OiisVarSettingException, OiifbCancelException
+	public void validate_s_jreLocation(Object value) throws OiisVarSettingException, OiifbCancelException
 	{
-		OiisVariable oiisvariable = m_oCompContext.getVariable("b_isUNIX");
-		OiisVariable oiisvariable1 = m_oCompContext.getVariable("ORACLE_HOME");
+		OiisVariable isUnix = m_oCompContext.getVariable("b_isUNIX");
+		OiisVariable oracleHome = m_oCompContext.getVariable("ORACLE_HOME");
 		// The value must be a String or null; any other type throws ClassCastException here.
-		String s1 = (String)obj;
-		String s = "Error setting variable";
+		String jreLocation = (String)value;
 	}
 
-	public void validate_s_osdUnixMakePath(Object obj) throws OiisVarSettingException, OiifbCancelException
+	public void validate_s_osdUnixMakePath(Object value) throws OiisVarSettingException, OiifbCancelException
 	{
 		// The value must be a String or null; any other type throws ClassCastException here.
-		String s = (String)obj;
-		String s1 = "Error setting variable";
+		String makePath = (String)value;
 	}
 }

@@ -65,13 +65,12 @@ public class CompContext extends OiisCompContext
 	// Sets the failure details on the prerequisite variable; the check itself always passes
 	public Object getCalculatedValueObject_PRE_REQUISITE() throws OiifbCancelException, OiisVarSettingException
 	{
-		int messageID = 2;
 		String failureMessage = "Error during pre-requisite calculation";
 
 		// The cast throws ClassCastException if the variable is not a prerequisite variable.
 		OiisPreRequisiteVar var = (OiisPreRequisiteVar)m_oCompContext.getVariable("PRE_REQUISITE");
 
-		var.setFailureID(messageID);
+		var.setFailureID(2);
 		var.setFailureMessage(failureMessage);
 
 		return Boolean.TRUE;
@@ -79,12 +78,12 @@ public class CompContext extends OiisCompContext
 
 	public Object getCalculatedValueObject_PROD_HOME() throws OiifbCancelException, OiisVarSettingException
 	{
-		OiisVariable CTXVAR_PROD_HOME;
-		CTXVAR_PROD_HOME = m_oCompContext.getVariable("ORACLE_HOME");
+		OiisVariable CTXVAR_ORACLE_HOME;
+		CTXVAR_ORACLE_HOME = m_oCompContext.getVariable("ORACLE_HOME");
 		// Always uses a forward slash. For example, ORACLE_HOME "/u01/home" gives
 		// "/u01/home/oracle.interMedia.imclient", and a null home gives
 		// "null/oracle.interMedia.imclient".
-		return new StringBuffer(String.valueOf(((String) CTXVAR_PROD_HOME.getValue()))).append("/oracle.interMedia.imclient").toString();
+		return new StringBuffer(String.valueOf(((String) CTXVAR_ORACLE_HOME.getValue()))).append("/oracle.interMedia.imclient").toString();
 	}
 
 	public int getNextCondition(String p_sCondition)
@@ -122,9 +121,6 @@ public class CompContext extends OiisCompContext
 
 	public void initChainElements()
 	{
-		OiifbCondWizOperation operation = null;
-
-		String dialogName = null;
 	}
 
 	public void initConstants()

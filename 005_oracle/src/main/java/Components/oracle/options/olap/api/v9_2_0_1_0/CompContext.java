@@ -38,18 +38,18 @@ public class CompContext extends OiisCompContext {
         super.addChainElement(operation);
     }
     
-    public void doCalculation(String s) throws OiifbCancelException, OiisVarSettingException {
+    public void doCalculation(String varName) throws OiifbCancelException, OiisVarSettingException {
 
 	}
 
     /* Returns the calculated value of the named variable,
      * or null if it has no calculation rule.
      */
-    public Object getCalculatedValueObject(String s) throws OiisVarSettingException, OiifbCancelException {
-        // Throws NullPointerException if s is null. Names are case-sensitive.
-        if(s.equals("PRE_REQUISITE"))
+    public Object getCalculatedValueObject(String varName) throws OiisVarSettingException, OiifbCancelException {
+        // Throws NullPointerException if varName is null. Names are case-sensitive.
+        if(varName.equals("PRE_REQUISITE"))
             return getCalculatedValueObject_PRE_REQUISITE();
-        if(s.equals("PROD_HOME"))
+        if(varName.equals("PROD_HOME"))
             return getCalculatedValueObject_PROD_HOME();
         return null;
     }
@@ -74,23 +74,23 @@ public class CompContext extends OiisCompContext {
 		// calculated.
 		var = getVariable("ORACLE_HOME");
 		
-		String prodHomeValue = (String) var.getValue();
+		String oracleHomeValue = (String) var.getValue();
 		// A forward slash is always used. Example: "/opt/ora" becomes
 		// "/opt/ora/oracle_options_olap_api".
-		return (prodHomeValue + "/oracle_options_olap_api");
+		return (oracleHomeValue + "/oracle_options_olap_api");
 	}
 	
-    public int getNextCondition(String s) {
+    public int getNextCondition(String conditionName) {
         // -1 is returned for every name.
         return -1;
     }
 
-   public int getNextDialog(String s) {
+   public int getNextDialog(String dialogName) {
         return -1;
     }
 
-    public int getWCCNext(String s) {
-        return getNextCondition(s);
+    public int getWCCNext(String conditionName) {
+        return getNextCondition(conditionName);
     }
 
     public void init(OiiiCompInstallID compInstallID, OiicPullSession session) {
@@ -111,9 +111,6 @@ public class CompContext extends OiisCompContext {
 
 	public void initChainElements() {
 
-		Object obj = null;
-		Object obj1 = null;
-
 	}
 
 	public void initConstants() {
@@ -122,7 +119,7 @@ public class CompContext extends OiisCompContext {
   	public void initVariables() {
 	}
 
-	public void initializeDialog(String s) throws OiifbCancelException, OiisDialogLoadingException {
+	public void initializeDialog(String dialogName) throws OiifbCancelException, OiisDialogLoadingException {
 	}
 
     /* This method sets the pre-requisite variable for a component
@@ -137,11 +134,11 @@ public class CompContext extends OiisCompContext {
 	/**
 	 * Any value is accepted. Both checks have empty bodies, so nothing is ever rejected.
 	 */
-	public void validate(String s, Object obj) throws OiisVarSettingException, OiifbCancelException {
-		if(s.equals("PRE_REQUISITE"))
+	public void validate(String varName, Object value) throws OiisVarSettingException, OiifbCancelException {
+		if(varName.equals("PRE_REQUISITE"))
 		{
 		}
-        if(s.equals("PROD_HOME"))
+        if(varName.equals("PROD_HOME"))
 		{
 		}
 	}

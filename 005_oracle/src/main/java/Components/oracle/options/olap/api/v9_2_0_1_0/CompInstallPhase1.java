@@ -35,9 +35,9 @@ public class CompInstallPhase1
 	void doActionP1copyGroup0 () throws OiifbCancelException, OiilActionException ,OiisVarSettingException
 	{
 		// These two values become the input vector of the fileActions library ID built below.
-		Vector inputs = new Vector(2);
-		inputs.addElement  (new Integer(912));
-		inputs.addElement  (new Integer(50));
+		Vector platforms = new Vector(2);
+		platforms.addElement  (new Integer(912));
+		platforms.addElement  (new Integer(50));
 		Vector actionInputs = new Vector(6);
 		actionInputs.addElement  (new OiilActionInputElement("selectedNodes", null));
 		actionInputs.addElement  (new OiilActionInputElement("copyGroup", "olap"));
@@ -75,7 +75,7 @@ public class CompInstallPhase1
 		((OiilExceptionDlg)handlers[7]).setRetry(true);
 		((OiilExceptionDlg)handlers[7]).setContinue(true);
 		// The field is overwritten on each call and holds the library ID of the latest copy.
-		libID = new OiiiLibraryID("fileActions",new OiiiVersion("2.2.0.9.0") ,inputs,new OiiiVersion("0.0"));
+		libID = new OiiiLibraryID("fileActions",new OiiiVersion("2.2.0.9.0") ,platforms,new OiiiVersion("0.0"));
 		// Following the doAction signature, archiveFirst is true and attemptUndo is false.
 		m_oCompActions.doAction(libID, "copyGroup", actionInputs, handlers, true, false);
 	}

@@ -16,10 +16,10 @@ public class CompActions extends OiisCompActions
 	/**
 	 * Passes every argument unchanged to OiisCompActions.doAction.
 	 */
-	public void doAction(OiiiLibraryID libId, String path, Vector parms, 
+	public void doAction(OiiiLibraryID libId, String actionName, Vector parms, 
 		OiilExceptionHandler[] handlers, boolean griEnabled, boolean showProgressBar)
 		throws OiifbCancelException, OiilActionException {
-		super.doAction(libId, path, parms, handlers, griEnabled, showProgressBar);
+		super.doAction(libId, actionName, parms, handlers, griEnabled, showProgressBar);
 	}
 	/**
 	 * The install context is fetched on the first call only and then reused. A new
@@ -29,8 +29,8 @@ public class CompActions extends OiisCompActions
 		if (m_oCompContext == null) {
 			m_oCompContext = super.m_myCompInstall.getContext();
 		}	
-		CompInstallPhase1 obj = new CompInstallPhase1(m_oCompContext,this);
-		obj.stateChangeActions();
+		CompInstallPhase1 installPhase = new CompInstallPhase1(m_oCompContext,this);
+		installPhase.stateChangeActions();
 	}
 
 }

@@ -71,9 +71,9 @@ public Object getCalculatedValueObject_PRE_REQUISITE() throws OiifbCancelExcepti
  * "null/oracle.interMedia.imclient".
  */
 public Object getCalculatedValueObject_PROD_HOME() throws OiifbCancelException, OiisVarSettingException {
-		OiisVariable oVar0 =  m_oCompContext.getVariable("ORACLE_HOME");
-		String sb = new StringBuffer(String.valueOf(( String) oVar0.getValue())).append("/oracle.interMedia.imclient").toString();
-		return sb;
+		OiisVariable oOracleHome =  m_oCompContext.getVariable("ORACLE_HOME");
+		String sProdHome = new StringBuffer(String.valueOf(( String) oOracleHome.getValue())).append("/oracle.interMedia.imclient").toString();
+		return sProdHome;
 }
     /**
      * No conditions or dialogs are defined, so every id maps to -1.
@@ -100,8 +100,6 @@ public Object getCalculatedValueObject_PROD_HOME() throws OiifbCancelException, 
 		setIP1FlowCount(8);
     }
     public void initChainElements(){
-        Object condWizElement = null;
-        OiifbCondWizOperation condWizOp = null;
     }
     public void initConstants(){
 	}

@@ -63,7 +63,7 @@ public class CompActions extends OiisCompActions
         }
         // Building the phase object reads CLUSTER_NODES from the context, so the context must be
         // set first.
-        CompInstallPhase1 stateChange = new CompInstallPhase1(m_oCompContext, this);
-        stateChange.stateChangeActions();
+        CompInstallPhase1 installPhase = new CompInstallPhase1(m_oCompContext, this);
+        installPhase.stateChangeActions();
     }
 }

@@ -80,7 +80,7 @@ public class CompContext extends OiisCompContext
     public Object getCalculatedValueObject_PRE_REQUISITE() throws OiifbCancelException, 
                                                                   OiisVarSettingException 
     {
-        String m_sCatchFlag = "Error during pre-requisite calculation";
+        String sFailureMessage = "Error during pre-requisite calculation";
 
         // The cast fails with ClassCastException if PRE_REQUISITE is not a prerequisite variable.
         OiisPreRequisiteVar oVariable = (OiisPreRequisiteVar)m_oCompContext.getVariable("PRE_REQUISITE");
@@ -88,7 +88,7 @@ public class CompContext extends OiisCompContext
         oVariable.setFailureID(2);
 
         // Set the failure message
-        oVariable.setFailureMessage(m_sCatchFlag);
+        oVariable.setFailureMessage(sFailureMessage);
 
         return Boolean.TRUE;
     }
@@ -96,31 +96,31 @@ public class CompContext extends OiisCompContext
     public Object getCalculatedValueObject_PROD_HOME() throws OiifbCancelException, 
                                                               OiisVarSettingException 
     {
-        String m_sBaseValue = null;
-        Object m_oValue = null;
-        StringBuffer m_sValue;
+        String sBaseValue = null;
+        Object oValue = null;
+        StringBuffer sbValue;
 
         // A value that is not a String fails the cast below with ClassCastException.
         OiisVariable oVariable = m_oCompContext.getVariable("ORACLE_HOME");
 
         // The product home is based on ORACLE_HOME
-        m_sBaseValue = (String) oVariable.getValue();
+        sBaseValue = (String) oVariable.getValue();
         // String.valueOf turns an unset ORACLE_HOME into the text "null", giving
         // "null/oracle.interMedia.imclient" rather than an exception.
-        m_sValue = new StringBuffer(String.valueOf(m_sBaseValue));
+        sbValue = new StringBuffer(String.valueOf(sBaseValue));
 
         // Append the product directory
-        m_oValue = m_sValue.append("/").append("oracle.interMedia.imclient").toString();
+        oValue = sbValue.append("/").append("oracle.interMedia.imclient").toString();
 
         // For ORACLE_HOME "/u01/app/oracle" this returns
         // "/u01/app/oracle/oracle.interMedia.imclient". The separator is always "/".
-        return m_oValue;
+        return oValue;
     }
 
     /**
      * There is no next condition
      */
-    public int getNextCondition(String dialogID)
+    public int getNextCondition(String conditionID)
     {
         return -1;
     }
@@ -176,10 +176,6 @@ public class CompContext extends OiisCompContext
      */
     public void initChainElements()
     {
-        Object dialogOp, conditionOp;
-
-        dialogOp = null;
-        conditionOp = null;
     }
 
     /**
@@ -215,16 +211,16 @@ public class CompContext extends OiisCompContext
      *  Validates the value of the named variable; no checks are done for
      *  PRE_REQUISITE and PROD_HOME.
      */ 
-    public void validate(String serviceName, Object oValue)
+    public void validate(String variableName, Object oValue)
             throws OiisVarSettingException, OiifbCancelException
     {
         // Every value passes, because both branches are empty and other names are not checked. A
-        // null serviceName throws NullPointerException.
-        if (serviceName.equals("PRE_REQUISITE"))
+        // null variableName throws NullPointerException.
+        if (variableName.equals("PRE_REQUISITE"))
         {
         }
         else
-        if (serviceName.equals("PROD_HOME"))
+        if (variableName.equals("PROD_HOME"))
         {
         }
     }
