@@ -63,12 +63,12 @@ public class CompContext extends OiisCompContext
             return null;
         }
     
-	public void validate(String s, Object obj) throws oracle.sysman.oii.oiis.OiisVarSettingException, oracle.sysman.oii.oiif.oiifb.OiifbCancelException
+	public void validate(String varName, Object value) throws oracle.sysman.oii.oiis.OiisVarSettingException, oracle.sysman.oii.oiif.oiifb.OiifbCancelException
 	{
         	// Both known variables are accepted unchanged. Any other name also passes, because
         	// nothing here throws.
-        	if(s.equals("PRE_REQUISITE")) return; 
-		if(s.equals("PROD_HOME")) return; 
+        	if(varName.equals("PRE_REQUISITE")) return; 
+		if(varName.equals("PROD_HOME")) return; 
 	}      
 
 	/**

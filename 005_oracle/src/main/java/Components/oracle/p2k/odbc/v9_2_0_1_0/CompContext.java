@@ -64,9 +64,9 @@ public class CompContext extends OiisCompContext {
         super (17, 0, 20);
     }
     
-  public void addChainElement(OiifbCondWizOperation oiifbcondwizoperation)
+  public void addChainElement(OiifbCondWizOperation operation)
   {
-    super.addChainElement(oiifbcondwizoperation);
+    super.addChainElement(operation);
   }
   
     public void doCalculation(String varName)
@@ -77,33 +77,33 @@ public class CompContext extends OiisCompContext {
      * Names are matched exactly and case-sensitively; an unknown name returns null, and a null
      * name throws NullPointerException.
      */
-    public Object getCalculatedValueObject(String paramString) 
+    public Object getCalculatedValueObject(String varName) 
             throws OiisVarSettingException, OiifbCancelException {
-        if (paramString.equals("s_netAdminFolder")) {
+        if (varName.equals("s_netAdminFolder")) {
             return getCalculatedValueObject_s_netAdminFolder();
         }
-        if (paramString.equals("s_odbcKey")) {
+        if (varName.equals("s_odbcKey")) {
             return getCalculatedValueObject_s_odbcKey();
         }
-        if (paramString.equals("s_odbcLocation")) {
+        if (varName.equals("s_odbcLocation")) {
             return getCalculatedValueObject_s_odbcLocation();
         }
-        if (paramString.equals("s_oracleBin")) {
+        if (varName.equals("s_oracleBin")) {
             return getCalculatedValueObject_s_oracleBin();
         }
-        if (paramString.equals("s_registryRoot")) {
+        if (varName.equals("s_registryRoot")) {
             return getCalculatedValueObject_s_registryRoot();
         }
-        if (paramString.equals("s_windowsSystemDirectory")) {
+        if (varName.equals("s_windowsSystemDirectory")) {
             return getCalculatedValueObject_s_windowsSystemDirectory();
         }
-        if (paramString.equals("s_windowsSystemRoot")) {
+        if (varName.equals("s_windowsSystemRoot")) {
             return getCalculatedValueObject_s_windowsSystemRoot();
         }
-        if (paramString.equals("PRE_REQUISITE")) {
+        if (varName.equals("PRE_REQUISITE")) {
             return getCalculatedValueObject_PRE_REQUISITE();
         }
-        if (paramString.equals("PROD_HOME")) {
+        if (varName.equals("PROD_HOME")) {
            return getCalculatedValueObject_PROD_HOME();
         }
         return null;
@@ -111,8 +111,6 @@ public class CompContext extends OiisCompContext {
     
     public Object getCalculatedValueObject_PRE_REQUISITE()
             throws OiifbCancelException, OiisVarSettingException {
-        String preReqErrStr = 
-                    "Error during pre-requisite calculation";
                 OiisPreRequisiteVar preVar =  
                     (OiisPreRequisiteVar) m_oCompContext.getVariable("PRE_REQUISITE");
                 // The failure id is set, but the value returned is always TRUE, so the
@@ -124,24 +122,24 @@ public class CompContext extends OiisCompContext {
 
     public Object getCalculatedValueObject_PROD_HOME()
             throws OiifbCancelException, OiisVarSettingException {
-                OiisVariable oiisvariablex = (OiisVariable)m_oCompContext.getVariable("ORACLE_HOME");
+                OiisVariable oracleHome = (OiisVariable)m_oCompContext.getVariable("ORACLE_HOME");
                 // Example: ORACLE_HOME "C:\app\home" gives "C:\app\home\bin". The value must be a
                 // String or the cast throws.
-                Object oObject = ((String)oiisvariablex.getValue()) + "\\bin";
+                Object oObject = ((String)oracleHome.getValue()) + "\\bin";
         return oObject;
     }
 
     public Object getCalculatedValueObject_s_netAdminFolder()
             throws OiifbCancelException, OiisVarSettingException {
-                OiisVariable oiisvariablex = (OiisVariable)m_oCompContext.getVariable("ORACLE_HOME_FOLDER");
+                OiisVariable oracleHomeFolder = (OiisVariable)m_oCompContext.getVariable("ORACLE_HOME_FOLDER");
                 // Example: folder "MyHome" gives "MyHome\Network Administration".
-                Object oObject = ((String)oiisvariablex.getValue()) + "\\Network Administration";
+                Object oObject = ((String)oracleHomeFolder.getValue()) + "\\Network Administration";
         return oObject;
     }
 
     public Object getCalculatedValueObject_s_odbcKey()
             throws OiifbCancelException, OiisVarSettingException {
-                OiisVariable oiisvariablex = (OiisVariable)m_oCompContext.getVariable("ORACLE_HOME_NAME");
+                OiisVariable oracleHomeName = (OiisVariable)m_oCompContext.getVariable("ORACLE_HOME_NAME");
                 // The path carries no hive prefix.
                 Object oObject = "software\\odbc\\odbcinst.ini\\";
                 // cs_driverName is filled by initConstants, so init must have run first or this
@@ -149,23 +147,23 @@ public class CompContext extends OiisCompContext {
                 oObject = ((String)oObject) + (String)cs_driverName.getValue() + " ";
                 // Example: driver "D" and home name "H" give "software\odbc\odbcinst.ini\D H"; the
                 // space separates the two parts.
-                oObject = ((String)oObject) + (String)oiisvariablex.getValue();
+                oObject = ((String)oObject) + (String)oracleHomeName.getValue();
         return oObject;
     }
 
     public Object getCalculatedValueObject_s_odbcLocation()
             throws OiifbCancelException, OiisVarSettingException {
-                OiisVariable oiisvariablex = (OiisVariable)m_oCompContext.getVariable("ORACLE_HOME");
-                Object oObject = ((String)oiisvariablex.getValue()) + "\\ODBC";
+                OiisVariable oracleHome = (OiisVariable)m_oCompContext.getVariable("ORACLE_HOME");
+                Object oObject = ((String)oracleHome.getValue()) + "\\ODBC";
         return oObject;
     }
 
     public Object getCalculatedValueObject_s_oracleBin()
             throws OiifbCancelException, OiisVarSettingException {
-                OiisVariable oiisvariablex = (OiisVariable)m_oCompContext.getVariable("ORACLE_HOME");
+                OiisVariable oracleHome = (OiisVariable)m_oCompContext.getVariable("ORACLE_HOME");
                 // Differs only in case from PROD_HOME's "\bin"; Windows paths are
                 // case-insensitive, so both name the same folder.
-                Object oObject = ((String)oiisvariablex.getValue()) + "\\BIN";
+                Object oObject = ((String)oracleHome.getValue()) + "\\BIN";
         return oObject;
     }
 
@@ -178,45 +176,41 @@ public class CompContext extends OiisCompContext {
     public Object getCalculatedValueObject_s_windowsSystemDirectory()
             throws OiifbCancelException, OiisVarSettingException {
                 Object oObject = "";
-                Vector dlgInfo = new Vector(3);
-                dlgInfo.addElement(new Integer(912));
-                Vector vector = new Vector(0);
-                Integer dlgHeight = new Integer(615);
-                dlgInfo.addElement(dlgHeight);
-                Integer dlgWidth = new Integer(50);
-                dlgInfo.addElement(dlgWidth);
-                OiilExceptionHandler oiilexceptionhandlerx[] = new OiilExceptionHandler[1];
+                Vector platforms = new Vector(3);
+                platforms.addElement(new Integer(912));
+                Vector queryArgs = new Vector(0);
+                platforms.addElement(new Integer(615));
+                platforms.addElement(new Integer(50));
+                OiilExceptionHandler handlers[] = new OiilExceptionHandler[1];
                 // On query failure this handler shows the WinSysDirFetchException dialog, letting
                 // the user retry or continue.
-                oiilexceptionhandlerx[0] = (OiilExceptionHandler)new OiilExceptionDlg("WinSysDirFetchException", (Object[])null);
-                ((OiilExceptionDlg)oiilexceptionhandlerx[0]).setRetry(true);
-                ((OiilExceptionDlg)oiilexceptionhandlerx[0]).setContinue(true);
+                handlers[0] = (OiilExceptionHandler)new OiilExceptionDlg("WinSysDirFetchException", (Object[])null);
+                ((OiilExceptionDlg)handlers[0]).setRetry(true);
+                ((OiilExceptionDlg)handlers[0]).setContinue(true);
                 // libID is a shared field, overwritten by each Windows query; it holds whichever
                 // was built last.
-                libID = new OiiiLibraryID("WindowsGeneralQueries", new OiiiVersion("2.2.0.7.0"), dlgInfo, new OiiiVersion("0.0"));
+                libID = new OiiiLibraryID("WindowsGeneralQueries", new OiiiVersion("2.2.0.7.0"), platforms, new OiiiVersion("0.0"));
                 // The result is cast to String, so a non-String result throws ClassCastException;
                 // the initial "" is always replaced.
-                oObject = (String)m_oCompContext.doQuery(libID, "getWindowsSystemDirectory", vector, "foo", oiilexceptionhandlerx, true);
+                oObject = (String)m_oCompContext.doQuery(libID, "getWindowsSystemDirectory", queryArgs, "foo", handlers, true);
         return oObject;
     }
 
     public Object getCalculatedValueObject_s_windowsSystemRoot()
             throws OiifbCancelException, OiisVarSettingException {
                 Object oObject = "";
-                Vector dlgInfo = new Vector(3);
-                dlgInfo.addElement(new Integer(912));
-                Vector vector = new Vector(0);
-                Integer dlgHeight = new Integer(615);
-                dlgInfo.addElement(dlgHeight);
-                Integer dlgWidth = new Integer(50);
-                dlgInfo.addElement(dlgWidth);
-                OiilExceptionHandler oiilexceptionhandlerx[] = new OiilExceptionHandler[1];
+                Vector platforms = new Vector(3);
+                platforms.addElement(new Integer(912));
+                Vector queryArgs = new Vector(0);
+                platforms.addElement(new Integer(615));
+                platforms.addElement(new Integer(50));
+                OiilExceptionHandler handlers[] = new OiilExceptionHandler[1];
                 // Same handler setup as the system-directory query, keyed on WinDirFetchException.
-                oiilexceptionhandlerx[0] = (OiilExceptionHandler)new OiilExceptionDlg("WinDirFetchException", (Object[])null);
-                ((OiilExceptionDlg)oiilexceptionhandlerx[0]).setRetry(true);
-                ((OiilExceptionDlg)oiilexceptionhandlerx[0]).setContinue(true);
-                libID = new OiiiLibraryID("WindowsGeneralQueries", new OiiiVersion("2.2.0.7.0"), dlgInfo, new OiiiVersion("0.0"));
-                oObject = (String)m_oCompContext.doQuery(libID, "getWindowsDirectory", vector, "foo", oiilexceptionhandlerx, true);
+                handlers[0] = (OiilExceptionHandler)new OiilExceptionDlg("WinDirFetchException", (Object[])null);
+                ((OiilExceptionDlg)handlers[0]).setRetry(true);
+                ((OiilExceptionDlg)handlers[0]).setContinue(true);
+                libID = new OiiiLibraryID("WindowsGeneralQueries", new OiiiVersion("2.2.0.7.0"), platforms, new OiiiVersion("0.0"));
+                oObject = (String)m_oCompContext.doQuery(libID, "getWindowsDirectory", queryArgs, "foo", handlers, true);
         return oObject;
     }
 
@@ -248,20 +242,18 @@ public class CompContext extends OiisCompContext {
     }
 
     public void initChainElements() {
-        Object oObject = null;
-        Object oObject1 = null;
      }
 
     public void initConstants()  {
-        OiisCompConstants oiiscompconstantsx = m_oCompContext.getCompConstants();
-        cs_driverName = oiiscompconstantsx.getConstant("cs_driverName");
-        s_netAdminFolder_DESC = oiiscompconstantsx.getConstant("s_netAdminFolder_DESC");
-        s_odbcKey_DESC = oiiscompconstantsx.getConstant("s_odbcKey_DESC");
-        s_odbcLocation_DESC = oiiscompconstantsx.getConstant("s_odbcLocation_DESC");
-        s_oracleBin_DESC = oiiscompconstantsx.getConstant("s_oracleBin_DESC");
-        s_registryRoot_DESC = oiiscompconstantsx.getConstant("s_registryRoot_DESC");
-        s_windowsSystemDirectory_DESC = oiiscompconstantsx.getConstant("s_windowsSystemDirectory_DESC");
-         s_windowsSystemRoot_DESC = oiiscompconstantsx.getConstant("s_windowsSystemRoot_DESC");
+        OiisCompConstants compConstants = m_oCompContext.getCompConstants();
+        cs_driverName = compConstants.getConstant("cs_driverName");
+        s_netAdminFolder_DESC = compConstants.getConstant("s_netAdminFolder_DESC");
+        s_odbcKey_DESC = compConstants.getConstant("s_odbcKey_DESC");
+        s_odbcLocation_DESC = compConstants.getConstant("s_odbcLocation_DESC");
+        s_oracleBin_DESC = compConstants.getConstant("s_oracleBin_DESC");
+        s_registryRoot_DESC = compConstants.getConstant("s_registryRoot_DESC");
+        s_windowsSystemDirectory_DESC = compConstants.getConstant("s_windowsSystemDirectory_DESC");
+         s_windowsSystemRoot_DESC = compConstants.getConstant("s_windowsSystemRoot_DESC");
      } 
    
      public void initVariables() {
@@ -302,33 +294,32 @@ public class CompContext extends OiisCompContext {
     /**
      * Only s_windowsSystemRoot is passed on to a check; a null name throws NullPointerException.
      */
-    public void validate(String paramString, Object paramObject) 
+    public void validate(String varName, Object value) 
             throws OiisVarSettingException, OiifbCancelException {
-        if (paramString.equals("s_netAdminFolder")) {
+        if (varName.equals("s_netAdminFolder")) {
         }
-        if (paramString.equals("s_odbcKey")) {
+        if (varName.equals("s_odbcKey")) {
         }
-        if (paramString.equals("s_odbcLocation")) {
+        if (varName.equals("s_odbcLocation")) {
         }
-        if (paramString.equals("s_oracleBin")) {
+        if (varName.equals("s_oracleBin")) {
         }
-        if (paramString.equals("s_registryRoot")) {
+        if (varName.equals("s_registryRoot")) {
         }
-        if (paramString.equals("s_windowsSystemDirectory")) {
+        if (varName.equals("s_windowsSystemDirectory")) {
         }
-        if (paramString.equals("s_windowsSystemRoot")) {
-            validate_s_windowsSystemRoot(paramObject);
+        if (varName.equals("s_windowsSystemRoot")) {
+            validate_s_windowsSystemRoot(value);
         }
-        if (paramString.equals("PRE_REQUISITE")) {
+        if (varName.equals("PRE_REQUISITE")) {
             return;
         }
-        if (paramString.equals("PROD_HOME")) {
+        if (varName.equals("PROD_HOME")) {
         }
     }
-    public void validate_s_windowsSystemRoot(Object paramObject) 
+    public void validate_s_windowsSystemRoot(Object value) 
             throws OiisVarSettingException, OiifbCancelException {
                 // A value that is not a String throws ClassCastException here.
-                String winSysRoot = (String)paramObject;
-                String message = "Error setting variable";
+                String winSysRoot = (String)value;
     }
 }

@@ -191,13 +191,13 @@ public class CompContext extends OiisCompContext {
             //
             // Create an OiiiLibraryID for the query library and run the
             // query through it
-        Vector OIios = new Vector(4);
+        Vector platforms = new Vector(4);
         // The four integers are passed into the library ID as they stand; no meaning is taken from
         // them here.
-        OIios.addElement(new Integer(912));
-        OIios.addElement(new Integer(615));
-        OIios.addElement(new Integer(50));
-        OIios.addElement(new Integer(453));
+        platforms.addElement(new Integer(912));
+        platforms.addElement(new Integer(615));
+        platforms.addElement(new Integer(50));
+        platforms.addElement(new Integer(453));
 
             //
             // create an empty vector for arguments
@@ -205,7 +205,7 @@ public class CompContext extends OiisCompContext {
         // An empty array, so no exception handlers are registered for the query.
         OiilExceptionHandler[] actionExceptionHandler = new OiilExceptionHandler[0];
 
-        libID = new OiiiLibraryID("generalQueries", new OiiiVersion("2.2.0.7.0"), OIios, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID("generalQueries", new OiiiVersion("2.2.0.7.0"), platforms, new OiiiVersion("0.0"));
         
         //
         // query "getOSName", with "Unknown OS" as the default
@@ -235,9 +235,7 @@ public class CompContext extends OiisCompContext {
      * Always returns -1, whatever dialogID is.
      */
     public int getNextCondition(String dialogID) {
-        int nextDialog = -1;
-
-        return nextDialog;
+        return -1;
     }
 
     /**
@@ -278,7 +276,6 @@ public class CompContext extends OiisCompContext {
     }
 
     public void initChainElements() {
-        OiifbCondWizOperation eq = null, and = null;
     }
 
     public void initConstants() {
@@ -364,7 +361,7 @@ public class CompContext extends OiisCompContext {
     /**
      * No work is done here; calculations are handled by getCalculatedValueObject.
      */
-    public void doCalculation(String value)
+    public void doCalculation(String varName)
       throws OiifbCancelException, OiisVarSettingException
     {
     }

@@ -331,8 +331,6 @@ public Object getCalculatedValueObject_s_operatingSystem()
 
   public void initChainElements()
   {
-    OiifbCondWizOperation oiifbCondWizOperation1 = null;
-    OiifbCondWizOperation oiifbCondWizOperation2 = null;
   }
 
     public void initConstants()

@@ -249,8 +249,6 @@ public class CompContext extends OiisCompContext {
 	}
 
 	public void initChainElements() {
-		Object startElement = null;
-		Object endElement = null;
 	}
 
 	/**
@@ -259,14 +257,14 @@ public class CompContext extends OiisCompContext {
 	 */
 	public void initConstants() {
 		
-		OiisCompConstants m_oCompConstants = ((OiisCompContext) m_oCompContext).getCompConstants();
+		OiisCompConstants compConstants = ((OiisCompContext) m_oCompContext).getCompConstants();
 		
  
-		PRECOMP_HOME_DESC = (OiisGenericConstant)m_oCompConstants.getConstant("PRECOMP_HOME_DESC");
-		s_installLogDir_DESC = (OiisGenericConstant)m_oCompConstants.getConstant("s_installLogDir_DESC");
-		s_makeLogFile_DESC = (OiisGenericConstant)m_oCompConstants.getConstant("s_makeLogFile_DESC");
-		s_precompHome_DESC = (OiisGenericConstant)m_oCompConstants.getConstant("s_precompHome_DESC");
-		s_unixOSDMakePath_DESC = (OiisGenericConstant)m_oCompConstants.getConstant("s_unixOSDMakePath_DESC");
+		PRECOMP_HOME_DESC = (OiisGenericConstant)compConstants.getConstant("PRECOMP_HOME_DESC");
+		s_installLogDir_DESC = (OiisGenericConstant)compConstants.getConstant("s_installLogDir_DESC");
+		s_makeLogFile_DESC = (OiisGenericConstant)compConstants.getConstant("s_makeLogFile_DESC");
+		s_precompHome_DESC = (OiisGenericConstant)compConstants.getConstant("s_precompHome_DESC");
+		s_unixOSDMakePath_DESC = (OiisGenericConstant)compConstants.getConstant("s_unixOSDMakePath_DESC");
 	}
 
 

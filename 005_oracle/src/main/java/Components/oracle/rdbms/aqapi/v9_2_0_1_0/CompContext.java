@@ -118,10 +118,6 @@ public class CompContext extends OiisCompContext{
     }
 
     public void initChainElements(){
-
-	Object callingWizOb = null;
-	
-	Object someArg = null;
     }
     
     public void initializeDialog(String dlgID) throws OiifbCancelException, OiisDialogLoadingException{
@@ -274,8 +270,6 @@ public class CompContext extends OiisCompContext{
 
 
     public void validate_s_OPSSelectedNodes(Object varVal) throws OiisVarSettingException,OiifbCancelException{
-	 String sFailureMessage = "Error setting variable";
-		
 	String sVal = (String)varVal;
 	
 		}

@@ -150,8 +150,6 @@ public class CompContext extends OiisCompContext
 
     public void initChainElements()
     {
-        OiifbCondWizOperation link = null; // temporary link variable
-        OiifbCondWizOperation nextLink = null;
     }
 
     public void initActionsPerPhase()
@@ -376,7 +374,6 @@ public class CompContext extends OiisCompContext
     {
         // Throws ClassCastException when userInput is not a Boolean; a null input passes the cast.
         Boolean b_userInput = (Boolean) userInput;
-        String errorMessage = "Error setting variable";
     }
 
 
@@ -406,12 +403,12 @@ public class CompContext extends OiisCompContext
                                   new OiiiVersion("0.0"));
         // The cast requires doQuery to return a Boolean. A null result would throw
         // NullPointerException at booleanValue below.
-        Boolean result1 =(Boolean) m_oCompContext.doQuery(libID, "isCurrentPlatformInGroup",
+        Boolean isUnix =(Boolean) m_oCompContext.doQuery(libID, "isCurrentPlatformInGroup",
                             queryInputs, Boolean.FALSE,
                             handlers, true);
 
         // Maps the query answer onto the shared Boolean.TRUE and Boolean.FALSE instances.
-        if ( result1.booleanValue() ) // true
+        if ( isUnix.booleanValue() ) // true
         {
             result = Boolean.TRUE;
         }
@@ -449,15 +446,15 @@ public class CompContext extends OiisCompContext
 
         // ORACLE_HOME followed by the pathified subdirectory
         {
-            OiisVariable source1 =
+            OiisVariable oracleHomeVar =
             (OiisVariable)m_oCompContext.getVariable("ORACLE_HOME");
 
-            Object object1 = source1.getValue();
+            Object homeValue = oracleHomeVar.getValue();
             // ORACLE_HOME must hold a String. A null value becomes the text "null", which then
             // prefixes the path.
-            String homeStr1 = String.valueOf( (String)object1 );
+            String homeStr = String.valueOf( (String)homeValue );
 
-            StringBuffer sb = new StringBuffer( homeStr1 );
+            StringBuffer sb = new StringBuffer( homeStr );
              // Nothing is inserted between home and suffix; the suffix's leading slash is the only
              // separator. A home of "/u01/ora" gives "/u01/ora" followed by pathify("/jdbc/lib").
              sb.append( OiixFunctionOps.pathify("/jdbc/lib") );
@@ -475,13 +472,13 @@ public class CompContext extends OiisCompContext
 
         // ORACLE_HOME followed by the pathified subdirectory
         {
-            OiisVariable source1 =
+            OiisVariable oracleHomeVar =
                 (OiisVariable)m_oCompContext.getVariable("ORACLE_HOME");
 
-            Object object1 = source1.getValue();
-            String homeStr1 = String.valueOf( (String)object1 );
+            Object homeValue = oracleHomeVar.getValue();
+            String homeStr = String.valueOf( (String)homeValue );
 
-            StringBuffer sb = new StringBuffer( homeStr1 );
+            StringBuffer sb = new StringBuffer( homeStr );
              // Same pattern as s_jdbcLibDir: home "/u01/ora" gives "/u01/ora" followed by
              // pathify("/jdk").
              sb.append( OiixFunctionOps.pathify("/jdk") );
@@ -499,13 +496,13 @@ public class CompContext extends OiisCompContext
 
         // ORACLE_HOME followed by the pathified subdirectory
         {
-            OiisVariable source1 =
+            OiisVariable oracleHomeVar =
                 (OiisVariable)m_oCompContext.getVariable("ORACLE_HOME");
 
-            Object object1 = source1.getValue();
-            String homeStr1 = String.valueOf( (String)object1 );
+            Object homeValue = oracleHomeVar.getValue();
+            String homeStr = String.valueOf( (String)homeValue );
 
-            StringBuffer sb = new StringBuffer( homeStr1 );
+            StringBuffer sb = new StringBuffer( homeStr );
              // s_verifierDir computes this same path, so change both together if the layout moves.
              sb.append( OiixFunctionOps.pathify("/jlib") );
             result = sb.toString();
@@ -628,13 +625,13 @@ public class CompContext extends OiisCompContext
 
         // ORACLE_HOME followed by the pathified subdirectory
         {
-            OiisVariable source1 =
+            OiisVariable oracleHomeVar =
                 (OiisVariable)m_oCompContext.getVariable("ORACLE_HOME");
 
-            Object object1 = source1.getValue();
-            String homeStr1 = String.valueOf( (String)object1 );
+            Object homeValue = oracleHomeVar.getValue();
+            String homeStr = String.valueOf( (String)homeValue );
 
-            StringBuffer sb = new StringBuffer( homeStr1 );
+            StringBuffer sb = new StringBuffer( homeStr );
              // Home "/u01/ora" gives "/u01/ora" followed by pathify("/rdbms/jlib").
              sb.append( OiixFunctionOps.pathify("/rdbms/jlib") );
             result = sb.toString();
@@ -653,26 +650,26 @@ public class CompContext extends OiisCompContext
         {
             OiisVariable isUnixVar =
                 (OiisVariable)m_oCompContext.getVariable("b_isUNIX");
-            OiisVariable source1 =
+            OiisVariable oracleHomeVar =
                 (OiisVariable)m_oCompContext.getVariable("ORACLE_HOME");
 
             // Same b_isUNIX precondition as in s_jreLocation. UNIX selects "/bin/umu" and anything
             // else "/bin/umu.bat".
             if (((Boolean)isUnixVar.getValue()).booleanValue() )
             {
-                Object object1 = source1.getValue();
-                String homeStr1 = String.valueOf( (String)object1 );
+                Object homeValue = oracleHomeVar.getValue();
+                String homeStr = String.valueOf( (String)homeValue );
 
-                StringBuffer sb = new StringBuffer( homeStr1 );
+                StringBuffer sb = new StringBuffer( homeStr );
                 sb.append( OiixFunctionOps.pathify("/bin/umu") );
                 result = sb.toString();
             }
             else
             {
-                Object object1 = source1.getValue();
-                String homeStr1 = String.valueOf( (String)object1 );
+                Object homeValue = oracleHomeVar.getValue();
+                String homeStr = String.valueOf( (String)homeValue );
 
-                StringBuffer sb = new StringBuffer( homeStr1 );
+                StringBuffer sb = new StringBuffer( homeStr );
                 sb.append( OiixFunctionOps.pathify("/bin/umu.bat") );
                 result = sb.toString();
             }
@@ -691,27 +688,27 @@ public class CompContext extends OiisCompContext
         {
             OiisVariable isUnixVar =
                 (OiisVariable)m_oCompContext.getVariable("b_isUNIX");
-            OiisVariable source1 =
+            OiisVariable oracleHomeVar =
                 (OiisVariable)m_oCompContext.getVariable("ORACLE_HOME");
 
             // Same b_isUNIX precondition. UNIX selects umu.sbs and anything else umu.bat.sbs, both
             // under "/rdbms/install/sbs".
             if (((Boolean)isUnixVar.getValue()).booleanValue())
             {
-                Object object1 = source1.getValue();
-                String homeStr1 = String.valueOf( (String)object1 );
+                Object homeValue = oracleHomeVar.getValue();
+                String homeStr = String.valueOf( (String)homeValue );
 
-                StringBuffer sb = new StringBuffer( homeStr1 );
+                StringBuffer sb = new StringBuffer( homeStr );
                 sb.append( OiixFunctionOps.pathify("/rdbms/install/sbs/umu.sbs")
                 );
                 result = sb.toString();
             }
             else
             {
-                Object object1 = source1.getValue();
-                String homeStr1 = String.valueOf( (String)object1 );
+                Object homeValue = oracleHomeVar.getValue();
+                String homeStr = String.valueOf( (String)homeValue );
 
-                StringBuffer sb = new StringBuffer( homeStr1 );
+                StringBuffer sb = new StringBuffer( homeStr );
                 sb.append( OiixFunctionOps.pathify("/rdbms/install/sbs/umu.bat.sbs")
                 );
                 result = sb.toString();
@@ -738,13 +735,13 @@ public class CompContext extends OiisCompContext
 
         // ORACLE_HOME followed by the pathified subdirectory
         {
-            OiisVariable source1 =
+            OiisVariable oracleHomeVar =
                 (OiisVariable)m_oCompContext.getVariable("ORACLE_HOME");
 
-            Object object1 = source1.getValue();
-            String homeStr1 = String.valueOf( (String)object1 );
+            Object homeValue = oracleHomeVar.getValue();
+            String homeStr = String.valueOf( (String)homeValue );
 
-            StringBuffer sb = new StringBuffer( homeStr1 );
+            StringBuffer sb = new StringBuffer( homeStr );
              // Same result as s_jlibDir.
              sb.append( OiixFunctionOps.pathify("/jlib") );
             result = sb.toString();

@@ -90,24 +90,24 @@ public class CompContext extends OiisCompContext
   }
 
   // Dispatches to the calculation method of the named variable
-  public Object getCalculatedValueObject(String s)
+  public Object getCalculatedValueObject(String varName)
     throws OiisVarSettingException, OiifbCancelException
   {
     // Names must match exactly and case-sensitively. Any other name, including ORACLE_HOME and the
     // other variables with no calculation here, returns null. A null name throws
     // NullPointerException.
-    if ((s.equals("SO_EXT"))) return getCalculatedValueObject_SO_EXT(); else
-    if ((s.equals("b_isHP"))) return getCalculatedValueObject_b_isHP(); else
-    if ((s.equals("b_isSolaris"))) return getCalculatedValueObject_b_isSolaris(); else
-    if ((s.equals("b_isUNIX"))) return getCalculatedValueObject_b_isUNIX(); else
-    if ((s.equals("s_dbmssmlDest"))) return getCalculatedValueObject_s_dbmssmlDest(); else
-    if ((s.equals("s_dbmssmlSource"))) return getCalculatedValueObject_s_dbmssmlSource(); else
-    if ((s.equals("s_initmetaDest"))) return getCalculatedValueObject_s_initmetaDest(); else
-    if ((s.equals("s_initmetaSource"))) return getCalculatedValueObject_s_initmetaSource(); else
-    if ((s.equals("s_operatingSystem"))) return getCalculatedValueObject_s_operatingSystem(); else
-    if ((s.equals("s_xslLocation"))) return getCalculatedValueObject_s_xslLocation(); else
-    if ((s.equals("PRE_REQUISITE"))) return getCalculatedValueObject_PRE_REQUISITE(); else
-    if ((s.equals("PROD_HOME"))) return getCalculatedValueObject_PROD_HOME(); else
+    if ((varName.equals("SO_EXT"))) return getCalculatedValueObject_SO_EXT(); else
+    if ((varName.equals("b_isHP"))) return getCalculatedValueObject_b_isHP(); else
+    if ((varName.equals("b_isSolaris"))) return getCalculatedValueObject_b_isSolaris(); else
+    if ((varName.equals("b_isUNIX"))) return getCalculatedValueObject_b_isUNIX(); else
+    if ((varName.equals("s_dbmssmlDest"))) return getCalculatedValueObject_s_dbmssmlDest(); else
+    if ((varName.equals("s_dbmssmlSource"))) return getCalculatedValueObject_s_dbmssmlSource(); else
+    if ((varName.equals("s_initmetaDest"))) return getCalculatedValueObject_s_initmetaDest(); else
+    if ((varName.equals("s_initmetaSource"))) return getCalculatedValueObject_s_initmetaSource(); else
+    if ((varName.equals("s_operatingSystem"))) return getCalculatedValueObject_s_operatingSystem(); else
+    if ((varName.equals("s_xslLocation"))) return getCalculatedValueObject_s_xslLocation(); else
+    if ((varName.equals("PRE_REQUISITE"))) return getCalculatedValueObject_PRE_REQUISITE(); else
+    if ((varName.equals("PROD_HOME"))) return getCalculatedValueObject_PROD_HOME(); else
     return null;
   }
 
@@ -337,18 +337,14 @@ public class CompContext extends OiisCompContext
   public int getNextCondition(String s)
   {
     // Always -1, since this component has no conditions.
-    int i = -1;
-
-    return i;
+    return -1;
   }
 
   // Returns the index of the next valid dialog
   public int getNextDialog(String s)
   {
     // Always -1, since this component has no dialogs.
-    int i = -1;
-
-    return i;
+    return -1;
   }
 
   // Returns the index of the next valid condition webcomponent - a condition
@@ -382,8 +378,6 @@ public class CompContext extends OiisCompContext
   // This component defines no action chains.
   public void initChainElements()
   {
-    OiifbCondWizOperation chainElement = null;
-
   }
 
   // Looks up the description constant of each variable from the component constants.
@@ -445,23 +439,23 @@ public class CompContext extends OiisCompContext
   }
 
   // No variable of this component needs validation
-  public void validate(String s, Object obj)
+  public void validate(String varName, Object value)
     throws OiisVarSettingException, OiifbCancelException
   {
     // Every name is accepted unchecked. Names not listed also fall through and return. A null name
     // throws NullPointerException.
-    if ((s.equals("SO_EXT"))) return; else
-    if ((s.equals("b_isHP"))) return; else
-    if ((s.equals("b_isSolaris"))) return; else
-    if ((s.equals("b_isUNIX"))) return; else
-    if ((s.equals("s_dbmssmlDest"))) return; else
-    if ((s.equals("s_dbmssmlSource"))) return; else
-    if ((s.equals("s_initmetaDest"))) return; else
-    if ((s.equals("s_initmetaSource"))) return; else
-    if ((s.equals("s_operatingSystem"))) return; else
-    if ((s.equals("s_xslLocation"))) return; else
-    if ((s.equals("PRE_REQUISITE"))) return; else
-    if ((s.equals("PROD_HOME"))) return;
+    if ((varName.equals("SO_EXT"))) return; else
+    if ((varName.equals("b_isHP"))) return; else
+    if ((varName.equals("b_isSolaris"))) return; else
+    if ((varName.equals("b_isUNIX"))) return; else
+    if ((varName.equals("s_dbmssmlDest"))) return; else
+    if ((varName.equals("s_dbmssmlSource"))) return; else
+    if ((varName.equals("s_initmetaDest"))) return; else
+    if ((varName.equals("s_initmetaSource"))) return; else
+    if ((varName.equals("s_operatingSystem"))) return; else
+    if ((varName.equals("s_xslLocation"))) return; else
+    if ((varName.equals("PRE_REQUISITE"))) return; else
+    if ((varName.equals("PROD_HOME"))) return;
   }
 
 }

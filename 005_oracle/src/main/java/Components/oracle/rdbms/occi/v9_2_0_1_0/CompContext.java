@@ -194,14 +194,14 @@ public class CompContext extends OiisCompContext
   //
   //---------------------------------------------------------------------------
   {  
-    String              temp                 = "";                    
+    String              failureMessage       = "";                    
 
     //get the variable that is being calculated.
     OiisPreRequisiteVar var_PRE_REQUISITE = 
     (OiisPreRequisiteVar)m_oCompContext.getVariable("PRE_REQUISITE");
 
     var_PRE_REQUISITE.setFailureID(1);
-    var_PRE_REQUISITE.setFailureMessage(temp);   
+    var_PRE_REQUISITE.setFailureMessage(failureMessage);   
     return(Boolean.TRUE);
   }
 
@@ -610,12 +610,9 @@ public class CompContext extends OiisCompContext
   //
   //---------------------------------------------------------------------------
   {  
-    String  temp;
     OiisVariable  s_operatingSystem = m_oCompContext.getVariable("s_operatingSystem");
 
     Boolean boolExpResult = (Boolean)VariableValueObject;
-
-    temp = "Error setting variable";
   }
 
   /**
@@ -631,12 +628,9 @@ public class CompContext extends OiisCompContext
   //
   //---------------------------------------------------------------------------
   {  
-    String  temp;
     OiisVariable  s_operatingSystem = m_oCompContext.getVariable("s_operatingSystem");
 
     Boolean boolExpResult = (Boolean)VariableValueObject;
-
-    temp = "Error setting variable";
   }
 
   /**
@@ -652,12 +646,9 @@ public class CompContext extends OiisCompContext
   //
   //---------------------------------------------------------------------------
   {  
-    String  temp;
     OiisVariable  s_operatingSystem = m_oCompContext.getVariable("s_operatingSystem");
 
     Boolean boolExpResult = (Boolean)VariableValueObject;
-
-    temp = "Error setting variable";
   }
 
   /**
@@ -674,14 +665,11 @@ public class CompContext extends OiisCompContext
   //
   //---------------------------------------------------------------------------
   {  
-    String  temp;
     OiisVariable  b_isAix = m_oCompContext.getVariable("b_isAix"),
       b_isDec = m_oCompContext.getVariable("b_isDec"),
       b_isHP = m_oCompContext.getVariable("b_isHP");
 
     String TheVariableValue = (String) VariableValueObject;
-
-    temp = "Error setting variable";
   }
 
 }

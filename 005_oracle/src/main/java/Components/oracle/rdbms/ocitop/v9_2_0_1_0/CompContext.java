@@ -78,10 +78,10 @@ public class CompContext
     public Object getCalculatedValueObject_PROD_HOME()
         throws OiifbCancelException, OiisVarSettingException
     {
-        OiisVariable oiisvariable = m_oCompContext.getVariable("ORACLE_HOME");
+        OiisVariable oracleHome = m_oCompContext.getVariable("ORACLE_HOME");
         // ORACLE_HOME "/u01/app/oracle" gives "/u01/app/oracle/oracle_rdbms_oci_top"; the
         // separator is always "/", and a null value gives "null/oracle_rdbms_oci_top".
-        return (new StringBuffer(String.valueOf((String)oiisvariable.getValue()))).append("/oracle_rdbms_oci_top").toString();
+        return (new StringBuffer(String.valueOf((String)oracleHome.getValue()))).append("/oracle_rdbms_oci_top").toString();
     }
 
     public int getNextCondition(String name)
@@ -118,8 +118,6 @@ public class CompContext
 
     public void initChainElements()
     {
-        Object firstElement = null;
-        Object secondElement = null;
     }
 
     public void initConstants()

@@ -151,7 +151,6 @@ public class CompContext extends OiisCompContext
   {
     // FALSE is also the default handed to doQuery, so it is the result the query falls back to.
     Boolean b_isUNIX = Boolean.FALSE;
-    int varEvalOpDefaultMask = 1;
 
     Vector libVersions = new Vector(4);
     libVersions.addElement(new Integer(912));
@@ -180,7 +179,6 @@ public class CompContext extends OiisCompContext
     OiisVariable ORACLE_HOME_KEY = m_oCompContext.getVariable("ORACLE_HOME_KEY");
 
     Boolean b_sqlpathExists = Boolean.FALSE;
-    int varEvalOpDefaultMask = 1;
 
     Vector libVersions = new Vector(3);
     libVersions.addElement(new Integer(912));
@@ -313,8 +311,8 @@ public class CompContext extends OiisCompContext
 
     // String.valueOf turns a null ORACLE_HOME into "null", giving "null/install/"; with
     // "/u01/app/oracle" the path before pathify is "/u01/app/oracle/install/".
-    String utilitySimpleName = String.valueOf((String)ORACLE_HOME.getValue()) + "/install/";
-    s_installLogDir = OiixFunctionOps.pathify(utilitySimpleName);
+    String installPath = String.valueOf((String)ORACLE_HOME.getValue()) + "/install/";
+    s_installLogDir = OiixFunctionOps.pathify(installPath);
 
     return s_installLogDir;
   }
@@ -435,9 +433,6 @@ public class CompContext extends OiisCompContext
 
   public void initChainElements()
   {
-    OiifbCondWizOperation firstElement, lastElement;
-    firstElement = lastElement = null;
-
   }
 
   /**
@@ -554,7 +549,6 @@ public class CompContext extends OiisCompContext
   public void validate_b_isUNIX(Object value) throws OiisVarSettingException, OiifbCancelException
   {
     Boolean b_isUNIX = (Boolean)value;
-    String message = "Error setting variable";
   }
 
 }

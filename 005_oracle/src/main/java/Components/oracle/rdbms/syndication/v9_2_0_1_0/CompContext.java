@@ -80,11 +80,9 @@ public class CompContext extends OiisCompContext
     	// The cast throws ClassCastException if the PRE_REQUISITE variable is not an
     	// OiisPreRequisiteVar.
     	OiisPreRequisiteVar pPreReqVar=(OiisPreRequisiteVar)a_oVar;
-    	int error_id=1;
-    	
     	// Failure ID 1 and the message in a_sValue are set before returning, but the result is
     	// always TRUE.
-    	pPreReqVar.setFailureID(error_id);
+    	pPreReqVar.setFailureID(1);
     	pPreReqVar.setFailureMessage(a_sValue);
       	return Boolean.TRUE;
     }
@@ -106,12 +104,11 @@ public class CompContext extends OiisCompContext
     	 public Object getCalculatedValueObject_b_isUNIX()
  	 throws OiifbCancelException, OiisVarSettingException 
     {
-    	int library_version = 1;
-    	Vector Lists = new Vector(4);
-    		Lists.addElement(new Integer(912));
-    	Lists.addElement(new Integer(615));
-    	Lists.addElement(new Integer(50));
-    	Lists.addElement(new Integer(453));
+    	Vector platforms = new Vector(4);
+    		platforms.addElement(new Integer(912));
+    	platforms.addElement(new Integer(615));
+    	platforms.addElement(new Integer(50));
+    	platforms.addElement(new Integer(453));
     	
     	Vector inputElementVec= new Vector(1);
     	// The query takes one input, platGroup, with the value "UNIX".
@@ -123,13 +120,13 @@ public class CompContext extends OiisCompContext
     	 // query.
     	 libID= new OiiiLibraryID("generalQueries",
                                       new OiiiVersion("2.2.0.7.0"),
-                                                               Lists, new OiiiVersion("0.0") );
+                                                               platforms, new OiiiVersion("0.0") );
                                                                    
     	// The result is unboxed at the next line, so a null from doQuery would throw
     	// NullPointerException. Either way the method returns only the shared TRUE or FALSE
     	// constants.
-    	Boolean b = (Boolean) m_oCompContext.doQuery(libID, "isCurrentPlatformInGroup", inputElementVec, Boolean.FALSE, handlers, true );
-    	if ( b.booleanValue() == true )
+    	Boolean isUnix = (Boolean) m_oCompContext.doQuery(libID, "isCurrentPlatformInGroup", inputElementVec, Boolean.FALSE, handlers, true );
+    	if ( isUnix.booleanValue() == true )
          return Boolean.TRUE; 
     	else
            return Boolean.FALSE; 
@@ -166,12 +163,10 @@ public class CompContext extends OiisCompContext
 		
 		
 		/**
-		 * The two locals are never used, and no chain element is added here.
+		 * No chain element is added here.
 		 */
 		public void initChainElements()
 		{
-			Object oCondWiz=null;
-			Object oCondWiz1=null;
 		}
 		
 		public void initConstants()
@@ -229,17 +224,17 @@ public class CompContext extends OiisCompContext
         }
         
         /**
-         * Every panel is accepted. The three named panels return at once, and any other name falls
-         * through without a check. A null name throws NullPointerException.
+         * Every variable is accepted. The three named variables return at once, and any other name
+         * falls through without a check. A null name throws NullPointerException.
          */
-        public void validate(String a_sPanelName,Object a_oPanelObject)
+        public void validate(String a_sVarName,Object a_oVarValue)
         	   throws OiisVarSettingException,OiifbCancelException
         {
-          if (a_sPanelName.equals("b_isUNIX"))
+          if (a_sVarName.equals("b_isUNIX"))
              return;
-          if (a_sPanelName.equals("PRE_REQUISITE"))
+          if (a_sVarName.equals("PRE_REQUISITE"))
              return;
-          if (a_sPanelName.equals("PROD_HOME"))
+          if (a_sVarName.equals("PROD_HOME"))
              return;
         }
             

@@ -205,12 +205,12 @@ public class CompContext extends OiisCompContext
 	public Object getCalculatedValueObject_PRE_REQUISITE()
 			throws OiifbCancelException, OiisVarSettingException
 	{
-		String m_s_Variable = "Error during pre-requisite calculation";
+		String failureMessage = "Error during pre-requisite calculation";
 		// The failure ID and message are attached to the PRE_REQUISITE variable, even though this
 		// method always returns TRUE.
 		OiisPreRequisiteVar preReqVar = (OiisPreRequisiteVar) m_oCompContext.getVariable("PRE_REQUISITE");
 		preReqVar.setFailureID(3);
-		preReqVar.setFailureMessage(m_s_Variable);
+		preReqVar.setFailureMessage(failureMessage);
 		return Boolean.TRUE;
 	}
 
@@ -264,7 +264,6 @@ public class CompContext extends OiisCompContext
 	{
 		OiisVariable var = (OiisVariable) m_oCompContext.getVariable("ORACLE_HOME_KEY");
 		String m_s_Value = "";
-		int iNbrMainArgs = 1;
 		java.util.Vector vVersionsAvailables = new java.util.Vector(3);
 		vVersionsAvailables.addElement(new Integer(912));
 		vVersionsAvailables.addElement(new Integer(615));
@@ -436,9 +435,8 @@ public class CompContext extends OiisCompContext
 		// ORACLE_HOME_KEY provides the registry subkey, and ORACLE_HOME is read only for the
 		// fallback path.
 		OiisVariable var = (OiisVariable) m_oCompContext.getVariable("ORACLE_HOME_KEY");
-		OiisVariable var1 = (OiisVariable) m_oCompContext.getVariable("ORACLE_HOME");
+		OiisVariable oracleHome = (OiisVariable) m_oCompContext.getVariable("ORACLE_HOME");
 		String m_s_Value = "";
-		int iNbrMainArgs = 1;
 		java.util.Vector vVersionsAvailables = new java.util.Vector(3);
 		vVersionsAvailables.addElement(new Integer(912));
 		vVersionsAvailables.addElement(new Integer(615));
@@ -584,7 +582,7 @@ public class CompContext extends OiisCompContext
 			else
 			{
 				StringBuffer m_pr_s_Value = new StringBuffer("");
-				m_pr_s_Value.append((String)var1.getValue());
+				m_pr_s_Value.append((String)oracleHome.getValue());
 				m_pr_s_Value.append("\\PLSQL81");
 				m_s_Value = m_pr_s_Value.toString();
 			}
@@ -595,9 +593,8 @@ public class CompContext extends OiisCompContext
 			throws OiifbCancelException, OiisVarSettingException
 	{
 		OiisVariable var = (OiisVariable) m_oCompContext.getVariable("ORACLE_HOME_KEY");
-		OiisVariable var1 = (OiisVariable) m_oCompContext.getVariable("ORACLE_HOME");
+		OiisVariable oracleHome = (OiisVariable) m_oCompContext.getVariable("ORACLE_HOME");
 		String m_s_Value = "";
-		int iNbrMainArgs = 1;
 		java.util.Vector vVersionsAvailables = new java.util.Vector(3);
 		vVersionsAvailables.addElement(new Integer(912));
 		vVersionsAvailables.addElement(new Integer(615));
@@ -742,7 +739,7 @@ public class CompContext extends OiisCompContext
 			else
 			{
 				StringBuffer m_pr_s_Value = new StringBuffer("");
-				m_pr_s_Value.append((String)var1.getValue());
+				m_pr_s_Value.append((String)oracleHome.getValue());
 				m_pr_s_Value.append("\\RDBMS81");
 				m_s_Value = m_pr_s_Value.toString();
 			}
@@ -893,9 +890,6 @@ public class CompContext extends OiisCompContext
 	{
 		OiifbWizChainCondElem wce;
 
-		wce = null;
-		wce = null;
-
 		// Condition0 is added before Calculation1 because getNext_Condition0 looks Calculation1 up
 		// by name and jumps to it. Calculation1 runs in this chain only when Condition0 holds.
 		wce = new OiifbCompWizChainCondElem("Condition0", this);
@@ -1045,6 +1039,5 @@ public class CompContext extends OiisCompContext
 		m_oCompContext.getVariable("s_operatingSystem");
 			// A value that is not a Boolean fails this cast with ClassCastException.
 			Boolean vb_isIntel_Solaris = (Boolean)b_isIntel_Solaris;
-				String m_s_Variable = "Error setting variable";
 	}
 }

@@ -199,8 +199,6 @@ public class CompContext extends OiisCompContext
    */
   public void initChainElements()
   {
-    Object VLanguages = null;
-    Object localwcc = null;
   }
 
 
