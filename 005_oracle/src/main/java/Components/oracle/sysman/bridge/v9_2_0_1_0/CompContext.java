@@ -257,16 +257,16 @@ public class CompContext extends OiisCompContext
     {
         // Each part is read from its stored variable, not recalculated here. All ten must already
         // hold String values; any other type fails the cast below with ClassCastException.
-        OiisVariable var1 = m_oCompContext.getVariable( "OEM_CLASS");
-        OiisVariable var2 = m_oCompContext.getVariable( "JDBC_PATH");
-        OiisVariable var3 = m_oCompContext.getVariable( "ORB_PATH");
-        OiisVariable var4 = m_oCompContext.getVariable( "BALI_PATH");
-        OiisVariable var5 = m_oCompContext.getVariable( "HELP_PATH");
-        OiisVariable var6 = m_oCompContext.getVariable( "DBUI_PATH");
-        OiisVariable var7 = m_oCompContext.getVariable( "KODIAK_PATH");
-        OiisVariable var8 = m_oCompContext.getVariable( "CHART_PATH");
-        OiisVariable var9 = m_oCompContext.getVariable( "SECURITY_PATH");
-        OiisVariable var10 = m_oCompContext.getVariable( "OSD_PATH");
+        OiisVariable oemClass = m_oCompContext.getVariable( "OEM_CLASS");
+        OiisVariable jdbcPath = m_oCompContext.getVariable( "JDBC_PATH");
+        OiisVariable orbPath = m_oCompContext.getVariable( "ORB_PATH");
+        OiisVariable baliPath = m_oCompContext.getVariable( "BALI_PATH");
+        OiisVariable helpPath = m_oCompContext.getVariable( "HELP_PATH");
+        OiisVariable dbuiPath = m_oCompContext.getVariable( "DBUI_PATH");
+        OiisVariable kodiakPath = m_oCompContext.getVariable( "KODIAK_PATH");
+        OiisVariable chartPath = m_oCompContext.getVariable( "CHART_PATH");
+        OiisVariable securityPath = m_oCompContext.getVariable( "SECURITY_PATH");
+        OiisVariable osdPath = m_oCompContext.getVariable( "OSD_PATH");
         String strValue;
 
         // Calculation for Component oracle.sysman.bridge
@@ -274,7 +274,7 @@ public class CompContext extends OiisCompContext
         {
             // Ten values are joined by nine ";" separators in this fixed order. A part may itself
             // hold several ";"-separated entries; BALI_PATH alone contributes five.
-            strValue = new StringBuffer().append( (String)var1.getValue()).append( ";").append( (String)var2.getValue()).append( ";").append( (String)var3.getValue()).append( ";").append( (String)var4.getValue()).append( ";").append( (String)var5.getValue()).append( ";").append( (String)var6.getValue()).append( ";").append( (String)var7.getValue()).append( ";").append( (String)var8.getValue()).append( ";").append( (String)var9.getValue()).append( ";").append( (String)var10.getValue()).toString();
+            strValue = new StringBuffer().append( (String)oemClass.getValue()).append( ";").append( (String)jdbcPath.getValue()).append( ";").append( (String)orbPath.getValue()).append( ";").append( (String)baliPath.getValue()).append( ";").append( (String)helpPath.getValue()).append( ";").append( (String)dbuiPath.getValue()).append( ";").append( (String)kodiakPath.getValue()).append( ";").append( (String)chartPath.getValue()).append( ";").append( (String)securityPath.getValue()).append( ";").append( (String)osdPath.getValue()).toString();
         }
 
         return( strValue);
@@ -442,9 +442,9 @@ public class CompContext extends OiisCompContext
     public Object getCalculatedValueObject_OEM_CLASS()
         throws OiifbCancelException, OiisVarSettingException
     {
-        OiisVariable var1 = m_oCompContext.getVariable( "ORACLE_HOME");
-        OiisVariable var2 = m_oCompContext.getVariable( "OEM_JLIB");
-        OiisVariable var3 = m_oCompContext.getVariable( "OEM_VER");
+        OiisVariable oracleHome = m_oCompContext.getVariable( "ORACLE_HOME");
+        OiisVariable oemJlib = m_oCompContext.getVariable( "OEM_JLIB");
+        OiisVariable oemVer = m_oCompContext.getVariable( "OEM_VER");
         String strValue;
 
         // Calculation for Component oracle.sysman.bridge
@@ -453,7 +453,7 @@ public class CompContext extends OiisCompContext
             // Two entries: ORACLE_HOME plus "/classes", then the versioned jar under OEM_JLIB.
             // With ORACLE_HOME "/u01/home", OEM_JLIB "/u01/home/jlib" and OEM_VER "9_2_0" the
             // result is "/u01/home/classes;/u01/home/jlib/oembase-9_2_0.jar".
-            strValue = new StringBuffer().append( (String)var1.getValue()).append( "/classes;").append( (String)var2.getValue()).append( "/oembase-").append( (String)var3.getValue()).append( ".jar").toString();
+            strValue = new StringBuffer().append( (String)oracleHome.getValue()).append( "/classes;").append( (String)oemJlib.getValue()).append( "/oembase-").append( (String)oemVer.getValue()).append( ".jar").toString();
         }
 
         return( strValue);
@@ -520,7 +520,7 @@ public class CompContext extends OiisCompContext
     public Object getCalculatedValueObject_PRE_REQUISITE()
         throws OiifbCancelException, OiisVarSettingException
     {
-        OiisVariable var1 = m_oCompContext.getVariable( "ORACLE_HOME");
+        OiisVariable oracleHome = m_oCompContext.getVariable( "ORACLE_HOME");
         // This message and failure ID 3 are set on every return path below, including the ones
         // that return TRUE.
         String errStr = new String("Error during pre-requisite calculation.");
@@ -528,10 +528,7 @@ public class CompContext extends OiisCompContext
 
         // Index's for the loops involved below
         //
-        int redirIndex = 0;
         int homeIndex = 0;
-        int i = 0;
-        int j = 0;
 
         // Calculation for Component oracle.sysman.bridge
         //
@@ -669,7 +666,7 @@ public class CompContext extends OiisCompContext
                         {
                             // Result should not be the one we are installing
                             //
-                            if ( !OiixFunctionOps.strEqualsIgnoreCase( oracleHomeNames[homeIndex], (String)var1.getValue()))
+                            if ( !OiixFunctionOps.strEqualsIgnoreCase( oracleHomeNames[homeIndex], (String)oracleHome.getValue()))
                             {
                                 // Reached at the first home that holds the product and differs
                                 // from ORACLE_HOME, compared ignoring case. Later homes are not
@@ -761,16 +758,14 @@ public class CompContext extends OiisCompContext
     }
     public void initChainElements()
     {
-        Object theChain = null;
-        Object link = null;
     }
     /**
      * The base init runs before any name lookup below. initActionsPerPhase reads neither variables
      * nor constants, so its position in this order does not affect them.
      */
-    public void init(OiiiCompInstallID id, OiicPullSession p)
+    public void init(OiiiCompInstallID id, OiicPullSession pullSession)
     {
-        super.init(id, p);
+        super.init(id, pullSession);
         initVariables();
         initConstants();
         initActionsPerPhase();

@@ -73,18 +73,18 @@ public class CompContext extends OiisCompContext
 
    public Object getCalculatedValueObject_PRE_REQUISITE()  throws OiifbCancelException, OiisVarSettingException
    {
-      String isFailMsgOS = "Error during pre-requisite calculation."; 
+      String failureMessage = "Error during pre-requisite calculation."; 
       // The prerequisite always passes; only the failure details are set.
-      OiisPreRequisiteVar m_Prerequisite = (OiisPreRequisiteVar)m_oCompContext.getVariable("PRE_REQUISITE");    
-      m_Prerequisite.setFailureID(2);   
-      m_Prerequisite.setFailureMessage(isFailMsgOS);
+      OiisPreRequisiteVar prerequisite = (OiisPreRequisiteVar)m_oCompContext.getVariable("PRE_REQUISITE");    
+      prerequisite.setFailureID(2);   
+      prerequisite.setFailureMessage(failureMessage);
       return Boolean.TRUE;
    }
 
    public Object getCalculatedValueObject_PROD_HELP()  throws OiifbCancelException, OiisVarSettingException
    {
-      OiisVariable oiisvar = m_oCompContext.getVariable("ORACLE_HOME");
-      String home = (String)oiisvar.getValue();
+      OiisVariable oracleHomeVar = m_oCompContext.getVariable("ORACLE_HOME");
+      String home = (String)oracleHomeVar.getValue();
       // The help path is built from ORACLE_HOME. For example, a home of "/u01/app" gives
       // "/u01/app/classes/oracle/sysman/help/vtp" before pathify is applied. A null home
       // concatenates as "null/classes/...". A value that is not a String fails the cast.
@@ -96,8 +96,8 @@ public class CompContext extends OiisCompContext
    public Object getCalculatedValueObject_PROD_HOME()  throws OiifbCancelException, OiisVarSettingException
    {
       // PROD_HOME always mirrors the current ORACLE_HOME value, including null.
-      OiisVariable oiisvar = m_oCompContext.getVariable("ORACLE_HOME");
-      String home = (String)oiisvar.getValue();            
+      OiisVariable oracleHomeVar = m_oCompContext.getVariable("ORACLE_HOME");
+      String home = (String)oracleHomeVar.getValue();            
       return (home);      
    }
 
@@ -170,15 +170,13 @@ public class CompContext extends OiisCompContext
 
    public void initChainElements()
    {
-      OiifbCondWizOperation e = null;
-      OiifbCondWizOperation ce = null;
    }
 
    public void initConstants()
    {
-      OiisCompConstants const1 = m_oCompContext.getCompConstants();
-      PROD_HELP_DESC = const1.getConstant("PROD_HELP_DESC");
-      Platform_DESC = const1.getConstant("Platform_DESC");
+      OiisCompConstants compConstants = m_oCompContext.getCompConstants();
+      PROD_HELP_DESC = compConstants.getConstant("PROD_HELP_DESC");
+      Platform_DESC = compConstants.getConstant("Platform_DESC");
    }
 
    /**
@@ -224,8 +222,6 @@ public class CompContext extends OiisCompContext
    {
       m_oCompContext.getVariable("ORACLE_HOME");
       String helpPath = (String)helpPathObj;
-
-      String msg = "Error setting variable";
 
    }
 

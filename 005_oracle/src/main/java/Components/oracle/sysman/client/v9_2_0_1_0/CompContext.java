@@ -63,9 +63,7 @@ public class CompContext extends OiisCompContext
   {
     OiisVariable pcOracleHome = m_oCompContext.getVariable("ORACLE_HOME");
   String failureMsg = "Error during pre-requisite calculation.";
-String category = "";
-int buildNum = 0;
-int subsystem = 1;
+int failureId = 1;
   Vector vParams = new Vector(4);
   vParams.addElement(new Integer(912));
   vParams.addElement(new Integer(615));
@@ -81,22 +79,21 @@ int subsystem = 1;
   {
       // This local shadows the field and is fetched afresh from the context on each return path.
       OiisPreRequisiteVar PRE_REQUISITE = (OiisPreRequisiteVar)m_oCompContext.getVariable("PRE_REQUISITE");
-      PRE_REQUISITE.setFailureID(subsystem);
+      PRE_REQUISITE.setFailureID(failureId);
       PRE_REQUISITE.setFailureMessage(failureMsg);
       return Boolean.TRUE;
     }
   // The ORACLE_HOME value must be a String, since it is cast and passed as the query's Location.
-  String category1 = (String)pcOracleHome.getValue();
-String appName1 = "w32oem10";
-int subsystem1 = 1;
+  String oracleHome = (String)pcOracleHome.getValue();
+String appName = "w32oem10";
   Vector vParams1 = new Vector(4);
   vParams1.addElement(new Integer(912));
   vParams1.addElement(new Integer(615));
   vParams1.addElement(new Integer(50));
   vParams1.addElement(new Integer(453));
   Vector vqaInputs1 = new Vector(4);
-  vqaInputs1.addElement(new OiilActionInputElement("Location", category1, false));
-  vqaInputs1.addElement(new OiilActionInputElement("InternalName", appName1, false));
+  vqaInputs1.addElement(new OiilActionInputElement("Location", oracleHome, false));
+  vqaInputs1.addElement(new OiilActionInputElement("InternalName", appName, false));
   vqaInputs1.addElement(new OiilActionInputElement("MaxVersion", null));
   vqaInputs1.addElement(new OiilActionInputElement("MinVersion", null));
   // The three handlers are keyed by exception name, and only the version error opens a dialog,
@@ -112,12 +109,12 @@ int subsystem1 = 1;
   if(bProductInstalled)
   {
       OiisPreRequisiteVar PRE_REQUISITE = (OiisPreRequisiteVar)m_oCompContext.getVariable("PRE_REQUISITE");
-      PRE_REQUISITE.setFailureID(subsystem);
+      PRE_REQUISITE.setFailureID(failureId);
       PRE_REQUISITE.setFailureMessage(failureMsg);
       return Boolean.FALSE;
     }
   OiisPreRequisiteVar PRE_REQUISITE = (OiisPreRequisiteVar)m_oCompContext.getVariable("PRE_REQUISITE");
-  PRE_REQUISITE.setFailureID(subsystem);
+  PRE_REQUISITE.setFailureID(failureId);
   PRE_REQUISITE.setFailureMessage(failureMsg);
   return Boolean.TRUE;
 }
@@ -146,9 +143,9 @@ return new StringBuffer(String.valueOf((String)pcOracleHome.getValue())).append(
   /**
    * The superclass init runs before the local initialisers, which are all empty here.
    */
-  public void init(OiiiCompInstallID compID, OiicPullSession engine)
+  public void init(OiiiCompInstallID compID, OiicPullSession pullSession)
   {
-    super.init(compID, engine);
+    super.init(compID, pullSession);
     initVariables();
     initConstants();
     initActionsPerPhase();
@@ -158,8 +155,6 @@ return new StringBuffer(String.valueOf((String)pcOracleHome.getValue())).append(
   }
   public void initChainElements()
   {
-    OiifbCondWizOperation cwo = null;
-    OiifbCondWizOperation cwo1 = null;
   }
   public void initConstants()
   {

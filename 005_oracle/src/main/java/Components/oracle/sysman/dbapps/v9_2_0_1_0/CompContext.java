@@ -76,8 +76,6 @@ public class CompContext extends OiisCompContext {
     }
 
     public void initChainElements() {
-        Object obj = null;
-        Object obj1 = null;
     }
 
     public void initializeDialog(String name)
@@ -113,17 +111,17 @@ public class CompContext extends OiisCompContext {
     {
         // The library ID is rebuilt on every call and stored in libID, overwriting any earlier
         // value.
-        Vector vector = new Vector(4);
-        vector.addElement(new Integer(912));
-        vector.addElement(new Integer(615));
-        vector.addElement(new Integer(50));
-        vector.addElement(new Integer(453));
-        Vector vector1 = new Vector(0);
+        Vector platforms = new Vector(4);
+        platforms.addElement(new Integer(912));
+        platforms.addElement(new Integer(615));
+        platforms.addElement(new Integer(50));
+        platforms.addElement(new Integer(453));
+        Vector queryArgs = new Vector(0);
         OiilExceptionHandler handlers[] = new OiilExceptionHandler[0];
-        libID = new OiiiLibraryID("generalQueries", new OiiiVersion("2.2.0.7.0"), vector, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID("generalQueries", new OiiiVersion("2.2.0.7.0"), platforms, new OiiiVersion("0.0"));
         // The result is cast to String, so a non-String query result throws ClassCastException
         // here.
-        String os = (String)m_oCompContext.doQuery(libID, "getOS", vector1, "Nt", handlers, true);
+        String os = (String)m_oCompContext.doQuery(libID, "getOS", queryArgs, "Nt", handlers, true);
         return os;
     }
 

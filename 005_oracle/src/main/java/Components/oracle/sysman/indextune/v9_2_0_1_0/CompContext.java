@@ -199,7 +199,6 @@ public class CompContext extends OiisCompContext
    */
   public void initChainElements()
   {
-    OiifbCondWizOperation oCondWizOp = null, oOPS = null;
   }
 
   @Override
@@ -280,7 +279,7 @@ public class CompContext extends OiisCompContext
   {
     String strForPROD_HOME;
     String [] strArray;
-    boolean flag;
+    boolean installed;
     
     OiisPreRequisiteVar oPreRequisiteVar = null;
     OiisVariable oORACLE_HOME = m_oCompContext.getVariable( "ORACLE_HOME");
@@ -332,7 +331,7 @@ public class CompContext extends OiisCompContext
     {
       while( index <= max)
       {
-        flag = true; // useless
+        installed = true; // useless
         
         // Both input vectors are rebuilt on every pass because each one is handed to doQuery for a
         // single home.
@@ -387,13 +386,13 @@ public class CompContext extends OiisCompContext
 
         // The result is cast straight to Boolean, so the productInstalled query must yield a
         // Boolean.
-        flag = ( (Boolean) m_oCompContext.doQuery( libID, "productInstalled", oVector2,
+        installed = ( (Boolean) m_oCompContext.doQuery( libID, "productInstalled", oVector2,
                                           Boolean.FALSE, handler, true)).booleanValue();
 
         // If it is installed in another home, the prerequisite fails
-        if( flag)
+        if( installed)
         {
-          // If flag is true && path is strForPROD_HOME, that means re-Install
+          // If installed is true && path is strForPROD_HOME, that means re-Install
           if( ! OiixFunctionOps.strEqualsIgnoreCase( strArray[ index],
                                                      (String) oORACLE_HOME.getValue())      )
           {

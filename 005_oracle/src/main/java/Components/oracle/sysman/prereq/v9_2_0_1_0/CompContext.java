@@ -193,26 +193,15 @@ public class CompContext extends OiisCompContext
     // The home value is read once through this handle and reused for the space check, the product
     // location and the registry file paths.
     OiisVariable oHomeVar = m_oCompContext.getVariable("ORACLE_HOME");
-    int ver806 = 0;
-    int maj806 = 0;
-    int min806 = 1;
-    int iMajor = 1;
-    int iMinor = 1;
-    int iRelease = 1;
-    int iPatchSet = 1;
     // stays true unless the Windows 95 check below finds no Winsock 2 library
     boolean bWinsockResult = true;
     String sMessageElem1 = "";
-    String sMessageElem2 = "";
-    String sMessageElem3 = "";
     String sMessageElem4 = "";
     String sMessageElem5 = "";
     String sMessageElem6 = "";
     String sMessageElem7 = "";
     String sMessageElem8 = "";
-    int ilitter = 0;
     int nVidImpt = 16;
-    int iR = 0;
     int iCount = 0;
 
     Vector vIDsOSI;
@@ -290,9 +279,9 @@ public class CompContext extends OiisCompContext
      String sErrMsg = OiixFunctionOps.msgFormat((String)cs_errMsgOHomeSpaces.getValue(), sParam);
      // The PRE_REQUISITE variable must be an OiisPreRequisiteVar for this cast. Every failure path
      // reports through it with failure ID 1 and returns FALSE.
-     OiisPreRequisiteVar stmp = (OiisPreRequisiteVar)m_oCompContext.getVariable("PRE_REQUISITE");
-     stmp.setFailureID(1);
-     stmp.setFailureMessage(sErrMsg);
+     OiisPreRequisiteVar oPreReqVar = (OiisPreRequisiteVar)m_oCompContext.getVariable("PRE_REQUISITE");
+     oPreReqVar.setFailureID(1);
+     oPreReqVar.setFailureMessage(sErrMsg);
      return Boolean.FALSE;
    }
 
@@ -405,8 +394,6 @@ public class CompContext extends OiisCompContext
 	    // of 16 passes, and a constant of 256 fails and puts 256 in the video message.
 	    boolean bVid = nVidImpt >= ((Integer)cn_videoNumColors.getValue()).intValue();
 	    boolean bProcType = true;
-	    // initialize check failure code
-	    int iFail = 0;
 	    boolean bMemory = false;
     	Vector vIDsQ5 = new Vector(4);
     	vIDsQ5.addElement(new Integer(912));
@@ -507,9 +494,9 @@ public class CompContext extends OiisCompContext
           sParam[4] = sOutroMsg;
 		      
 		  String sMsgTmp = OiixFunctionOps.msgFormat((String)cs_windowsPreReqErrMsg.getValue(), sParam);
-		  OiisPreRequisiteVar orWinStmp = (OiisPreRequisiteVar)m_oCompContext.getVariable("PRE_REQUISITE");
-		  orWinStmp.setFailureID(1);
-		  orWinStmp.setFailureMessage(sMsgTmp);
+		  OiisPreRequisiteVar oPreReqVar = (OiisPreRequisiteVar)m_oCompContext.getVariable("PRE_REQUISITE");
+		  oPreReqVar.setFailureID(1);
+		  oPreReqVar.setFailureMessage(sMsgTmp);
 		  return Boolean.FALSE; 				
 		} 
 
@@ -627,9 +614,9 @@ public class CompContext extends OiisCompContext
           sParamSolaris[3] = sMessageElem8;
           sParamSolaris[4] = sOutroSolarisMsg;
           String sMsgTmpSolaris = OiixFunctionOps.msgFormat((String)cs_solarisPreReqErrMsg.getValue(), sParamSolaris);
-          OiisPreRequisiteVar orSolarisStmp = (OiisPreRequisiteVar)m_oCompContext.getVariable("PRE_REQUISITE");
-          orSolarisStmp.setFailureID(1);
-          orSolarisStmp.setFailureMessage(sMsgTmpSolaris);
+          OiisPreRequisiteVar oPreReqVar = (OiisPreRequisiteVar)m_oCompContext.getVariable("PRE_REQUISITE");
+          oPreReqVar.setFailureID(1);
+          oPreReqVar.setFailureMessage(sMsgTmpSolaris);
           return Boolean.FALSE;
         }
     } // end solaris part
@@ -639,18 +626,18 @@ public class CompContext extends OiisCompContext
     if (bProduct806Exists == true)
     {
       String sNoChoice = (String)cs_eightOneHomePreReqErrMsg.getValue();
-      OiisPreRequisiteVar oriOracle806PreTmp806 = (OiisPreRequisiteVar)m_oCompContext.getVariable("PRE_REQUISITE");
-      oriOracle806PreTmp806.setFailureID(1);
-      oriOracle806PreTmp806.setFailureMessage(sNoChoice);
+      OiisPreRequisiteVar oPreReqVar = (OiisPreRequisiteVar)m_oCompContext.getVariable("PRE_REQUISITE");
+      oPreReqVar.setFailureID(1);
+      oPreReqVar.setFailureMessage(sNoChoice);
       return Boolean.FALSE;        
     }
     // an older common product is installed in this Oracle home
      if (bCommon806Exists == true)
      {
        String sNoChoice = (String)cs_eightOHomePreReqErrMsg.getValue();
-       OiisPreRequisiteVar oriOracle806Pre = (OiisPreRequisiteVar)m_oCompContext.getVariable("PRE_REQUISITE");
-       oriOracle806Pre.setFailureID(1);
-       oriOracle806Pre.setFailureMessage(sNoChoice);
+       OiisPreRequisiteVar oPreReqVar = (OiisPreRequisiteVar)m_oCompContext.getVariable("PRE_REQUISITE");
+       oPreReqVar.setFailureID(1);
+       oPreReqVar.setFailureMessage(sNoChoice);
       
        return Boolean.FALSE;
      }
@@ -660,18 +647,18 @@ public class CompContext extends OiisCompContext
       if (!bWinsockResult)
       {
         String sNoChoice = (String)cs_errMsgWinsock2.getValue();
-        OiisPreRequisiteVar oriOracle806Pre = (OiisPreRequisiteVar)m_oCompContext.getVariable("PRE_REQUISITE");
-        oriOracle806Pre.setFailureID(1);
-        oriOracle806Pre.setFailureMessage(sNoChoice);
+        OiisPreRequisiteVar oPreReqVar = (OiisPreRequisiteVar)m_oCompContext.getVariable("PRE_REQUISITE");
+        oPreReqVar.setFailureID(1);
+        oPreReqVar.setFailureMessage(sNoChoice);
       
         return Boolean.FALSE;
       }
       
       // Success clears the failure message with sMessageElem1, which is still the empty string it
       // started as.
-      OiisPreRequisiteVar orOk = (OiisPreRequisiteVar)m_oCompContext.getVariable("PRE_REQUISITE");
-      orOk.setFailureID(1);
-      orOk.setFailureMessage(sMessageElem1);
+      OiisPreRequisiteVar oPreReqVar = (OiisPreRequisiteVar)m_oCompContext.getVariable("PRE_REQUISITE");
+      oPreReqVar.setFailureID(1);
+      oPreReqVar.setFailureMessage(sMessageElem1);
       return Boolean.TRUE;
     }
     
@@ -684,14 +671,13 @@ public class CompContext extends OiisCompContext
   {
     // Reads the s_operatingSystem variable, so the result follows that variable's value, not a
     // fresh getOSName query.
-    String sTmp1 = (String)m_oCompContext.getVariable("s_operatingSystem").getValue();
-    String sTmp2 = "DG_UX";
-    Boolean bTmp = Boolean.FALSE;
-    if (OiixFunctionOps.strEqualsIgnoreCase(sTmp1,sTmp2).booleanValue())
-      bTmp = Boolean.TRUE;
+    String sOS = (String)m_oCompContext.getVariable("s_operatingSystem").getValue();
+    Boolean bResult = Boolean.FALSE;
+    if (OiixFunctionOps.strEqualsIgnoreCase(sOS,"DG_UX").booleanValue())
+      bResult = Boolean.TRUE;
     else 
-      bTmp = Boolean.FALSE;
-    return bTmp;
+      bResult = Boolean.FALSE;
+    return bResult;
   }
   /**
    * Following function fills the value for the variable b_isIntel_Solaris based on the computer on which
@@ -701,14 +687,13 @@ public class CompContext extends OiisCompContext
     OiisVarSettingException
   {
     // True only for "Intel_Solaris", ignoring case. "Solaris" alone gives false.
-    String sTmp1 = (String)m_oCompContext.getVariable("s_operatingSystem").getValue();
-    String sTmp2 = "Intel_Solaris";
-    Boolean bTmp = Boolean.FALSE;
-    if (OiixFunctionOps.strEqualsIgnoreCase(sTmp1,sTmp2).booleanValue())
-      bTmp = Boolean.TRUE;
+    String sOS = (String)m_oCompContext.getVariable("s_operatingSystem").getValue();
+    Boolean bResult = Boolean.FALSE;
+    if (OiixFunctionOps.strEqualsIgnoreCase(sOS,"Intel_Solaris").booleanValue())
+      bResult = Boolean.TRUE;
     else 
-      bTmp = Boolean.FALSE;
-    return bTmp;
+      bResult = Boolean.FALSE;
+    return bResult;
   }
   /**
    * Following function fills the value for the variable b_isOrcaHome, which is always false
@@ -726,14 +711,13 @@ public class CompContext extends OiisCompContext
     OiisVarSettingException
   {
     // True only for "UnixWare", ignoring case.
-    String sTmp1 = (String)m_oCompContext.getVariable("s_operatingSystem").getValue();
-    String sTmp2 = "UnixWare";
-    Boolean bTmp = Boolean.FALSE;
-    if (OiixFunctionOps.strEqualsIgnoreCase(sTmp1,sTmp2).booleanValue())
-      bTmp = Boolean.TRUE;
+    String sOS = (String)m_oCompContext.getVariable("s_operatingSystem").getValue();
+    Boolean bResult = Boolean.FALSE;
+    if (OiixFunctionOps.strEqualsIgnoreCase(sOS,"UnixWare").booleanValue())
+      bResult = Boolean.TRUE;
     else 
-      bTmp = Boolean.FALSE;
-    return bTmp;
+      bResult = Boolean.FALSE;
+    return bResult;
   }
   /**
    * Following function fills the value for the variable b_removeNTenvOH, which is initially false
@@ -989,11 +973,11 @@ public class CompContext extends OiisCompContext
     // This has the same mapping as getNextCondition, which it forwards to.
     return getNextCondition(sCondElemName);
   }
-  public void init(OiiiCompInstallID oiiicompinstallid, OiicPullSession oiicpullsession)
+  public void init(OiiiCompInstallID compInstallID, OiicPullSession pullSession)
   {
     // Variables are bound before constants and the phase count. Until init has run, the variable
     // and constant fields used by the calculations are null.
-    super.init(oiiicompinstallid, oiicpullsession);
+    super.init(compInstallID, pullSession);
     initVariables();
     initConstants();
     initActionsPerPhase();
@@ -1008,37 +992,37 @@ public class CompContext extends OiisCompContext
   
   public void initChainElements()
   {
-    OiifbCompWizChainDlgElem orwizchaindlgelem = null;
-    OiifbCompWizChainCondElem orwizchaincondelem = null;
+    OiifbCompWizChainDlgElem oDlgElem = null;
+    OiifbCompWizChainCondElem oCondElem = null;
    {
      // The chain order is Condition0, Calculation1, Condition2, Dialog3, Calculation4, and the
      // getNext_ methods look elements up by these exact names. On "Windows NT" with a non-empty
      // ORACLE_HOME environment value, all five run. On another OS the flow stops after Condition0.
      addChainElement(new OiifbCompWizChainCondElem("Condition0", this));
     }
-   orwizchaincondelem = new OiifbCompWizChainCondElem("Calculation1", this);
+   oCondElem = new OiifbCompWizChainCondElem("Calculation1", this);
    // Declares s_ntEnvOH as the variable this calculation sets.
-   orwizchaincondelem.addVarUsed("s_ntEnvOH");
+   oCondElem.addVarUsed("s_ntEnvOH");
   {
-    addChainElement(orwizchaincondelem);
-   } orwizchaincondelem = null;
-    orwizchaincondelem = new OiifbCompWizChainCondElem("Condition2", this);
+    addChainElement(oCondElem);
+   } oCondElem = null;
+    oCondElem = new OiifbCompWizChainCondElem("Condition2", this);
   {
-    addChainElement(orwizchaincondelem);
+    addChainElement(oCondElem);
    } 
-    orwizchaincondelem = null;
-    orwizchaindlgelem = new OiifbCompWizChainDlgElem("Dialog3", this);
+    oCondElem = null;
+    oDlgElem = new OiifbCompWizChainDlgElem("Dialog3", this);
    {
-    addChainElement(orwizchaindlgelem);
+    addChainElement(oDlgElem);
    } 
-    orwizchaindlgelem = null;
-    orwizchaincondelem = new OiifbCompWizChainCondElem("Calculation4", this);
+    oDlgElem = null;
+    oCondElem = new OiifbCompWizChainCondElem("Calculation4", this);
     // Declares b_removeNTenvOH as the variable this calculation sets.
-    orwizchaincondelem.addVarUsed("b_removeNTenvOH");
+    oCondElem.addVarUsed("b_removeNTenvOH");
   {
-    addChainElement(orwizchaincondelem);
+    addChainElement(oCondElem);
   } 
-    orwizchaincondelem = null;
+    oCondElem = null;
   }
   /**
    * This method initializes the constants used by the component
@@ -1047,38 +1031,38 @@ public class CompContext extends OiisCompContext
   {
     // Every constant is fetched by a name equal to its field name, so renaming a field also means
     // renaming the constant it reads.
-    OiisCompConstants orOraCompConsVars = m_oCompContext.getCompConstants();
-    b_isDG_DESC= orOraCompConsVars.getConstant("b_isDG_DESC");
-    b_isIntel_Solaris_DESC= orOraCompConsVars.getConstant("b_isIntel_Solaris_DESC");
-    b_isOrcaHome_DESC= orOraCompConsVars.getConstant("b_isOrcaHome_DESC");
-    b_isUXW_DESC= orOraCompConsVars.getConstant("b_isUXW_DESC");
-    b_removeNTenvOH_DESC= orOraCompConsVars.getConstant("b_removeNTenvOH_DESC");
-    cn_solarisRAM= orOraCompConsVars.getConstant("cn_solarisRAM");
-    cn_videoNumColors= orOraCompConsVars.getConstant("cn_videoNumColors");
-    cn_windowsRAMFail= orOraCompConsVars.getConstant("cn_windowsRAMFail");
-    cs_eightOHomePreReqErrMsg= orOraCompConsVars.getConstant("cs_eightOHomePreReqErrMsg");
-    cs_eightOneHomePreReqErrMsg= orOraCompConsVars.getConstant("cs_eightOneHomePreReqErrMsg");
-    cs_errMsgOHomeSpaces= orOraCompConsVars.getConstant("cs_errMsgOHomeSpaces");
-    cs_errMsgWinsock2= orOraCompConsVars.getConstant("cs_errMsgWinsock2");
-    cs_introErrMsgPlural= orOraCompConsVars.getConstant("cs_introErrMsgPlural");
-    cs_introErrMsgSingular= orOraCompConsVars.getConstant("cs_introErrMsgSingular");
-    cs_kernelPatchErrMsg= orOraCompConsVars.getConstant("cs_kernelPatchErrMsg");
-    cs_outtroErrMsgPlural= orOraCompConsVars.getConstant("cs_outtroErrMsgPlural");
-    cs_outtroErrMsgSingular= orOraCompConsVars.getConstant("cs_outtroErrMsgSingular");
-    cs_processorErrMsg= orOraCompConsVars.getConstant("cs_processorErrMsg");
-    cs_ramErrMsg= orOraCompConsVars.getConstant("cs_ramErrMsg");
-    cs_solarisPreReqErrMsg= orOraCompConsVars.getConstant("cs_solarisPreReqErrMsg");
-    cs_solarisVersionErrMsg= orOraCompConsVars.getConstant("cs_solarisVersionErrMsg");
-    cs_videoErrMsg= orOraCompConsVars.getConstant("cs_videoErrMsg");
-    cs_windowsPreReqErrMsg= orOraCompConsVars.getConstant("cs_windowsPreReqErrMsg");
-    s_OPSSelectedNodes_DESC= orOraCompConsVars.getConstant("s_OPSSelectedNodes_DESC");
-    s_OSDUnixMakePath_DESC= orOraCompConsVars.getConstant("s_OSDUnixMakePath_DESC");
-    s_bundleName_DESC= orOraCompConsVars.getConstant("s_bundleName_DESC");
-    s_installType_DESC= orOraCompConsVars.getConstant("s_installType_DESC");
-    s_ntEnvOH_DESC= orOraCompConsVars.getConstant("s_ntEnvOH_DESC");
-    s_operatingSystem_DESC= orOraCompConsVars.getConstant("s_operatingSystem_DESC");
-    cs_oracleHomeSetDialogPrompt= orOraCompConsVars.getConstant("cs_oracleHomeSetDialogPrompt");
-    cs_oracleHomeSetDialogTitle= orOraCompConsVars.getConstant("cs_oracleHomeSetDialogTitle");
+    OiisCompConstants oCompConstants = m_oCompContext.getCompConstants();
+    b_isDG_DESC= oCompConstants.getConstant("b_isDG_DESC");
+    b_isIntel_Solaris_DESC= oCompConstants.getConstant("b_isIntel_Solaris_DESC");
+    b_isOrcaHome_DESC= oCompConstants.getConstant("b_isOrcaHome_DESC");
+    b_isUXW_DESC= oCompConstants.getConstant("b_isUXW_DESC");
+    b_removeNTenvOH_DESC= oCompConstants.getConstant("b_removeNTenvOH_DESC");
+    cn_solarisRAM= oCompConstants.getConstant("cn_solarisRAM");
+    cn_videoNumColors= oCompConstants.getConstant("cn_videoNumColors");
+    cn_windowsRAMFail= oCompConstants.getConstant("cn_windowsRAMFail");
+    cs_eightOHomePreReqErrMsg= oCompConstants.getConstant("cs_eightOHomePreReqErrMsg");
+    cs_eightOneHomePreReqErrMsg= oCompConstants.getConstant("cs_eightOneHomePreReqErrMsg");
+    cs_errMsgOHomeSpaces= oCompConstants.getConstant("cs_errMsgOHomeSpaces");
+    cs_errMsgWinsock2= oCompConstants.getConstant("cs_errMsgWinsock2");
+    cs_introErrMsgPlural= oCompConstants.getConstant("cs_introErrMsgPlural");
+    cs_introErrMsgSingular= oCompConstants.getConstant("cs_introErrMsgSingular");
+    cs_kernelPatchErrMsg= oCompConstants.getConstant("cs_kernelPatchErrMsg");
+    cs_outtroErrMsgPlural= oCompConstants.getConstant("cs_outtroErrMsgPlural");
+    cs_outtroErrMsgSingular= oCompConstants.getConstant("cs_outtroErrMsgSingular");
+    cs_processorErrMsg= oCompConstants.getConstant("cs_processorErrMsg");
+    cs_ramErrMsg= oCompConstants.getConstant("cs_ramErrMsg");
+    cs_solarisPreReqErrMsg= oCompConstants.getConstant("cs_solarisPreReqErrMsg");
+    cs_solarisVersionErrMsg= oCompConstants.getConstant("cs_solarisVersionErrMsg");
+    cs_videoErrMsg= oCompConstants.getConstant("cs_videoErrMsg");
+    cs_windowsPreReqErrMsg= oCompConstants.getConstant("cs_windowsPreReqErrMsg");
+    s_OPSSelectedNodes_DESC= oCompConstants.getConstant("s_OPSSelectedNodes_DESC");
+    s_OSDUnixMakePath_DESC= oCompConstants.getConstant("s_OSDUnixMakePath_DESC");
+    s_bundleName_DESC= oCompConstants.getConstant("s_bundleName_DESC");
+    s_installType_DESC= oCompConstants.getConstant("s_installType_DESC");
+    s_ntEnvOH_DESC= oCompConstants.getConstant("s_ntEnvOH_DESC");
+    s_operatingSystem_DESC= oCompConstants.getConstant("s_operatingSystem_DESC");
+    cs_oracleHomeSetDialogPrompt= oCompConstants.getConstant("cs_oracleHomeSetDialogPrompt");
+    cs_oracleHomeSetDialogTitle= oCompConstants.getConstant("cs_oracleHomeSetDialogTitle");
   }
   /**
    * This method initializes the variables used by the component
@@ -1126,50 +1110,50 @@ public class CompContext extends OiisCompContext
   /**
  * This function initializes the dialog for Dialog3
  */
-public void initialize_Dialog3(OiifbCompWizChainDlgElem orwizchaindlgelem)throws OiifbCancelException, OiisDialogLoadingException
+public void initialize_Dialog3(OiifbCompWizChainDlgElem oDlgElem)throws OiifbCancelException, OiisDialogLoadingException
 {
 
     // The help ID ties this panel to the Dialog3 element name.
-    orwizchaindlgelem.setHelpID("_WCE_oracle.sysman.prereq_9.2.0.1.0_Dialog3");
+    oDlgElem.setHelpID("_WCE_oracle.sysman.prereq_9.2.0.1.0_Dialog3");
     String sLabelX = (String)cs_oracleHomeSetDialogTitle.getValue();
     
-    orwizchaindlgelem.addInElem(new OiisDlgInElem("TitleLabel", false, sLabelX));
+    oDlgElem.addInElem(new OiisDlgInElem("TitleLabel", false, sLabelX));
     // The subtitle is always empty, and only the title and the info prompt come from constants.
-    orwizchaindlgelem.addInElem(new OiisDlgInElem("SubTitleLabel", false, ""));
+    oDlgElem.addInElem(new OiisDlgInElem("SubTitleLabel", false, ""));
 
     sLabelX = (String)cs_oracleHomeSetDialogPrompt.getValue();
     
-    orwizchaindlgelem.addInElem(new OiisDlgInElem("InfoLabel", false, sLabelX));
+    oDlgElem.addInElem(new OiisDlgInElem("InfoLabel", false, sLabelX));
     // The dialog library is loaded with an empty ID list and its own versions, unlike the query
     // libraries.
     libID = new OiiiLibraryID("standardDialogs", new OiiiVersion("2.2.0.6.0"), new Vector(),
       new OiiiVersion("1.0"));
-    orwizchaindlgelem.setWizPanel(orwizchaindlgelem.loadDialog(libID,
+    oDlgElem.setWizPanel(oDlgElem.loadDialog(libID,
       "OiInformationPanel"));
 }
 
 
-  public void setPreRequisite(OiisPreRequisiteVar oiispreprequisitevar)
+  public void setPreRequisite(OiisPreRequisiteVar preRequisiteVar)
   {
-    super.setPreRequisite(oiispreprequisitevar);
+    super.setPreRequisite(preRequisiteVar);
     // Keeps the local PRE_REQUISITE field the same object the base class was given.
-    PRE_REQUISITE = oiispreprequisitevar;
+    PRE_REQUISITE = preRequisiteVar;
   }
 /**
  * This function validates the values of the variables
  */
-  public void validate(String variableId, java.lang.Object obj)
+  public void validate(String variableId, java.lang.Object value)
     throws OiisVarSettingException, OiifbCancelException
 {
    // Several variables return without any check, and unknown IDs are also accepted silently.
    if(variableId.equals("b_isDG"))
    {
-     validate_b_isDG(obj);
+     validate_b_isDG(value);
      return;
    }
    if(variableId.equals("b_isIntel_Solaris"))
    {
-     validate_b_isIntel_Solaris(obj);
+     validate_b_isIntel_Solaris(value);
      return;
    }
    if(variableId.equals("b_isOrcaHome"))
@@ -1178,7 +1162,7 @@ public void initialize_Dialog3(OiifbCompWizChainDlgElem orwizchaindlgelem)throws
    }
    if(variableId.equals("b_isUXW"))
    {
-     validate_b_isUXW(obj);
+     validate_b_isUXW(value);
      return;
    }
    if(variableId.equals("b_removeNTenvOH"))
@@ -1187,7 +1171,7 @@ public void initialize_Dialog3(OiifbCompWizChainDlgElem orwizchaindlgelem)throws
    }
    if(variableId.equals("s_OPSSelectedNodes"))
    {
-     validate_s_OPSSelectedNodes(obj);
+     validate_s_OPSSelectedNodes(value);
      return;
    }
    if(variableId.equals("s_OSDUnixMakePath"))
@@ -1226,42 +1210,38 @@ public void initialize_Dialog3(OiifbCompWizChainDlgElem orwizchaindlgelem)throws
 /**
  * Validation for the variable b_isDG 
  */
-  public void validate_b_isDG(Object orOBJ) throws OiisVarSettingException, 
+  public void validate_b_isDG(Object value) throws OiisVarSettingException, 
     OiifbCancelException
   {
     OiisVariable orOSVar = m_oCompContext.getVariable("s_operatingSystem");
-    Boolean isb_isDG = (Boolean)orOBJ;
-    String sErrMsg = "Error setting variable";
+    Boolean isb_isDG = (Boolean)value;
   }
   /**
    * Validation for the variable b_isIntel_Solaris 
    */
   
-  public void validate_b_isIntel_Solaris(Object orOBJ) throws OiisVarSettingException, 
+  public void validate_b_isIntel_Solaris(Object value) throws OiisVarSettingException, 
     OiifbCancelException
   {
-    OiisVariable orOSVar_1 = m_oCompContext.getVariable("s_operatingSystem");
-    Boolean bolis_Intel_Solaris = (Boolean)orOBJ;
-    String sErrMsg_1 = "Error setting variable";
+    OiisVariable orOSVar = m_oCompContext.getVariable("s_operatingSystem");
+    Boolean bolis_Intel_Solaris = (Boolean)value;
   }
   /**
    * Validation for the variable b_isUXW 
    */
-  public void validate_b_isUXW(Object orOBJ) throws OiisVarSettingException, 
+  public void validate_b_isUXW(Object value) throws OiisVarSettingException, 
     OiifbCancelException
   {
-    OiisVariable orOSVar_2 = m_oCompContext.getVariable("s_operatingSystem");
-    Boolean bolisUXW = (Boolean)orOBJ;
-    String sErrMsg_2 = "Error setting variable";
+    OiisVariable orOSVar = m_oCompContext.getVariable("s_operatingSystem");
+    Boolean bolisUXW = (Boolean)value;
   }
   /**
    * Validation for the variable s_OPSSelectedNodes 
    */
-  public void validate_s_OPSSelectedNodes(Object orOBJ) throws OiisVarSettingException, 
+  public void validate_s_OPSSelectedNodes(Object value) throws OiisVarSettingException, 
     OiifbCancelException
   {
-    String strsNodes = (String)orOBJ;
-    String sErrMsg_3 = "Error setting variable";
+    String strsNodes = (String)value;
   }
   /**
    * Shared by every query in this class and reassigned just before each doQuery, so each call uses

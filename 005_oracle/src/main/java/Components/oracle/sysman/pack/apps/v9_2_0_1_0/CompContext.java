@@ -121,10 +121,10 @@ public class CompContext extends OiisCompContext
       // The folder is read fresh on each call, not from the cached field, so later changes to it
       // are seen.
       OiisVariable homeFolderVar = _compContext.getVariable("ORACLE_HOME_FOLDER");
-      String s = (String) homeFolderVar.getValue();
+      String homeFolder = (String) homeFolderVar.getValue();
       // Appends the fixed subfolder suffix to the home folder; for example, folder F becomes F
       // followed by that suffix. A null folder becomes the text "null" as the prefix.
-      appFolder = new StringBuffer(String.valueOf(s)).append("/Enterprise Management Packs/Oracle Applications").toString();
+      appFolder = new StringBuffer(String.valueOf(homeFolder)).append("/Enterprise Management Packs/Oracle Applications").toString();
       return OiixFunctionOps.pathify(appFolder);
    }
 
@@ -174,16 +174,16 @@ public class CompContext extends OiisCompContext
     */
    public Object getCalculatedValueObject_PLATFORM() throws OiifbCancelException, OiisVarSettingException
    {
-      Vector vector = new Vector(4);
-      vector.addElement(new Integer(912));
-      vector.addElement(new Integer(615));
-      vector.addElement(new Integer(50));
-      vector.addElement(new Integer(453));
+      Vector platforms = new Vector(4);
+      platforms.addElement(new Integer(912));
+      platforms.addElement(new Integer(615));
+      platforms.addElement(new Integer(50));
+      platforms.addElement(new Integer(453));
       Vector queryArgs = new Vector(0);
       OiilExceptionHandler[] handlers = new OiilExceptionHandler[0];
       // The library ID is rebuilt and stored on every call. The query gets no arguments and no
       // error handlers.
-      libID = new OiiiLibraryID("generalQueries", new OiiiVersion("2.2.0.7.0"), vector, new OiiiVersion("0.0"));
+      libID = new OiiiLibraryID("generalQueries", new OiiiVersion("2.2.0.7.0"), platforms, new OiiiVersion("0.0"));
       // The result is cast to String, so any other result type throws ClassCastException.
       String platform = (String) _compContext.doQuery(libID, "getOS", queryArgs, "", handlers, true);
       return platform;
@@ -212,10 +212,10 @@ public class CompContext extends OiisCompContext
    {
       String prodHome;
       OiisVariable oracleHomeVar = _compContext.getVariable("ORACLE_HOME");
-      String s = (String) oracleHomeVar.getValue();
+      String oracleHome = (String) oracleHomeVar.getValue();
       // Unlike APP_FOLDER, the result is not pathified. For example, home /u01/app gives
       // /u01/app/sysman.
-      prodHome = new StringBuffer(String.valueOf(s)).append("/sysman").toString();
+      prodHome = new StringBuffer(String.valueOf(oracleHome)).append("/sysman").toString();
       return prodHome;
    }
 
@@ -284,9 +284,6 @@ public class CompContext extends OiisCompContext
    @SuppressWarnings({ "cast", "unchecked" })
    public void initChainElements()
    {
-      // These locals are assigned but never used, so no chain elements are added.
-      Object first = null;
-      Object second = null;
    }
 
    /**
@@ -387,7 +384,6 @@ public class CompContext extends OiisCompContext
       OiisVariable homeFolderVar = _compContext.getVariable("ORACLE_HOME_FOLDER");
       // A non-String value throws ClassCastException here. A null value passes the cast.
       String newValue = (String) av_oNewValue;
-      String message = "Error setting variable";
    }
 
    /**
@@ -398,6 +394,5 @@ public class CompContext extends OiisCompContext
    {
       // A non-String value throws ClassCastException. A null value passes.
       String newValue = (String) av_oNewValue;
-      String message = "Error setting variable";
    }
 }

@@ -880,8 +880,7 @@ public class CompInstallPhase2
 		// No icon object is given; the icon comes only through iconFileName above.
 		inputs.addElement(new OiilActionInputElement("icon", null));
 		// Boxed from the string "7" and passed through unchanged as cmdType.
-		Integer ActionInputInt0 = new Integer("7");
-		inputs.addElement(new OiilActionInputElement("cmdType", ActionInputInt0));
+		inputs.addElement(new OiilActionInputElement("cmdType", new Integer("7")));
 		inputs.addElement(new OiilActionInputElement("multiparamName", null));
 
 		// A single handler, for AddItemException only.

@@ -174,8 +174,8 @@ public Object getCalculatedValueObject_DP_FOLDER() throws OiifbCancelException, 
 {
 	// Needs ORACLE_HOME_FOLDER to hold a String. For example, "/u01/app/ora" gives
 	// pathify("/u01/app/ora/Enterprise Management Packs/Diagnostics").
-	OiisVariable localVar = m_oCompContext.getVariable("ORACLE_HOME_FOLDER");
-   return OiixFunctionOps.pathify((String)localVar.getValue() + "/Enterprise Management Packs/Diagnostics");
+	OiisVariable oracleHomeFolder = m_oCompContext.getVariable("ORACLE_HOME_FOLDER");
+   return OiixFunctionOps.pathify((String)oracleHomeFolder.getValue() + "/Enterprise Management Packs/Diagnostics");
 }
 
 public Object getCalculatedValueObject_DP_PALETTE() throws OiifbCancelException, OiisVarSettingException
@@ -230,11 +230,11 @@ public Object getCalculatedValueObject_PRE_REQUISITE() throws OiifbCancelExcepti
 
 	// Relies on the variable registered as PRE_REQUISITE being an OiisPreRequisiteVar; any other
 	// type throws ClassCastException.
-	OiisPreRequisiteVar localVar = (OiisPreRequisiteVar)m_oCompContext.getVariable("PRE_REQUISITE");
+	OiisPreRequisiteVar preRequisite = (OiisPreRequisiteVar)m_oCompContext.getVariable("PRE_REQUISITE");
 
 	// Set a failure
-	localVar.setFailureID(1);
-	localVar.setFailureMessage(failureMsg);
+	preRequisite.setFailureID(1);
+	preRequisite.setFailureMessage(failureMsg);
 	// Each evaluation records failure ID 1 and the message on the variable. The returned value is
 	// Boolean.TRUE in every case.
 	return Boolean.TRUE;
@@ -244,8 +244,8 @@ public Object getCalculatedValueObject_PROD_HOME() throws OiifbCancelException, 
 {
 	// Needs ORACLE_HOME to hold a String. For example, "/u01/app/ora" gives
 	// pathify("/u01/app/ora/sysman").
-	OiisVariable localVar = m_oCompContext.getVariable("ORACLE_HOME");
-   return OiixFunctionOps.pathify((String)localVar.getValue() + "/sysman");
+	OiisVariable oracleHome = m_oCompContext.getVariable("ORACLE_HOME");
+   return OiixFunctionOps.pathify((String)oracleHome.getValue() + "/sysman");
 }
 
 public Object getCalculatedValueObject_TYPES() throws OiifbCancelException, OiisVarSettingException
@@ -290,10 +290,10 @@ public int getWCCNext(String curCond) {
 }
 
 
-public void init(OiiiCompInstallID inAID, oracle.sysman.oii.oiic.OiicPullSession inPS)
+public void init(OiiiCompInstallID inCompInstallID, oracle.sysman.oii.oiic.OiicPullSession inPullSession)
 {
    // First make sure to init super object
-   super.init(inAID, inPS);
+   super.init(inCompInstallID, inPullSession);
 
    // The cached variable and constant fields stay null until this runs after super.init.
    initVariables();
@@ -311,8 +311,6 @@ public void initActionsPerPhase()
 
 public void initChainElements()
 {
-  OiifbCondWizOperation cond = null;
-  Object clientObj = null;
 }
 
 public void initConstants()

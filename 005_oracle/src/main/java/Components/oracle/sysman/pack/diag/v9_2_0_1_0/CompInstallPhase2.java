@@ -71,26 +71,26 @@ void doActionP3OEMAddAppToToolPalette3() throws OiifbCancelException, OiilAction
 
     // Capacity 19 matches the 19 entries added below, so the vector never grows; the entries are
     // passed unchanged to OiiiLibraryID.
-    Vector urls = new Vector(19);
-    urls.addElement(new Integer(912));
-    urls.addElement(new Integer(615));
-    urls.addElement(new Integer(50));
-    urls.addElement(new Integer(453));
-    urls.addElement(new Integer(173));
-    urls.addElement(new Integer(467));
-    urls.addElement(new Integer(295));
-    urls.addElement(new Integer(87));
-    urls.addElement(new Integer(610));
-    urls.addElement(new Integer(198));
-    urls.addElement(new Integer(918));
-    urls.addElement(new Integer(913));
-    urls.addElement(new Integer(162));
-    urls.addElement(new Integer(2));
-    urls.addElement(new Integer(30));
-    urls.addElement(new Integer(111));
-    urls.addElement(new Integer(90));
-    urls.addElement(new Integer(168));
-    urls.addElement(new Integer(888));
+    Vector platformIDs = new Vector(19);
+    platformIDs.addElement(new Integer(912));
+    platformIDs.addElement(new Integer(615));
+    platformIDs.addElement(new Integer(50));
+    platformIDs.addElement(new Integer(453));
+    platformIDs.addElement(new Integer(173));
+    platformIDs.addElement(new Integer(467));
+    platformIDs.addElement(new Integer(295));
+    platformIDs.addElement(new Integer(87));
+    platformIDs.addElement(new Integer(610));
+    platformIDs.addElement(new Integer(198));
+    platformIDs.addElement(new Integer(918));
+    platformIDs.addElement(new Integer(913));
+    platformIDs.addElement(new Integer(162));
+    platformIDs.addElement(new Integer(2));
+    platformIDs.addElement(new Integer(30));
+    platformIDs.addElement(new Integer(111));
+    platformIDs.addElement(new Integer(90));
+    platformIDs.addElement(new Integer(168));
+    platformIDs.addElement(new Integer(888));
 
     // Capacity 9 matches the nine inputs added below.
     Vector inputs = new Vector(9);
@@ -117,7 +117,7 @@ void doActionP3OEMAddAppToToolPalette3() throws OiifbCancelException, OiilAction
 
     // Every action in this class resolves against this same library ID and the same 19-entry list,
     // so a change here must be made in every method to keep them resolving identically.
-    libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), urls, new OiiiVersion("1.5.0"));
+    libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), platformIDs, new OiiiVersion("1.5.0"));
 
     m_oCompActions.doAction(libID, "OEMAddAppToToolPalette", inputs, handlers, true, true);
 
@@ -130,26 +130,26 @@ void doActionP3OEMAddAppToToolPalette3() throws OiifbCancelException, OiilAction
 void doActionP3OEMAddAppToToolPalette4() throws OiifbCancelException, OiilActionException, OiisVarSettingException
 {
 
-    Vector urls = new Vector(19);
-    urls.addElement(new Integer(912));
-    urls.addElement(new Integer(615));
-    urls.addElement(new Integer(50));
-    urls.addElement(new Integer(453));
-    urls.addElement(new Integer(173));
-    urls.addElement(new Integer(467));
-    urls.addElement(new Integer(295));
-    urls.addElement(new Integer(87));
-    urls.addElement(new Integer(610));
-    urls.addElement(new Integer(198));
-    urls.addElement(new Integer(918));
-    urls.addElement(new Integer(913));
-    urls.addElement(new Integer(162));
-    urls.addElement(new Integer(2));
-    urls.addElement(new Integer(30));
-    urls.addElement(new Integer(111));
-    urls.addElement(new Integer(90));
-    urls.addElement(new Integer(168));
-    urls.addElement(new Integer(888));
+    Vector platformIDs = new Vector(19);
+    platformIDs.addElement(new Integer(912));
+    platformIDs.addElement(new Integer(615));
+    platformIDs.addElement(new Integer(50));
+    platformIDs.addElement(new Integer(453));
+    platformIDs.addElement(new Integer(173));
+    platformIDs.addElement(new Integer(467));
+    platformIDs.addElement(new Integer(295));
+    platformIDs.addElement(new Integer(87));
+    platformIDs.addElement(new Integer(610));
+    platformIDs.addElement(new Integer(198));
+    platformIDs.addElement(new Integer(918));
+    platformIDs.addElement(new Integer(913));
+    platformIDs.addElement(new Integer(162));
+    platformIDs.addElement(new Integer(2));
+    platformIDs.addElement(new Integer(30));
+    platformIDs.addElement(new Integer(111));
+    platformIDs.addElement(new Integer(90));
+    platformIDs.addElement(new Integer(168));
+    platformIDs.addElement(new Integer(888));
 
     Vector inputs = new Vector(9);
 
@@ -171,7 +171,7 @@ void doActionP3OEMAddAppToToolPalette4() throws OiifbCancelException, OiilAction
     ((OiilExceptionDlg) handlers[1]).setRetry(true);
     ((OiilExceptionDlg) handlers[1]).setContinue(true);
 
-    libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), urls, new OiiiVersion("1.5.0"));
+    libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), platformIDs, new OiiiVersion("1.5.0"));
 
     m_oCompActions.doAction(libID, "OEMAddAppToToolPalette", inputs, handlers, true, true);
 
@@ -185,26 +185,26 @@ void doActionP3OEMAddAppToToolPalette4() throws OiifbCancelException, OiilAction
 void doActionP3OEMAddAppToToolPalette5() throws OiifbCancelException, OiilActionException, OiisVarSettingException
 {
 
-    Vector urls = new Vector(19);
-    urls.addElement(new Integer(912));
-    urls.addElement(new Integer(615));
-    urls.addElement(new Integer(50));
-    urls.addElement(new Integer(453));
-    urls.addElement(new Integer(173));
-    urls.addElement(new Integer(467));
-    urls.addElement(new Integer(295));
-    urls.addElement(new Integer(87));
-    urls.addElement(new Integer(610));
-    urls.addElement(new Integer(198));
-    urls.addElement(new Integer(918));
-    urls.addElement(new Integer(913));
-    urls.addElement(new Integer(162));
-    urls.addElement(new Integer(2));
-    urls.addElement(new Integer(30));
-    urls.addElement(new Integer(111));
-    urls.addElement(new Integer(90));
-    urls.addElement(new Integer(168));
-    urls.addElement(new Integer(888));
+    Vector platformIDs = new Vector(19);
+    platformIDs.addElement(new Integer(912));
+    platformIDs.addElement(new Integer(615));
+    platformIDs.addElement(new Integer(50));
+    platformIDs.addElement(new Integer(453));
+    platformIDs.addElement(new Integer(173));
+    platformIDs.addElement(new Integer(467));
+    platformIDs.addElement(new Integer(295));
+    platformIDs.addElement(new Integer(87));
+    platformIDs.addElement(new Integer(610));
+    platformIDs.addElement(new Integer(198));
+    platformIDs.addElement(new Integer(918));
+    platformIDs.addElement(new Integer(913));
+    platformIDs.addElement(new Integer(162));
+    platformIDs.addElement(new Integer(2));
+    platformIDs.addElement(new Integer(30));
+    platformIDs.addElement(new Integer(111));
+    platformIDs.addElement(new Integer(90));
+    platformIDs.addElement(new Integer(168));
+    platformIDs.addElement(new Integer(888));
 
     Vector inputs = new Vector(9);
 
@@ -226,7 +226,7 @@ void doActionP3OEMAddAppToToolPalette5() throws OiifbCancelException, OiilAction
     ((OiilExceptionDlg) handlers[1]).setRetry(true);
     ((OiilExceptionDlg) handlers[1]).setContinue(true);
 
-    libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), urls, new OiiiVersion("1.5.0"));
+    libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), platformIDs, new OiiiVersion("1.5.0"));
 
     m_oCompActions.doAction(libID, "OEMAddAppToToolPalette", inputs, handlers, true, true);
 
@@ -239,26 +239,26 @@ void doActionP3OEMAddAppToToolPalette5() throws OiifbCancelException, OiilAction
 void doActionP3OEMAddAppToToolPalette6() throws OiifbCancelException, OiilActionException, OiisVarSettingException
 {
 
-    Vector urls = new Vector(19);
-    urls.addElement(new Integer(912));
-    urls.addElement(new Integer(615));
-    urls.addElement(new Integer(50));
-    urls.addElement(new Integer(453));
-    urls.addElement(new Integer(173));
-    urls.addElement(new Integer(467));
-    urls.addElement(new Integer(295));
-    urls.addElement(new Integer(87));
-    urls.addElement(new Integer(610));
-    urls.addElement(new Integer(198));
-    urls.addElement(new Integer(918));
-    urls.addElement(new Integer(913));
-    urls.addElement(new Integer(162));
-    urls.addElement(new Integer(2));
-    urls.addElement(new Integer(30));
-    urls.addElement(new Integer(111));
-    urls.addElement(new Integer(90));
-    urls.addElement(new Integer(168));
-    urls.addElement(new Integer(888));
+    Vector platformIDs = new Vector(19);
+    platformIDs.addElement(new Integer(912));
+    platformIDs.addElement(new Integer(615));
+    platformIDs.addElement(new Integer(50));
+    platformIDs.addElement(new Integer(453));
+    platformIDs.addElement(new Integer(173));
+    platformIDs.addElement(new Integer(467));
+    platformIDs.addElement(new Integer(295));
+    platformIDs.addElement(new Integer(87));
+    platformIDs.addElement(new Integer(610));
+    platformIDs.addElement(new Integer(198));
+    platformIDs.addElement(new Integer(918));
+    platformIDs.addElement(new Integer(913));
+    platformIDs.addElement(new Integer(162));
+    platformIDs.addElement(new Integer(2));
+    platformIDs.addElement(new Integer(30));
+    platformIDs.addElement(new Integer(111));
+    platformIDs.addElement(new Integer(90));
+    platformIDs.addElement(new Integer(168));
+    platformIDs.addElement(new Integer(888));
 
     Vector inputs = new Vector(9);
 
@@ -280,7 +280,7 @@ void doActionP3OEMAddAppToToolPalette6() throws OiifbCancelException, OiilAction
     ((OiilExceptionDlg) handlers[1]).setRetry(true);
     ((OiilExceptionDlg) handlers[1]).setContinue(true);
 
-    libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), urls, new OiiiVersion("1.5.0"));
+    libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), platformIDs, new OiiiVersion("1.5.0"));
 
     m_oCompActions.doAction(libID, "OEMAddAppToToolPalette", inputs, handlers, true, true);
 
@@ -293,26 +293,26 @@ void doActionP3OEMAddAppToToolPalette6() throws OiifbCancelException, OiilAction
 void doActionP3OEMAddPalette2() throws OiifbCancelException, OiilActionException, OiisVarSettingException
 {
 
-    Vector urls = new Vector(19);
-    urls.addElement(new Integer(912));
-    urls.addElement(new Integer(615));
-    urls.addElement(new Integer(50));
-    urls.addElement(new Integer(453));
-    urls.addElement(new Integer(173));
-    urls.addElement(new Integer(467));
-    urls.addElement(new Integer(295));
-    urls.addElement(new Integer(87));
-    urls.addElement(new Integer(610));
-    urls.addElement(new Integer(198));
-    urls.addElement(new Integer(918));
-    urls.addElement(new Integer(913));
-    urls.addElement(new Integer(162));
-    urls.addElement(new Integer(2));
-    urls.addElement(new Integer(30));
-    urls.addElement(new Integer(111));
-    urls.addElement(new Integer(90));
-    urls.addElement(new Integer(168));
-    urls.addElement(new Integer(888));
+    Vector platformIDs = new Vector(19);
+    platformIDs.addElement(new Integer(912));
+    platformIDs.addElement(new Integer(615));
+    platformIDs.addElement(new Integer(50));
+    platformIDs.addElement(new Integer(453));
+    platformIDs.addElement(new Integer(173));
+    platformIDs.addElement(new Integer(467));
+    platformIDs.addElement(new Integer(295));
+    platformIDs.addElement(new Integer(87));
+    platformIDs.addElement(new Integer(610));
+    platformIDs.addElement(new Integer(198));
+    platformIDs.addElement(new Integer(918));
+    platformIDs.addElement(new Integer(913));
+    platformIDs.addElement(new Integer(162));
+    platformIDs.addElement(new Integer(2));
+    platformIDs.addElement(new Integer(30));
+    platformIDs.addElement(new Integer(111));
+    platformIDs.addElement(new Integer(90));
+    platformIDs.addElement(new Integer(168));
+    platformIDs.addElement(new Integer(888));
 
     // Capacity 3 matches the three inputs added below.
     Vector inputs = new Vector(3);
@@ -330,7 +330,7 @@ void doActionP3OEMAddPalette2() throws OiifbCancelException, OiilActionException
     ((OiilExceptionDlg) handlers[1]).setRetry(true);
     ((OiilExceptionDlg) handlers[1]).setContinue(true);
 
-    libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), urls, new OiiiVersion("1.5.0"));
+    libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), platformIDs, new OiiiVersion("1.5.0"));
 
     // The palette uses DISPLAY_CLASSP, while the applications placed in it use DISPLAY_CLASSV.
     m_oCompActions.doAction(libID, "OEMAddPalette", inputs, handlers, true, true);
@@ -343,26 +343,26 @@ void doActionP3OEMAddPalette2() throws OiifbCancelException, OiilActionException
 void doActionP3OEMAddToRegistry10() throws OiifbCancelException, OiilActionException, OiisVarSettingException
 {
 
-    Vector urls = new Vector(19);
-    urls.addElement(new Integer(912));
-    urls.addElement(new Integer(615));
-    urls.addElement(new Integer(50));
-    urls.addElement(new Integer(453));
-    urls.addElement(new Integer(173));
-    urls.addElement(new Integer(467));
-    urls.addElement(new Integer(295));
-    urls.addElement(new Integer(87));
-    urls.addElement(new Integer(610));
-    urls.addElement(new Integer(198));
-    urls.addElement(new Integer(918));
-    urls.addElement(new Integer(913));
-    urls.addElement(new Integer(162));
-    urls.addElement(new Integer(2));
-    urls.addElement(new Integer(30));
-    urls.addElement(new Integer(111));
-    urls.addElement(new Integer(90));
-    urls.addElement(new Integer(168));
-    urls.addElement(new Integer(888));
+    Vector platformIDs = new Vector(19);
+    platformIDs.addElement(new Integer(912));
+    platformIDs.addElement(new Integer(615));
+    platformIDs.addElement(new Integer(50));
+    platformIDs.addElement(new Integer(453));
+    platformIDs.addElement(new Integer(173));
+    platformIDs.addElement(new Integer(467));
+    platformIDs.addElement(new Integer(295));
+    platformIDs.addElement(new Integer(87));
+    platformIDs.addElement(new Integer(610));
+    platformIDs.addElement(new Integer(198));
+    platformIDs.addElement(new Integer(918));
+    platformIDs.addElement(new Integer(913));
+    platformIDs.addElement(new Integer(162));
+    platformIDs.addElement(new Integer(2));
+    platformIDs.addElement(new Integer(30));
+    platformIDs.addElement(new Integer(111));
+    platformIDs.addElement(new Integer(90));
+    platformIDs.addElement(new Integer(168));
+    platformIDs.addElement(new Integer(888));
 
     Vector inputs = new Vector(3);
 
@@ -378,7 +378,7 @@ void doActionP3OEMAddToRegistry10() throws OiifbCancelException, OiilActionExcep
     ((OiilExceptionDlg) handlers[1]).setRetry(true);
     ((OiilExceptionDlg) handlers[1]).setContinue(true);
 
-    libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), urls, new OiiiVersion("1.5.0"));
+    libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), platformIDs, new OiiiVersion("1.5.0"));
 
     m_oCompActions.doAction(libID, "OEMAddToRegistry", inputs, handlers, true, true);
 
@@ -391,26 +391,26 @@ void doActionP3OEMAddToRegistry10() throws OiifbCancelException, OiilActionExcep
 void doActionP3OEMAddToRegistry100() throws OiifbCancelException, OiilActionException, OiisVarSettingException
 {
 
-    Vector urls = new Vector(19);
-    urls.addElement(new Integer(912));
-    urls.addElement(new Integer(615));
-    urls.addElement(new Integer(50));
-    urls.addElement(new Integer(453));
-    urls.addElement(new Integer(173));
-    urls.addElement(new Integer(467));
-    urls.addElement(new Integer(295));
-    urls.addElement(new Integer(87));
-    urls.addElement(new Integer(610));
-    urls.addElement(new Integer(198));
-    urls.addElement(new Integer(918));
-    urls.addElement(new Integer(913));
-    urls.addElement(new Integer(162));
-    urls.addElement(new Integer(2));
-    urls.addElement(new Integer(30));
-    urls.addElement(new Integer(111));
-    urls.addElement(new Integer(90));
-    urls.addElement(new Integer(168));
-    urls.addElement(new Integer(888));
+    Vector platformIDs = new Vector(19);
+    platformIDs.addElement(new Integer(912));
+    platformIDs.addElement(new Integer(615));
+    platformIDs.addElement(new Integer(50));
+    platformIDs.addElement(new Integer(453));
+    platformIDs.addElement(new Integer(173));
+    platformIDs.addElement(new Integer(467));
+    platformIDs.addElement(new Integer(295));
+    platformIDs.addElement(new Integer(87));
+    platformIDs.addElement(new Integer(610));
+    platformIDs.addElement(new Integer(198));
+    platformIDs.addElement(new Integer(918));
+    platformIDs.addElement(new Integer(913));
+    platformIDs.addElement(new Integer(162));
+    platformIDs.addElement(new Integer(2));
+    platformIDs.addElement(new Integer(30));
+    platformIDs.addElement(new Integer(111));
+    platformIDs.addElement(new Integer(90));
+    platformIDs.addElement(new Integer(168));
+    platformIDs.addElement(new Integer(888));
 
     // The key path and value are fixed literals; only ORACLE_HOME comes from a variable.
     Vector inputs = new Vector(3);
@@ -427,7 +427,7 @@ void doActionP3OEMAddToRegistry100() throws OiifbCancelException, OiilActionExce
     ((OiilExceptionDlg) handlers[1]).setRetry(true);
     ((OiilExceptionDlg) handlers[1]).setContinue(true);
 
-    libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), urls, new OiiiVersion("1.5.0"));
+    libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), platformIDs, new OiiiVersion("1.5.0"));
 
     m_oCompActions.doAction(libID, "OEMAddToRegistry", inputs, handlers, true, true);
 
@@ -446,7 +446,7 @@ void doActionP3OEMAddToRegistry100() throws OiifbCancelException, OiilActionExce
         // fresh Vectors and handlers, so nothing is carried over from an earlier call.
         Vector v_userFolders = null;
         Vector v_params = null;
-        OiilExceptionHandler[] h = null;
+        OiilExceptionHandler[] handlers = null;
 
 
         //Adding the Membership information
@@ -492,16 +492,16 @@ void doActionP3OEMAddToRegistry100() throws OiifbCancelException, OiilActionExce
         
         // The array length matches the two handlers filled in below. A larger array would pass
         // null slots to doAction.
-        h = new OiilExceptionHandler[2];
+        handlers = new OiilExceptionHandler[2];
 
         // The same two handlers with the same retry and continue settings are built in every
         // method. A change to how either failure is handled has to be repeated in all nine.
-        h[0] = new OiilExceptionDlg("OEMAppNullInputException", null);
-        ((OiilExceptionDlg) h[0]).setRetry(true);
-        ((OiilExceptionDlg) h[0]).setContinue(true);
-        h[1] = new OiilExceptionDlg("OEMAppFileAccessProblemException", null);
-        ((OiilExceptionDlg) h[1]).setRetry(true);
-        ((OiilExceptionDlg) h[1]).setContinue(true);
+        handlers[0] = new OiilExceptionDlg("OEMAppNullInputException", null);
+        ((OiilExceptionDlg) handlers[0]).setRetry(true);
+        ((OiilExceptionDlg) handlers[0]).setContinue(true);
+        handlers[1] = new OiilExceptionDlg("OEMAppFileAccessProblemException", null);
+        ((OiilExceptionDlg) handlers[1]).setRetry(true);
+        ((OiilExceptionDlg) handlers[1]).setContinue(true);
         // libID is a field, not a local, so each call overwrites it. After any of these methods
         // returns, it holds the ID built in that method. The library name "OEMRegistry" and both
         // versions are identical in all nine methods; change them in all nine together so every
@@ -510,7 +510,7 @@ void doActionP3OEMAddToRegistry100() throws OiifbCancelException, OiilActionExce
 
         // This is the only step that registers anything. Everything above only builds its
         // arguments, so an exception thrown earlier leaves the registry untouched.
-        m_oCompActions.doAction(libID, "OEMAddToRegistry", v_params, h, true, true);
+        m_oCompActions.doAction(libID, "OEMAddToRegistry", v_params, handlers, true, true);
         
 
     }
@@ -528,7 +528,7 @@ void doActionP3OEMAddToRegistry100() throws OiifbCancelException, OiilActionExce
         // Same structure as 101; only the key and the value class name differ.
         Vector v_userFolders = null;
         Vector v_params = null;
-        OiilExceptionHandler[] h = null;
+        OiilExceptionHandler[] handlers = null;
         //Adding the Membership information
         //User folder ids the entry is registered under
         v_userFolders = new Vector(19);
@@ -561,18 +561,18 @@ void doActionP3OEMAddToRegistry100() throws OiifbCancelException, OiilActionExce
         v_params.addElement(new OiilActionInputElement("value", "oracle.sysman.vdkt.vmq.vdktvmq.VdktVmqSQLAnalyze"));
         v_params.addElement(new OiilActionInputElement("ORACLE_HOME", (String)ORACLE_HOME.getValue()));
         
-        h = new OiilExceptionHandler[2];
-        h[0] = new OiilExceptionDlg("OEMAppNullInputException", null);
-        ((OiilExceptionDlg) h[0]).setRetry(true);
-        ((OiilExceptionDlg) h[0]).setContinue(true);
-        h[1] = new OiilExceptionDlg("OEMAppFileAccessProblemException", null);
-        ((OiilExceptionDlg) h[1]).setRetry(true);
-        ((OiilExceptionDlg) h[1]).setContinue(true);
+        handlers = new OiilExceptionHandler[2];
+        handlers[0] = new OiilExceptionDlg("OEMAppNullInputException", null);
+        ((OiilExceptionDlg) handlers[0]).setRetry(true);
+        ((OiilExceptionDlg) handlers[0]).setContinue(true);
+        handlers[1] = new OiilExceptionDlg("OEMAppFileAccessProblemException", null);
+        ((OiilExceptionDlg) handlers[1]).setRetry(true);
+        ((OiilExceptionDlg) handlers[1]).setContinue(true);
 
         libID = new OiiiLibraryID("OEMRegistry", (new OiiiVersion("1.5.6")), (v_userFolders), new OiiiVersion( "1.5.0"));
 
 
-        m_oCompActions.doAction(libID, "OEMAddToRegistry", v_params, h, true, true);
+        m_oCompActions.doAction(libID, "OEMAddToRegistry", v_params, handlers, true, true);
 
     }
 
@@ -588,7 +588,7 @@ void doActionP3OEMAddToRegistry100() throws OiifbCancelException, OiilActionExce
         // Same structure as 101; only the key and the value class name differ.
         Vector v_userFolders = null;
         Vector v_params = null;
-        OiilExceptionHandler[] h = null;
+        OiilExceptionHandler[] handlers = null;
         //Adding the Membership information
         //User folder ids the entry is registered under
         v_userFolders = new Vector(19);
@@ -620,18 +620,18 @@ void doActionP3OEMAddToRegistry100() throws OiifbCancelException, OiilActionExce
         v_params.addElement(new OiilActionInputElement("value", "oracle.sysman.vdkt.vmq.vdktvmq.VdktVmqSQLAnalyze"));
         v_params.addElement(new OiilActionInputElement("ORACLE_HOME", (String)ORACLE_HOME.getValue()));
 
-        h = new OiilExceptionHandler[2];
-        h[0] = new OiilExceptionDlg("OEMAppNullInputException", null);
-        ((OiilExceptionDlg) h[0]).setRetry(true);
-        ((OiilExceptionDlg) h[0]).setContinue(true);
-        h[1] = new OiilExceptionDlg("OEMAppFileAccessProblemException", null);
-        ((OiilExceptionDlg) h[1]).setRetry(true);
-        ((OiilExceptionDlg) h[1]).setContinue(true);
+        handlers = new OiilExceptionHandler[2];
+        handlers[0] = new OiilExceptionDlg("OEMAppNullInputException", null);
+        ((OiilExceptionDlg) handlers[0]).setRetry(true);
+        ((OiilExceptionDlg) handlers[0]).setContinue(true);
+        handlers[1] = new OiilExceptionDlg("OEMAppFileAccessProblemException", null);
+        ((OiilExceptionDlg) handlers[1]).setRetry(true);
+        ((OiilExceptionDlg) handlers[1]).setContinue(true);
 
         libID = new OiiiLibraryID("OEMRegistry", (new OiiiVersion("1.5.6")), (v_userFolders), new OiiiVersion( "1.5.0"));
 
 
-        m_oCompActions.doAction(libID, "OEMAddToRegistry", v_params, h, true, true);
+        m_oCompActions.doAction(libID, "OEMAddToRegistry", v_params, handlers, true, true);
         
     }
 
@@ -647,7 +647,7 @@ void doActionP3OEMAddToRegistry100() throws OiifbCancelException, OiilActionExce
         // Same structure as 101; only the key and the value class name differ.
         Vector v_userFolders = null;
         Vector v_params = null;
-        OiilExceptionHandler[] h = null;
+        OiilExceptionHandler[] handlers = null;
 
         //Adding the Membership information
         //User folder ids the entry is registered under
@@ -680,17 +680,17 @@ void doActionP3OEMAddToRegistry100() throws OiifbCancelException, OiilActionExce
         v_params.addElement(new OiilActionInputElement("value", "oracle.sysman.vt.sqlExplain.app.SqlExplainTool"));
         v_params.addElement(new OiilActionInputElement("ORACLE_HOME", (String)ORACLE_HOME.getValue()));
         
-        h = new OiilExceptionHandler[2];
-        h[0] = new OiilExceptionDlg("OEMAppNullInputException", null);
-        ((OiilExceptionDlg) h[0]).setRetry(true);
-        ((OiilExceptionDlg) h[0]).setContinue(true);
-        h[1] = new OiilExceptionDlg("OEMAppFileAccessProblemException", null);
-        ((OiilExceptionDlg) h[1]).setRetry(true);
-        ((OiilExceptionDlg) h[1]).setContinue(true);
+        handlers = new OiilExceptionHandler[2];
+        handlers[0] = new OiilExceptionDlg("OEMAppNullInputException", null);
+        ((OiilExceptionDlg) handlers[0]).setRetry(true);
+        ((OiilExceptionDlg) handlers[0]).setContinue(true);
+        handlers[1] = new OiilExceptionDlg("OEMAppFileAccessProblemException", null);
+        ((OiilExceptionDlg) handlers[1]).setRetry(true);
+        ((OiilExceptionDlg) handlers[1]).setContinue(true);
 
         libID = new OiiiLibraryID("OEMRegistry", (new OiiiVersion("1.5.6")), (v_userFolders), new OiiiVersion( "1.5.0"));
 
-        m_oCompActions.doAction(libID, "OEMAddToRegistry", v_params, h, true, true);
+        m_oCompActions.doAction(libID, "OEMAddToRegistry", v_params, handlers, true, true);
 
     }
 
@@ -706,7 +706,7 @@ void doActionP3OEMAddToRegistry100() throws OiifbCancelException, OiilActionExce
         // Same structure as 101; only the key and the value class name differ.
         Vector v_userFolders = null;
         Vector v_params = null;
-        OiilExceptionHandler[] h = null;
+        OiilExceptionHandler[] handlers = null;
 
         //Adding the Membership information
         //User folder ids the entry is registered under
@@ -738,18 +738,18 @@ void doActionP3OEMAddToRegistry100() throws OiifbCancelException, OiilActionExce
         v_params.addElement(new OiilActionInputElement("value", "oracle.sysman.vt.sqlExplain.app.SqlExplainTool"));
         v_params.addElement(new OiilActionInputElement("ORACLE_HOME", (String)ORACLE_HOME.getValue()));
 
-        h = new OiilExceptionHandler[2];
-        h[0] = new OiilExceptionDlg("OEMAppNullInputException", null);
-        ((OiilExceptionDlg) h[0]).setRetry(true);
-        ((OiilExceptionDlg) h[0]).setContinue(true);
-        h[1] = new OiilExceptionDlg("OEMAppFileAccessProblemException", null);
-        ((OiilExceptionDlg) h[1]).setRetry(true);
-        ((OiilExceptionDlg) h[1]).setContinue(true);
+        handlers = new OiilExceptionHandler[2];
+        handlers[0] = new OiilExceptionDlg("OEMAppNullInputException", null);
+        ((OiilExceptionDlg) handlers[0]).setRetry(true);
+        ((OiilExceptionDlg) handlers[0]).setContinue(true);
+        handlers[1] = new OiilExceptionDlg("OEMAppFileAccessProblemException", null);
+        ((OiilExceptionDlg) handlers[1]).setRetry(true);
+        ((OiilExceptionDlg) handlers[1]).setContinue(true);
 
         libID = new OiiiLibraryID("OEMRegistry", (new OiiiVersion("1.5.6")), (v_userFolders), new OiiiVersion( "1.5.0"));
 
 
-        m_oCompActions.doAction(libID, "OEMAddToRegistry", v_params, h, true, true);
+        m_oCompActions.doAction(libID, "OEMAddToRegistry", v_params, handlers, true, true);
 
     }
 
@@ -765,7 +765,7 @@ void doActionP3OEMAddToRegistry100() throws OiifbCancelException, OiilActionExce
         // Same structure as 101; only the key and the value class name differ.
         Vector v_userFolders = null;
         Vector v_params = null;
-        OiilExceptionHandler[] h = null;
+        OiilExceptionHandler[] handlers = null;
 
         //Adding the Membership information
         //User folder ids the entry is registered under
@@ -798,18 +798,18 @@ void doActionP3OEMAddToRegistry100() throws OiifbCancelException, OiilActionExce
         v_params.addElement(new OiilActionInputElement("value", "oracle.sysman.vdkt.vmq.vdktvmq.VdktVmqSQLAnalyze"));
         v_params.addElement(new OiilActionInputElement("ORACLE_HOME", (String)ORACLE_HOME.getValue()));
         
-        h = new OiilExceptionHandler[2];
-        h[0] = new OiilExceptionDlg("OEMAppNullInputException", null);
-        ((OiilExceptionDlg) h[0]).setRetry(true);
-        ((OiilExceptionDlg) h[0]).setContinue(true);
-        h[1] = new OiilExceptionDlg("OEMAppFileAccessProblemException", null);
-        ((OiilExceptionDlg) h[1]).setRetry(true);
-        ((OiilExceptionDlg) h[1]).setContinue(true);
+        handlers = new OiilExceptionHandler[2];
+        handlers[0] = new OiilExceptionDlg("OEMAppNullInputException", null);
+        ((OiilExceptionDlg) handlers[0]).setRetry(true);
+        ((OiilExceptionDlg) handlers[0]).setContinue(true);
+        handlers[1] = new OiilExceptionDlg("OEMAppFileAccessProblemException", null);
+        ((OiilExceptionDlg) handlers[1]).setRetry(true);
+        ((OiilExceptionDlg) handlers[1]).setContinue(true);
 
         libID = new OiiiLibraryID("OEMRegistry", (new OiiiVersion("1.5.6")), (v_userFolders), new OiiiVersion( "1.5.0"));
 
 
-        m_oCompActions.doAction(libID, "OEMAddToRegistry", v_params, h, true, true);
+        m_oCompActions.doAction(libID, "OEMAddToRegistry", v_params, handlers, true, true);
         
     }
 
@@ -825,7 +825,7 @@ void doActionP3OEMAddToRegistry100() throws OiifbCancelException, OiilActionExce
         // Same structure as 101; only the key and the value class name differ.
         Vector v_userFolders = null;
         Vector v_params = null;
-        OiilExceptionHandler[] h = null;
+        OiilExceptionHandler[] handlers = null;
 
         //Adding the Membership information
         //User folder ids the entry is registered under
@@ -858,18 +858,18 @@ void doActionP3OEMAddToRegistry100() throws OiifbCancelException, OiilActionExce
         v_params.addElement(new OiilActionInputElement("value", "oracle.sysman.vdkt.vmq.vdktvmq.VdktVmqSQLAnalyze"));
         v_params.addElement(new OiilActionInputElement("ORACLE_HOME", (String)ORACLE_HOME.getValue()));
 
-        h = new OiilExceptionHandler[2];
-        h[0] = new OiilExceptionDlg("OEMAppNullInputException", null);
-        ((OiilExceptionDlg) h[0]).setRetry(true);
-        ((OiilExceptionDlg) h[0]).setContinue(true);
-        h[1] = new OiilExceptionDlg("OEMAppFileAccessProblemException", null);
-        ((OiilExceptionDlg) h[1]).setRetry(true);
-        ((OiilExceptionDlg) h[1]).setContinue(true);
+        handlers = new OiilExceptionHandler[2];
+        handlers[0] = new OiilExceptionDlg("OEMAppNullInputException", null);
+        ((OiilExceptionDlg) handlers[0]).setRetry(true);
+        ((OiilExceptionDlg) handlers[0]).setContinue(true);
+        handlers[1] = new OiilExceptionDlg("OEMAppFileAccessProblemException", null);
+        ((OiilExceptionDlg) handlers[1]).setRetry(true);
+        ((OiilExceptionDlg) handlers[1]).setContinue(true);
 
         libID = new OiiiLibraryID("OEMRegistry", (new OiiiVersion("1.5.6")), (v_userFolders), new OiiiVersion( "1.5.0"));
 
 
-        m_oCompActions.doAction(libID, "OEMAddToRegistry", v_params, h, true, true);
+        m_oCompActions.doAction(libID, "OEMAddToRegistry", v_params, handlers, true, true);
         
     }
 
@@ -885,7 +885,7 @@ void doActionP3OEMAddToRegistry100() throws OiifbCancelException, OiilActionExce
         // Same structure as 101; only the key and the value class name differ.
         Vector v_userFolders = null;
         Vector v_params = null;
-        OiilExceptionHandler[] h = null;
+        OiilExceptionHandler[] handlers = null;
 
         //Adding the Membership information
         //User folder ids the entry is registered under
@@ -918,18 +918,18 @@ void doActionP3OEMAddToRegistry100() throws OiifbCancelException, OiilActionExce
         v_params.addElement(new OiilActionInputElement("value", "oracle.sysman.vtm.detailPanel.VtmTopSessFilterPanel"));
         v_params.addElement(new OiilActionInputElement("ORACLE_HOME", (String)ORACLE_HOME.getValue()));
         
-        h = new OiilExceptionHandler[2];
-        h[0] = new OiilExceptionDlg("OEMAppNullInputException", null);
-        ((OiilExceptionDlg) h[0]).setRetry(true);
-        ((OiilExceptionDlg) h[0]).setContinue(true);
-        h[1] = new OiilExceptionDlg("OEMAppFileAccessProblemException", null);
-        ((OiilExceptionDlg) h[1]).setRetry(true);
-        ((OiilExceptionDlg) h[1]).setContinue(true);
+        handlers = new OiilExceptionHandler[2];
+        handlers[0] = new OiilExceptionDlg("OEMAppNullInputException", null);
+        ((OiilExceptionDlg) handlers[0]).setRetry(true);
+        ((OiilExceptionDlg) handlers[0]).setContinue(true);
+        handlers[1] = new OiilExceptionDlg("OEMAppFileAccessProblemException", null);
+        ((OiilExceptionDlg) handlers[1]).setRetry(true);
+        ((OiilExceptionDlg) handlers[1]).setContinue(true);
 
         libID = new OiiiLibraryID("OEMRegistry", (new OiiiVersion("1.5.6")), (v_userFolders), new OiiiVersion( "1.5.0"));
 
 
-        m_oCompActions.doAction(libID, "OEMAddToRegistry", v_params, h, true, true);
+        m_oCompActions.doAction(libID, "OEMAddToRegistry", v_params, handlers, true, true);
 
     }
     /**
@@ -944,7 +944,7 @@ void doActionP3OEMAddToRegistry100() throws OiifbCancelException, OiilActionExce
         // Same structure as 101; only the key and the value class name differ.
         Vector v_userFolders = null;
         Vector v_params = null;
-        OiilExceptionHandler[] h = null;
+        OiilExceptionHandler[] handlers = null;
 
         //Adding the Membership information
         //User folder ids the entry is registered under
@@ -976,18 +976,18 @@ void doActionP3OEMAddToRegistry100() throws OiifbCancelException, OiilActionExce
         v_params.addElement(new OiilActionInputElement("value", "oracle.sysman.vtm.detailPanel.VtmTopSessFilterPanel"));
         v_params.addElement(new OiilActionInputElement("ORACLE_HOME", (String)ORACLE_HOME.getValue()));
 
-        h = new OiilExceptionHandler[2];
-        h[0] = new OiilExceptionDlg("OEMAppNullInputException", null);
-        ((OiilExceptionDlg) h[0]).setRetry(true);
-        ((OiilExceptionDlg) h[0]).setContinue(true);
-        h[1] = new OiilExceptionDlg("OEMAppFileAccessProblemException", null);
-        ((OiilExceptionDlg) h[1]).setRetry(true);
-        ((OiilExceptionDlg) h[1]).setContinue(true);
+        handlers = new OiilExceptionHandler[2];
+        handlers[0] = new OiilExceptionDlg("OEMAppNullInputException", null);
+        ((OiilExceptionDlg) handlers[0]).setRetry(true);
+        ((OiilExceptionDlg) handlers[0]).setContinue(true);
+        handlers[1] = new OiilExceptionDlg("OEMAppFileAccessProblemException", null);
+        ((OiilExceptionDlg) handlers[1]).setRetry(true);
+        ((OiilExceptionDlg) handlers[1]).setContinue(true);
 
         libID = new OiiiLibraryID("OEMRegistry", (new OiiiVersion("1.5.6")), (v_userFolders), new OiiiVersion( "1.5.0"));
 
 
-        m_oCompActions.doAction(libID, "OEMAddToRegistry", v_params, h, true, true);
+        m_oCompActions.doAction(libID, "OEMAddToRegistry", v_params, handlers, true, true);
 
     }
 
@@ -1449,26 +1449,26 @@ void doActionP3OEMAddToRegistry100() throws OiifbCancelException, OiilActionExce
 	  	// Every method in this class adds the same 19 integers in the same order. Capacity 19
 	  	// matches that count, so the Vector never grows. The list goes unchanged into
 	  	// OiiiLibraryID as its third argument.
-	  	Vector argLogData = new Vector(19);
-	  	argLogData.addElement(new Integer(912));
-	  	argLogData.addElement(new Integer(615));
-	  	argLogData.addElement(new Integer(50));
-	  	argLogData.addElement(new Integer(453));
-	  	argLogData.addElement(new Integer(173));
-	  	argLogData.addElement(new Integer(467));
-	  	argLogData.addElement(new Integer(295));
-	  	argLogData.addElement(new Integer(87));
-	  	argLogData.addElement(new Integer(610));
-	  	argLogData.addElement(new Integer(198));
-	  	argLogData.addElement(new Integer(918));
-	  	argLogData.addElement(new Integer(913));
-	  	argLogData.addElement(new Integer(162));
-	  	argLogData.addElement(new Integer(2));
-	  	argLogData.addElement(new Integer(30));
-	  	argLogData.addElement(new Integer(111));
-	  	argLogData.addElement(new Integer(90));
-	  	argLogData.addElement(new Integer(168));
-	  	argLogData.addElement(new Integer(888));
+	  	Vector argPlatformIDs = new Vector(19);
+	  	argPlatformIDs.addElement(new Integer(912));
+	  	argPlatformIDs.addElement(new Integer(615));
+	  	argPlatformIDs.addElement(new Integer(50));
+	  	argPlatformIDs.addElement(new Integer(453));
+	  	argPlatformIDs.addElement(new Integer(173));
+	  	argPlatformIDs.addElement(new Integer(467));
+	  	argPlatformIDs.addElement(new Integer(295));
+	  	argPlatformIDs.addElement(new Integer(87));
+	  	argPlatformIDs.addElement(new Integer(610));
+	  	argPlatformIDs.addElement(new Integer(198));
+	  	argPlatformIDs.addElement(new Integer(918));
+	  	argPlatformIDs.addElement(new Integer(913));
+	  	argPlatformIDs.addElement(new Integer(162));
+	  	argPlatformIDs.addElement(new Integer(2));
+	  	argPlatformIDs.addElement(new Integer(30));
+	  	argPlatformIDs.addElement(new Integer(111));
+	  	argPlatformIDs.addElement(new Integer(90));
+	  	argPlatformIDs.addElement(new Integer(168));
+	  	argPlatformIDs.addElement(new Integer(888));
 
 	  	// The three inputs are identified by the literal names "key", "value" and "ORACLE_HOME". A
 	  	// misspelt name is not caught at compile time.
@@ -1496,9 +1496,9 @@ void doActionP3OEMAddToRegistry100() throws OiifbCancelException, OiilActionExce
 		((OiilExceptionDlg)argExceptionHandlers[1]).setRetry(true);
 		((OiilExceptionDlg)argExceptionHandlers[1]).setContinue(true);
 
-		// The library name, both versions and the log data are identical in every method, so all
+		// The library name, both versions and the platform ID list are identical in every method, so all
 		// these actions target the same OEMRegistry library. Change them together in all methods.
-		libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), argLogData, new OiiiVersion("1.5.0"));
+		libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), argPlatformIDs, new OiiiVersion("1.5.0"));
 
 		// This is the only step that acts on the registry. Every line above only builds its
 		// arguments, so their order does not change what is written.
@@ -1514,26 +1514,26 @@ void doActionP3OEMAddToRegistry100() throws OiifbCancelException, OiilActionExce
      */
     void doActionP3OEMAddToRegistry119() throws OiifbCancelException, OiilActionException, OiisVarSettingException
 	{
-	  	Vector argLogData = new Vector(19);
-	  	argLogData.addElement(new Integer(912));
-	  	argLogData.addElement(new Integer(615));
-	  	argLogData.addElement(new Integer(50));
-	  	argLogData.addElement(new Integer(453));
-	  	argLogData.addElement(new Integer(173));
-	  	argLogData.addElement(new Integer(467));
-	  	argLogData.addElement(new Integer(295));
-	  	argLogData.addElement(new Integer(87));
-	  	argLogData.addElement(new Integer(610));
-	  	argLogData.addElement(new Integer(198));
-	  	argLogData.addElement(new Integer(918));
-	  	argLogData.addElement(new Integer(913));
-	  	argLogData.addElement(new Integer(162));
-	  	argLogData.addElement(new Integer(2));
-	  	argLogData.addElement(new Integer(30));
-	  	argLogData.addElement(new Integer(111));
-	  	argLogData.addElement(new Integer(90));
-	  	argLogData.addElement(new Integer(168));
-	  	argLogData.addElement(new Integer(888));
+	  	Vector argPlatformIDs = new Vector(19);
+	  	argPlatformIDs.addElement(new Integer(912));
+	  	argPlatformIDs.addElement(new Integer(615));
+	  	argPlatformIDs.addElement(new Integer(50));
+	  	argPlatformIDs.addElement(new Integer(453));
+	  	argPlatformIDs.addElement(new Integer(173));
+	  	argPlatformIDs.addElement(new Integer(467));
+	  	argPlatformIDs.addElement(new Integer(295));
+	  	argPlatformIDs.addElement(new Integer(87));
+	  	argPlatformIDs.addElement(new Integer(610));
+	  	argPlatformIDs.addElement(new Integer(198));
+	  	argPlatformIDs.addElement(new Integer(918));
+	  	argPlatformIDs.addElement(new Integer(913));
+	  	argPlatformIDs.addElement(new Integer(162));
+	  	argPlatformIDs.addElement(new Integer(2));
+	  	argPlatformIDs.addElement(new Integer(30));
+	  	argPlatformIDs.addElement(new Integer(111));
+	  	argPlatformIDs.addElement(new Integer(90));
+	  	argPlatformIDs.addElement(new Integer(168));
+	  	argPlatformIDs.addElement(new Integer(888));
 
 	  	// Each method builds its own input Vector, so inputs never carry over from one action to
 	  	// the next.
@@ -1558,7 +1558,7 @@ void doActionP3OEMAddToRegistry100() throws OiifbCancelException, OiilActionExce
 		((OiilExceptionDlg)argExceptionHandlers[1]).setRetry(true);
 		((OiilExceptionDlg)argExceptionHandlers[1]).setContinue(true);
 
-		libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), argLogData, new OiiiVersion("1.5.0"));
+		libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), argPlatformIDs, new OiiiVersion("1.5.0"));
 
 		m_oCompActions.doAction(libID, "OEMAddToRegistry",
                                    argActionInputs, argExceptionHandlers, true, true);
@@ -1571,26 +1571,26 @@ void doActionP3OEMAddToRegistry100() throws OiifbCancelException, OiilActionExce
      */
     void doActionP3OEMAddToRegistry12() throws OiifbCancelException, OiilActionException, OiisVarSettingException
 	{
-	  	Vector argLogData = new Vector(19);
-	  	argLogData.addElement(new Integer(912));
-	  	argLogData.addElement(new Integer(615));
-	  	argLogData.addElement(new Integer(50));
-	  	argLogData.addElement(new Integer(453));
-	  	argLogData.addElement(new Integer(173));
-	  	argLogData.addElement(new Integer(467));
-	  	argLogData.addElement(new Integer(295));
-	  	argLogData.addElement(new Integer(87));
-	  	argLogData.addElement(new Integer(610));
-	  	argLogData.addElement(new Integer(198));
-	  	argLogData.addElement(new Integer(918));
-	  	argLogData.addElement(new Integer(913));
-	  	argLogData.addElement(new Integer(162));
-	  	argLogData.addElement(new Integer(2));
-	  	argLogData.addElement(new Integer(30));
-	  	argLogData.addElement(new Integer(111));
-	  	argLogData.addElement(new Integer(90));
-	  	argLogData.addElement(new Integer(168));
-	  	argLogData.addElement(new Integer(888));
+	  	Vector argPlatformIDs = new Vector(19);
+	  	argPlatformIDs.addElement(new Integer(912));
+	  	argPlatformIDs.addElement(new Integer(615));
+	  	argPlatformIDs.addElement(new Integer(50));
+	  	argPlatformIDs.addElement(new Integer(453));
+	  	argPlatformIDs.addElement(new Integer(173));
+	  	argPlatformIDs.addElement(new Integer(467));
+	  	argPlatformIDs.addElement(new Integer(295));
+	  	argPlatformIDs.addElement(new Integer(87));
+	  	argPlatformIDs.addElement(new Integer(610));
+	  	argPlatformIDs.addElement(new Integer(198));
+	  	argPlatformIDs.addElement(new Integer(918));
+	  	argPlatformIDs.addElement(new Integer(913));
+	  	argPlatformIDs.addElement(new Integer(162));
+	  	argPlatformIDs.addElement(new Integer(2));
+	  	argPlatformIDs.addElement(new Integer(30));
+	  	argPlatformIDs.addElement(new Integer(111));
+	  	argPlatformIDs.addElement(new Integer(90));
+	  	argPlatformIDs.addElement(new Integer(168));
+	  	argPlatformIDs.addElement(new Integer(888));
 
 	  	// Same three input names as the chart_options methods, but here "key" names a system
 	  	// application setting rather than a chart override.
@@ -1617,7 +1617,7 @@ void doActionP3OEMAddToRegistry100() throws OiifbCancelException, OiilActionExce
 		((OiilExceptionDlg)argExceptionHandlers[1]).setRetry(true);
 		((OiilExceptionDlg)argExceptionHandlers[1]).setContinue(true);
 
-		libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), argLogData, new OiiiVersion("1.5.0"));
+		libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), argPlatformIDs, new OiiiVersion("1.5.0"));
 
 		m_oCompActions.doAction(libID, "OEMAddToRegistry",
                                    argActionInputs, argExceptionHandlers, true, true);
@@ -1630,26 +1630,26 @@ void doActionP3OEMAddToRegistry100() throws OiifbCancelException, OiilActionExce
      */
     void doActionP3OEMAddToRegistry120() throws OiifbCancelException, OiilActionException, OiisVarSettingException
 	{
-	  	Vector argLogData = new Vector(19);
-	  	argLogData.addElement(new Integer(912));
-	  	argLogData.addElement(new Integer(615));
-	  	argLogData.addElement(new Integer(50));
-	  	argLogData.addElement(new Integer(453));
-	  	argLogData.addElement(new Integer(173));
-	  	argLogData.addElement(new Integer(467));
-	  	argLogData.addElement(new Integer(295));
-	  	argLogData.addElement(new Integer(87));
-	  	argLogData.addElement(new Integer(610));
-	  	argLogData.addElement(new Integer(198));
-	  	argLogData.addElement(new Integer(918));
-	  	argLogData.addElement(new Integer(913));
-	  	argLogData.addElement(new Integer(162));
-	  	argLogData.addElement(new Integer(2));
-	  	argLogData.addElement(new Integer(30));
-	  	argLogData.addElement(new Integer(111));
-	  	argLogData.addElement(new Integer(90));
-	  	argLogData.addElement(new Integer(168));
-	  	argLogData.addElement(new Integer(888));
+	  	Vector argPlatformIDs = new Vector(19);
+	  	argPlatformIDs.addElement(new Integer(912));
+	  	argPlatformIDs.addElement(new Integer(615));
+	  	argPlatformIDs.addElement(new Integer(50));
+	  	argPlatformIDs.addElement(new Integer(453));
+	  	argPlatformIDs.addElement(new Integer(173));
+	  	argPlatformIDs.addElement(new Integer(467));
+	  	argPlatformIDs.addElement(new Integer(295));
+	  	argPlatformIDs.addElement(new Integer(87));
+	  	argPlatformIDs.addElement(new Integer(610));
+	  	argPlatformIDs.addElement(new Integer(198));
+	  	argPlatformIDs.addElement(new Integer(918));
+	  	argPlatformIDs.addElement(new Integer(913));
+	  	argPlatformIDs.addElement(new Integer(162));
+	  	argPlatformIDs.addElement(new Integer(2));
+	  	argPlatformIDs.addElement(new Integer(30));
+	  	argPlatformIDs.addElement(new Integer(111));
+	  	argPlatformIDs.addElement(new Integer(90));
+	  	argPlatformIDs.addElement(new Integer(168));
+	  	argPlatformIDs.addElement(new Integer(888));
 
 	  	Vector argActionInputs = new Vector(3);
 		argActionInputs.addElement(new OiilActionInputElement(
@@ -1670,7 +1670,7 @@ void doActionP3OEMAddToRegistry100() throws OiifbCancelException, OiilActionExce
 		((OiilExceptionDlg)argExceptionHandlers[1]).setRetry(true);
 		((OiilExceptionDlg)argExceptionHandlers[1]).setContinue(true);
 
-		libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), argLogData, new OiiiVersion("1.5.0"));
+		libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), argPlatformIDs, new OiiiVersion("1.5.0"));
 
 		m_oCompActions.doAction(libID, "OEMAddToRegistry",
                                    argActionInputs, argExceptionHandlers, true, true);
@@ -1683,26 +1683,26 @@ void doActionP3OEMAddToRegistry100() throws OiifbCancelException, OiilActionExce
      */
     void doActionP3OEMAddToRegistry121() throws OiifbCancelException, OiilActionException, OiisVarSettingException
 	{
-	  	Vector argLogData = new Vector(19);
-	  	argLogData.addElement(new Integer(912));
-	  	argLogData.addElement(new Integer(615));
-	  	argLogData.addElement(new Integer(50));
-	  	argLogData.addElement(new Integer(453));
-	  	argLogData.addElement(new Integer(173));
-	  	argLogData.addElement(new Integer(467));
-	  	argLogData.addElement(new Integer(295));
-	  	argLogData.addElement(new Integer(87));
-	  	argLogData.addElement(new Integer(610));
-	  	argLogData.addElement(new Integer(198));
-	  	argLogData.addElement(new Integer(918));
-	  	argLogData.addElement(new Integer(913));
-	  	argLogData.addElement(new Integer(162));
-	  	argLogData.addElement(new Integer(2));
-	  	argLogData.addElement(new Integer(30));
-	  	argLogData.addElement(new Integer(111));
-	  	argLogData.addElement(new Integer(90));
-	  	argLogData.addElement(new Integer(168));
-	  	argLogData.addElement(new Integer(888));
+	  	Vector argPlatformIDs = new Vector(19);
+	  	argPlatformIDs.addElement(new Integer(912));
+	  	argPlatformIDs.addElement(new Integer(615));
+	  	argPlatformIDs.addElement(new Integer(50));
+	  	argPlatformIDs.addElement(new Integer(453));
+	  	argPlatformIDs.addElement(new Integer(173));
+	  	argPlatformIDs.addElement(new Integer(467));
+	  	argPlatformIDs.addElement(new Integer(295));
+	  	argPlatformIDs.addElement(new Integer(87));
+	  	argPlatformIDs.addElement(new Integer(610));
+	  	argPlatformIDs.addElement(new Integer(198));
+	  	argPlatformIDs.addElement(new Integer(918));
+	  	argPlatformIDs.addElement(new Integer(913));
+	  	argPlatformIDs.addElement(new Integer(162));
+	  	argPlatformIDs.addElement(new Integer(2));
+	  	argPlatformIDs.addElement(new Integer(30));
+	  	argPlatformIDs.addElement(new Integer(111));
+	  	argPlatformIDs.addElement(new Integer(90));
+	  	argPlatformIDs.addElement(new Integer(168));
+	  	argPlatformIDs.addElement(new Integer(888));
 
 	  	Vector argActionInputs = new Vector(3);
 		argActionInputs.addElement(new OiilActionInputElement(
@@ -1723,7 +1723,7 @@ void doActionP3OEMAddToRegistry100() throws OiifbCancelException, OiilActionExce
 		((OiilExceptionDlg)argExceptionHandlers[1]).setRetry(true);
 		((OiilExceptionDlg)argExceptionHandlers[1]).setContinue(true);
 
-		libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), argLogData, new OiiiVersion("1.5.0"));
+		libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), argPlatformIDs, new OiiiVersion("1.5.0"));
 
 		m_oCompActions.doAction(libID, "OEMAddToRegistry",
                                    argActionInputs, argExceptionHandlers, true, true);
@@ -1736,26 +1736,26 @@ void doActionP3OEMAddToRegistry100() throws OiifbCancelException, OiilActionExce
      */
     void doActionP3OEMAddToRegistry122() throws OiifbCancelException, OiilActionException, OiisVarSettingException
 	{
-	  	Vector argLogData = new Vector(19);
-	  	argLogData.addElement(new Integer(912));
-	  	argLogData.addElement(new Integer(615));
-	  	argLogData.addElement(new Integer(50));
-	  	argLogData.addElement(new Integer(453));
-	  	argLogData.addElement(new Integer(173));
-	  	argLogData.addElement(new Integer(467));
-	  	argLogData.addElement(new Integer(295));
-	  	argLogData.addElement(new Integer(87));
-	  	argLogData.addElement(new Integer(610));
-	  	argLogData.addElement(new Integer(198));
-	  	argLogData.addElement(new Integer(918));
-	  	argLogData.addElement(new Integer(913));
-	  	argLogData.addElement(new Integer(162));
-	  	argLogData.addElement(new Integer(2));
-	  	argLogData.addElement(new Integer(30));
-	  	argLogData.addElement(new Integer(111));
-	  	argLogData.addElement(new Integer(90));
-	  	argLogData.addElement(new Integer(168));
-	  	argLogData.addElement(new Integer(888));
+	  	Vector argPlatformIDs = new Vector(19);
+	  	argPlatformIDs.addElement(new Integer(912));
+	  	argPlatformIDs.addElement(new Integer(615));
+	  	argPlatformIDs.addElement(new Integer(50));
+	  	argPlatformIDs.addElement(new Integer(453));
+	  	argPlatformIDs.addElement(new Integer(173));
+	  	argPlatformIDs.addElement(new Integer(467));
+	  	argPlatformIDs.addElement(new Integer(295));
+	  	argPlatformIDs.addElement(new Integer(87));
+	  	argPlatformIDs.addElement(new Integer(610));
+	  	argPlatformIDs.addElement(new Integer(198));
+	  	argPlatformIDs.addElement(new Integer(918));
+	  	argPlatformIDs.addElement(new Integer(913));
+	  	argPlatformIDs.addElement(new Integer(162));
+	  	argPlatformIDs.addElement(new Integer(2));
+	  	argPlatformIDs.addElement(new Integer(30));
+	  	argPlatformIDs.addElement(new Integer(111));
+	  	argPlatformIDs.addElement(new Integer(90));
+	  	argPlatformIDs.addElement(new Integer(168));
+	  	argPlatformIDs.addElement(new Integer(888));
 
 	  	Vector argActionInputs = new Vector(3);
 		argActionInputs.addElement(new OiilActionInputElement(
@@ -1776,7 +1776,7 @@ void doActionP3OEMAddToRegistry100() throws OiifbCancelException, OiilActionExce
 		((OiilExceptionDlg)argExceptionHandlers[1]).setRetry(true);
 		((OiilExceptionDlg)argExceptionHandlers[1]).setContinue(true);
 
-		libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), argLogData, new OiiiVersion("1.5.0"));
+		libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), argPlatformIDs, new OiiiVersion("1.5.0"));
 
 		m_oCompActions.doAction(libID, "OEMAddToRegistry",
                                    argActionInputs, argExceptionHandlers, true, true);
@@ -1789,26 +1789,26 @@ void doActionP3OEMAddToRegistry100() throws OiifbCancelException, OiilActionExce
      */
     void doActionP3OEMAddToRegistry123() throws OiifbCancelException, OiilActionException, OiisVarSettingException
 	{
-	  	Vector argLogData = new Vector(19);
-	  	argLogData.addElement(new Integer(912));
-	  	argLogData.addElement(new Integer(615));
-	  	argLogData.addElement(new Integer(50));
-	  	argLogData.addElement(new Integer(453));
-	  	argLogData.addElement(new Integer(173));
-	  	argLogData.addElement(new Integer(467));
-	  	argLogData.addElement(new Integer(295));
-	  	argLogData.addElement(new Integer(87));
-	  	argLogData.addElement(new Integer(610));
-	  	argLogData.addElement(new Integer(198));
-	  	argLogData.addElement(new Integer(918));
-	  	argLogData.addElement(new Integer(913));
-	  	argLogData.addElement(new Integer(162));
-	  	argLogData.addElement(new Integer(2));
-	  	argLogData.addElement(new Integer(30));
-	  	argLogData.addElement(new Integer(111));
-	  	argLogData.addElement(new Integer(90));
-	  	argLogData.addElement(new Integer(168));
-	  	argLogData.addElement(new Integer(888));
+	  	Vector argPlatformIDs = new Vector(19);
+	  	argPlatformIDs.addElement(new Integer(912));
+	  	argPlatformIDs.addElement(new Integer(615));
+	  	argPlatformIDs.addElement(new Integer(50));
+	  	argPlatformIDs.addElement(new Integer(453));
+	  	argPlatformIDs.addElement(new Integer(173));
+	  	argPlatformIDs.addElement(new Integer(467));
+	  	argPlatformIDs.addElement(new Integer(295));
+	  	argPlatformIDs.addElement(new Integer(87));
+	  	argPlatformIDs.addElement(new Integer(610));
+	  	argPlatformIDs.addElement(new Integer(198));
+	  	argPlatformIDs.addElement(new Integer(918));
+	  	argPlatformIDs.addElement(new Integer(913));
+	  	argPlatformIDs.addElement(new Integer(162));
+	  	argPlatformIDs.addElement(new Integer(2));
+	  	argPlatformIDs.addElement(new Integer(30));
+	  	argPlatformIDs.addElement(new Integer(111));
+	  	argPlatformIDs.addElement(new Integer(90));
+	  	argPlatformIDs.addElement(new Integer(168));
+	  	argPlatformIDs.addElement(new Integer(888));
 
 	  	Vector argActionInputs = new Vector(3);
 		argActionInputs.addElement(new OiilActionInputElement(
@@ -1829,7 +1829,7 @@ void doActionP3OEMAddToRegistry100() throws OiifbCancelException, OiilActionExce
 		((OiilExceptionDlg)argExceptionHandlers[1]).setRetry(true);
 		((OiilExceptionDlg)argExceptionHandlers[1]).setContinue(true);
 
-		libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), argLogData, new OiiiVersion("1.5.0"));
+		libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), argPlatformIDs, new OiiiVersion("1.5.0"));
 
 		m_oCompActions.doAction(libID, "OEMAddToRegistry",
                                    argActionInputs, argExceptionHandlers, true, true);
@@ -1842,26 +1842,26 @@ void doActionP3OEMAddToRegistry100() throws OiifbCancelException, OiilActionExce
      */
     void doActionP3OEMAddToRegistry124() throws OiifbCancelException, OiilActionException, OiisVarSettingException
 	{
-	  	Vector argLogData = new Vector(19);
-	  	argLogData.addElement(new Integer(912));
-	  	argLogData.addElement(new Integer(615));
-	  	argLogData.addElement(new Integer(50));
-	  	argLogData.addElement(new Integer(453));
-	  	argLogData.addElement(new Integer(173));
-	  	argLogData.addElement(new Integer(467));
-	  	argLogData.addElement(new Integer(295));
-	  	argLogData.addElement(new Integer(87));
-	  	argLogData.addElement(new Integer(610));
-	  	argLogData.addElement(new Integer(198));
-	  	argLogData.addElement(new Integer(918));
-	  	argLogData.addElement(new Integer(913));
-	  	argLogData.addElement(new Integer(162));
-	  	argLogData.addElement(new Integer(2));
-	  	argLogData.addElement(new Integer(30));
-	  	argLogData.addElement(new Integer(111));
-	  	argLogData.addElement(new Integer(90));
-	  	argLogData.addElement(new Integer(168));
-	  	argLogData.addElement(new Integer(888));
+	  	Vector argPlatformIDs = new Vector(19);
+	  	argPlatformIDs.addElement(new Integer(912));
+	  	argPlatformIDs.addElement(new Integer(615));
+	  	argPlatformIDs.addElement(new Integer(50));
+	  	argPlatformIDs.addElement(new Integer(453));
+	  	argPlatformIDs.addElement(new Integer(173));
+	  	argPlatformIDs.addElement(new Integer(467));
+	  	argPlatformIDs.addElement(new Integer(295));
+	  	argPlatformIDs.addElement(new Integer(87));
+	  	argPlatformIDs.addElement(new Integer(610));
+	  	argPlatformIDs.addElement(new Integer(198));
+	  	argPlatformIDs.addElement(new Integer(918));
+	  	argPlatformIDs.addElement(new Integer(913));
+	  	argPlatformIDs.addElement(new Integer(162));
+	  	argPlatformIDs.addElement(new Integer(2));
+	  	argPlatformIDs.addElement(new Integer(30));
+	  	argPlatformIDs.addElement(new Integer(111));
+	  	argPlatformIDs.addElement(new Integer(90));
+	  	argPlatformIDs.addElement(new Integer(168));
+	  	argPlatformIDs.addElement(new Integer(888));
 
 	  	Vector argActionInputs = new Vector(3);
 		argActionInputs.addElement(new OiilActionInputElement(
@@ -1882,7 +1882,7 @@ void doActionP3OEMAddToRegistry100() throws OiifbCancelException, OiilActionExce
 		((OiilExceptionDlg)argExceptionHandlers[1]).setRetry(true);
 		((OiilExceptionDlg)argExceptionHandlers[1]).setContinue(true);
 
-		libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), argLogData, new OiiiVersion("1.5.0"));
+		libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), argPlatformIDs, new OiiiVersion("1.5.0"));
 
 		m_oCompActions.doAction(libID, "OEMAddToRegistry",
                                    argActionInputs, argExceptionHandlers, true, true);
@@ -1895,26 +1895,26 @@ void doActionP3OEMAddToRegistry100() throws OiifbCancelException, OiilActionExce
      */
     void doActionP3OEMAddToRegistry125() throws OiifbCancelException, OiilActionException, OiisVarSettingException
 	{
-	  	Vector argLogData = new Vector(19);
-	  	argLogData.addElement(new Integer(912));
-	  	argLogData.addElement(new Integer(615));
-	  	argLogData.addElement(new Integer(50));
-	  	argLogData.addElement(new Integer(453));
-	  	argLogData.addElement(new Integer(173));
-	  	argLogData.addElement(new Integer(467));
-	  	argLogData.addElement(new Integer(295));
-	  	argLogData.addElement(new Integer(87));
-	  	argLogData.addElement(new Integer(610));
-	  	argLogData.addElement(new Integer(198));
-	  	argLogData.addElement(new Integer(918));
-	  	argLogData.addElement(new Integer(913));
-	  	argLogData.addElement(new Integer(162));
-	  	argLogData.addElement(new Integer(2));
-	  	argLogData.addElement(new Integer(30));
-	  	argLogData.addElement(new Integer(111));
-	  	argLogData.addElement(new Integer(90));
-	  	argLogData.addElement(new Integer(168));
-	  	argLogData.addElement(new Integer(888));
+	  	Vector argPlatformIDs = new Vector(19);
+	  	argPlatformIDs.addElement(new Integer(912));
+	  	argPlatformIDs.addElement(new Integer(615));
+	  	argPlatformIDs.addElement(new Integer(50));
+	  	argPlatformIDs.addElement(new Integer(453));
+	  	argPlatformIDs.addElement(new Integer(173));
+	  	argPlatformIDs.addElement(new Integer(467));
+	  	argPlatformIDs.addElement(new Integer(295));
+	  	argPlatformIDs.addElement(new Integer(87));
+	  	argPlatformIDs.addElement(new Integer(610));
+	  	argPlatformIDs.addElement(new Integer(198));
+	  	argPlatformIDs.addElement(new Integer(918));
+	  	argPlatformIDs.addElement(new Integer(913));
+	  	argPlatformIDs.addElement(new Integer(162));
+	  	argPlatformIDs.addElement(new Integer(2));
+	  	argPlatformIDs.addElement(new Integer(30));
+	  	argPlatformIDs.addElement(new Integer(111));
+	  	argPlatformIDs.addElement(new Integer(90));
+	  	argPlatformIDs.addElement(new Integer(168));
+	  	argPlatformIDs.addElement(new Integer(888));
 
 	  	Vector argActionInputs = new Vector(3);
 		argActionInputs.addElement(new OiilActionInputElement(
@@ -1935,7 +1935,7 @@ void doActionP3OEMAddToRegistry100() throws OiifbCancelException, OiilActionExce
 		((OiilExceptionDlg)argExceptionHandlers[1]).setRetry(true);
 		((OiilExceptionDlg)argExceptionHandlers[1]).setContinue(true);
 
-		libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), argLogData, new OiiiVersion("1.5.0"));
+		libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), argPlatformIDs, new OiiiVersion("1.5.0"));
 
 		m_oCompActions.doAction(libID, "OEMAddToRegistry",
                                    argActionInputs, argExceptionHandlers, true, true);
@@ -1987,15 +1987,15 @@ void doActionP3OEMAddToRegistry100() throws OiifbCancelException, OiilActionExce
 
         // The array length must equal the number of handlers filled in. A longer array would pass
         // trailing null slots to doAction.
-        oracle.sysman.oii.oiil.OiilExceptionHandler oiilristerparm0[] = new oracle.sysman.oii.oiil.OiilExceptionHandler[2];
+        oracle.sysman.oii.oiil.OiilExceptionHandler handlers[] = new oracle.sysman.oii.oiil.OiilExceptionHandler[2];
         // Each handler is keyed by an exception name and has retry and continue both set to true.
         // All nine methods use this same pair and the same settings.
-        oiilristerparm0[0] = new oracle.sysman.oii.oiil.OiilExceptionDlg("OEMAppNullInputException", null);
-        ((oracle.sysman.oii.oiil.OiilExceptionDlg) oiilristerparm0[0]).setRetry(true);
-        ((oracle.sysman.oii.oiil.OiilExceptionDlg) oiilristerparm0[0]).setContinue(true);
-        oiilristerparm0[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("OEMAppFileAccessProblemException", null);
-        ((oracle.sysman.oii.oiil.OiilExceptionDlg) oiilristerparm0[1]).setRetry(true);
-        ((oracle.sysman.oii.oiil.OiilExceptionDlg) oiilristerparm0[1]).setContinue(true);
+        handlers[0] = new oracle.sysman.oii.oiil.OiilExceptionDlg("OEMAppNullInputException", null);
+        ((oracle.sysman.oii.oiil.OiilExceptionDlg) handlers[0]).setRetry(true);
+        ((oracle.sysman.oii.oiil.OiilExceptionDlg) handlers[0]).setContinue(true);
+        handlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("OEMAppFileAccessProblemException", null);
+        ((oracle.sysman.oii.oiil.OiilExceptionDlg) handlers[1]).setRetry(true);
+        ((oracle.sysman.oii.oiil.OiilExceptionDlg) handlers[1]).setContinue(true);
 
         // The library name and the two versions, "1.5.6" then "1.5.0", are the same in every
         // method. Argument order matters, because both versions are the same type and a swap would
@@ -2006,7 +2006,7 @@ void doActionP3OEMAddToRegistry100() throws OiifbCancelException, OiilActionExce
                                                          new oracle.sysman.oii.oiii.OiiiVersion("1.5.0"));
         // This is the last step. Any exception escapes from here, and libID has already been
         // overwritten whether or not the action succeeds.
-        m_oCompActions.doAction(libID, "OEMAddToRegistry", inputs, oiilristerparm0, true, true);
+        m_oCompActions.doAction(libID, "OEMAddToRegistry", inputs, handlers, true, true);
 
     }
 
@@ -2047,19 +2047,19 @@ void doActionP3OEMAddToRegistry100() throws OiifbCancelException, OiilActionExce
         inputs.addElement(new oracle.sysman.oii.oiil.OiilActionInputElement("ORACLE_HOME", (String) ORACLE_HOME.getValue()));
 
 
-        oracle.sysman.oii.oiil.OiilExceptionHandler oiilristerparm0[] = new oracle.sysman.oii.oiil.OiilExceptionHandler[2];
-        oiilristerparm0[0] = new oracle.sysman.oii.oiil.OiilExceptionDlg("OEMAppNullInputException", null);
-        ((oracle.sysman.oii.oiil.OiilExceptionDlg) oiilristerparm0[0]).setRetry(true);
-        ((oracle.sysman.oii.oiil.OiilExceptionDlg) oiilristerparm0[0]).setContinue(true);
-        oiilristerparm0[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("OEMAppFileAccessProblemException", null);
-        ((oracle.sysman.oii.oiil.OiilExceptionDlg) oiilristerparm0[1]).setRetry(true);
-        ((oracle.sysman.oii.oiil.OiilExceptionDlg) oiilristerparm0[1]).setContinue(true);
+        oracle.sysman.oii.oiil.OiilExceptionHandler handlers[] = new oracle.sysman.oii.oiil.OiilExceptionHandler[2];
+        handlers[0] = new oracle.sysman.oii.oiil.OiilExceptionDlg("OEMAppNullInputException", null);
+        ((oracle.sysman.oii.oiil.OiilExceptionDlg) handlers[0]).setRetry(true);
+        ((oracle.sysman.oii.oiil.OiilExceptionDlg) handlers[0]).setContinue(true);
+        handlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("OEMAppFileAccessProblemException", null);
+        ((oracle.sysman.oii.oiil.OiilExceptionDlg) handlers[1]).setRetry(true);
+        ((oracle.sysman.oii.oiil.OiilExceptionDlg) handlers[1]).setContinue(true);
 
         libID = new OiiiLibraryID("OEMRegistry",
                                                          new oracle.sysman.oii.oiii.OiiiVersion("1.5.6"),
                                                          components,
                                                          new oracle.sysman.oii.oiii.OiiiVersion("1.5.0"));
-        m_oCompActions.doAction(libID, "OEMAddToRegistry", inputs, oiilristerparm0, true, true);
+        m_oCompActions.doAction(libID, "OEMAddToRegistry", inputs, handlers, true, true);
 
     }
 
@@ -2099,19 +2099,19 @@ void doActionP3OEMAddToRegistry100() throws OiifbCancelException, OiilActionExce
         inputs.addElement(new oracle.sysman.oii.oiil.OiilActionInputElement("ORACLE_HOME", (String) ORACLE_HOME.getValue()));
 
 
-        oracle.sysman.oii.oiil.OiilExceptionHandler oiilristerparm0[] = new oracle.sysman.oii.oiil.OiilExceptionHandler[2];
-        oiilristerparm0[0] = new oracle.sysman.oii.oiil.OiilExceptionDlg("OEMAppNullInputException", null);
-        ((oracle.sysman.oii.oiil.OiilExceptionDlg) oiilristerparm0[0]).setRetry(true);
-        ((oracle.sysman.oii.oiil.OiilExceptionDlg) oiilristerparm0[0]).setContinue(true);
-        oiilristerparm0[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("OEMAppFileAccessProblemException", null);
-        ((oracle.sysman.oii.oiil.OiilExceptionDlg) oiilristerparm0[1]).setRetry(true);
-        ((oracle.sysman.oii.oiil.OiilExceptionDlg) oiilristerparm0[1]).setContinue(true);
+        oracle.sysman.oii.oiil.OiilExceptionHandler handlers[] = new oracle.sysman.oii.oiil.OiilExceptionHandler[2];
+        handlers[0] = new oracle.sysman.oii.oiil.OiilExceptionDlg("OEMAppNullInputException", null);
+        ((oracle.sysman.oii.oiil.OiilExceptionDlg) handlers[0]).setRetry(true);
+        ((oracle.sysman.oii.oiil.OiilExceptionDlg) handlers[0]).setContinue(true);
+        handlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("OEMAppFileAccessProblemException", null);
+        ((oracle.sysman.oii.oiil.OiilExceptionDlg) handlers[1]).setRetry(true);
+        ((oracle.sysman.oii.oiil.OiilExceptionDlg) handlers[1]).setContinue(true);
 
         libID = new OiiiLibraryID("OEMRegistry",
                                                          new oracle.sysman.oii.oiii.OiiiVersion("1.5.6"),
                                                          components,
                                                          new oracle.sysman.oii.oiii.OiiiVersion("1.5.0"));
-        m_oCompActions.doAction(libID, "OEMAddToRegistry", inputs, oiilristerparm0, true, true);
+        m_oCompActions.doAction(libID, "OEMAddToRegistry", inputs, handlers, true, true);
 
     }
 
@@ -2154,19 +2154,19 @@ void doActionP3OEMAddToRegistry100() throws OiifbCancelException, OiilActionExce
         inputs.addElement(new oracle.sysman.oii.oiil.OiilActionInputElement("ORACLE_HOME", (String) ORACLE_HOME.getValue()));
 
 
-        oracle.sysman.oii.oiil.OiilExceptionHandler oiilristerparm0[] = new oracle.sysman.oii.oiil.OiilExceptionHandler[2];
-        oiilristerparm0[0] = new oracle.sysman.oii.oiil.OiilExceptionDlg("OEMAppNullInputException", null);
-        ((oracle.sysman.oii.oiil.OiilExceptionDlg) oiilristerparm0[0]).setRetry(true);
-        ((oracle.sysman.oii.oiil.OiilExceptionDlg) oiilristerparm0[0]).setContinue(true);
-        oiilristerparm0[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("OEMAppFileAccessProblemException", null);
-        ((oracle.sysman.oii.oiil.OiilExceptionDlg) oiilristerparm0[1]).setRetry(true);
-        ((oracle.sysman.oii.oiil.OiilExceptionDlg) oiilristerparm0[1]).setContinue(true);
+        oracle.sysman.oii.oiil.OiilExceptionHandler handlers[] = new oracle.sysman.oii.oiil.OiilExceptionHandler[2];
+        handlers[0] = new oracle.sysman.oii.oiil.OiilExceptionDlg("OEMAppNullInputException", null);
+        ((oracle.sysman.oii.oiil.OiilExceptionDlg) handlers[0]).setRetry(true);
+        ((oracle.sysman.oii.oiil.OiilExceptionDlg) handlers[0]).setContinue(true);
+        handlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("OEMAppFileAccessProblemException", null);
+        ((oracle.sysman.oii.oiil.OiilExceptionDlg) handlers[1]).setRetry(true);
+        ((oracle.sysman.oii.oiil.OiilExceptionDlg) handlers[1]).setContinue(true);
 
         libID = new OiiiLibraryID("OEMRegistry",
                                                          new oracle.sysman.oii.oiii.OiiiVersion("1.5.6"),
                                                          components,
                                                          new oracle.sysman.oii.oiii.OiiiVersion("1.5.0"));
-        m_oCompActions.doAction(libID, "OEMAddToRegistry", inputs, oiilristerparm0, true, true);
+        m_oCompActions.doAction(libID, "OEMAddToRegistry", inputs, handlers, true, true);
 
     }
 
@@ -2208,19 +2208,19 @@ void doActionP3OEMAddToRegistry100() throws OiifbCancelException, OiilActionExce
         inputs.addElement(new oracle.sysman.oii.oiil.OiilActionInputElement("ORACLE_HOME", (String) ORACLE_HOME.getValue()));
 
 
-        oracle.sysman.oii.oiil.OiilExceptionHandler oiilristerparm0[] = new oracle.sysman.oii.oiil.OiilExceptionHandler[2];
-        oiilristerparm0[0] = new oracle.sysman.oii.oiil.OiilExceptionDlg("OEMAppNullInputException", null);
-        ((oracle.sysman.oii.oiil.OiilExceptionDlg) oiilristerparm0[0]).setRetry(true);
-        ((oracle.sysman.oii.oiil.OiilExceptionDlg) oiilristerparm0[0]).setContinue(true);
-        oiilristerparm0[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("OEMAppFileAccessProblemException", null);
-        ((oracle.sysman.oii.oiil.OiilExceptionDlg) oiilristerparm0[1]).setRetry(true);
-        ((oracle.sysman.oii.oiil.OiilExceptionDlg) oiilristerparm0[1]).setContinue(true);
+        oracle.sysman.oii.oiil.OiilExceptionHandler handlers[] = new oracle.sysman.oii.oiil.OiilExceptionHandler[2];
+        handlers[0] = new oracle.sysman.oii.oiil.OiilExceptionDlg("OEMAppNullInputException", null);
+        ((oracle.sysman.oii.oiil.OiilExceptionDlg) handlers[0]).setRetry(true);
+        ((oracle.sysman.oii.oiil.OiilExceptionDlg) handlers[0]).setContinue(true);
+        handlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("OEMAppFileAccessProblemException", null);
+        ((oracle.sysman.oii.oiil.OiilExceptionDlg) handlers[1]).setRetry(true);
+        ((oracle.sysman.oii.oiil.OiilExceptionDlg) handlers[1]).setContinue(true);
 
         libID = new OiiiLibraryID("OEMRegistry",
                                                          new oracle.sysman.oii.oiii.OiiiVersion("1.5.6"),
                                                          components,
                                                          new oracle.sysman.oii.oiii.OiiiVersion("1.5.0"));
-        m_oCompActions.doAction(libID, "OEMAddToRegistry", inputs, oiilristerparm0, true, true);
+        m_oCompActions.doAction(libID, "OEMAddToRegistry", inputs, handlers, true, true);
 
     }
 
@@ -2258,19 +2258,19 @@ void doActionP3OEMAddToRegistry100() throws OiifbCancelException, OiilActionExce
         inputs.addElement(new oracle.sysman.oii.oiil.OiilActionInputElement("ORACLE_HOME", (String) ORACLE_HOME.getValue()));
 
 
-        oracle.sysman.oii.oiil.OiilExceptionHandler oiilristerparm0[] = new oracle.sysman.oii.oiil.OiilExceptionHandler[2];
-        oiilristerparm0[0] = new oracle.sysman.oii.oiil.OiilExceptionDlg("OEMAppNullInputException", null);
-        ((oracle.sysman.oii.oiil.OiilExceptionDlg) oiilristerparm0[0]).setRetry(true);
-        ((oracle.sysman.oii.oiil.OiilExceptionDlg) oiilristerparm0[0]).setContinue(true);
-        oiilristerparm0[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("OEMAppFileAccessProblemException", null);
-        ((oracle.sysman.oii.oiil.OiilExceptionDlg) oiilristerparm0[1]).setRetry(true);
-        ((oracle.sysman.oii.oiil.OiilExceptionDlg) oiilristerparm0[1]).setContinue(true);
+        oracle.sysman.oii.oiil.OiilExceptionHandler handlers[] = new oracle.sysman.oii.oiil.OiilExceptionHandler[2];
+        handlers[0] = new oracle.sysman.oii.oiil.OiilExceptionDlg("OEMAppNullInputException", null);
+        ((oracle.sysman.oii.oiil.OiilExceptionDlg) handlers[0]).setRetry(true);
+        ((oracle.sysman.oii.oiil.OiilExceptionDlg) handlers[0]).setContinue(true);
+        handlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("OEMAppFileAccessProblemException", null);
+        ((oracle.sysman.oii.oiil.OiilExceptionDlg) handlers[1]).setRetry(true);
+        ((oracle.sysman.oii.oiil.OiilExceptionDlg) handlers[1]).setContinue(true);
 
         libID = new OiiiLibraryID("OEMRegistry",
                                                          new oracle.sysman.oii.oiii.OiiiVersion("1.5.6"),
                                                          components,
                                                          new oracle.sysman.oii.oiii.OiiiVersion("1.5.0"));
-        m_oCompActions.doAction(libID, "OEMAddToRegistry", inputs, oiilristerparm0, true, true);
+        m_oCompActions.doAction(libID, "OEMAddToRegistry", inputs, handlers, true, true);
 
     }
 
@@ -2308,19 +2308,19 @@ void doActionP3OEMAddToRegistry100() throws OiifbCancelException, OiilActionExce
         inputs.addElement(new oracle.sysman.oii.oiil.OiilActionInputElement("ORACLE_HOME", (String) ORACLE_HOME.getValue()));
 
 
-        oracle.sysman.oii.oiil.OiilExceptionHandler oiilristerparm0[] = new oracle.sysman.oii.oiil.OiilExceptionHandler[2];
-        oiilristerparm0[0] = new oracle.sysman.oii.oiil.OiilExceptionDlg("OEMAppNullInputException", null);
-        ((oracle.sysman.oii.oiil.OiilExceptionDlg) oiilristerparm0[0]).setRetry(true);
-        ((oracle.sysman.oii.oiil.OiilExceptionDlg) oiilristerparm0[0]).setContinue(true);
-        oiilristerparm0[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("OEMAppFileAccessProblemException", null);
-        ((oracle.sysman.oii.oiil.OiilExceptionDlg) oiilristerparm0[1]).setRetry(true);
-        ((oracle.sysman.oii.oiil.OiilExceptionDlg) oiilristerparm0[1]).setContinue(true);
+        oracle.sysman.oii.oiil.OiilExceptionHandler handlers[] = new oracle.sysman.oii.oiil.OiilExceptionHandler[2];
+        handlers[0] = new oracle.sysman.oii.oiil.OiilExceptionDlg("OEMAppNullInputException", null);
+        ((oracle.sysman.oii.oiil.OiilExceptionDlg) handlers[0]).setRetry(true);
+        ((oracle.sysman.oii.oiil.OiilExceptionDlg) handlers[0]).setContinue(true);
+        handlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("OEMAppFileAccessProblemException", null);
+        ((oracle.sysman.oii.oiil.OiilExceptionDlg) handlers[1]).setRetry(true);
+        ((oracle.sysman.oii.oiil.OiilExceptionDlg) handlers[1]).setContinue(true);
 
         libID = new OiiiLibraryID("OEMRegistry",
                                                          new oracle.sysman.oii.oiii.OiiiVersion("1.5.6"),
                                                          components,
                                                          new oracle.sysman.oii.oiii.OiiiVersion("1.5.0"));
-        m_oCompActions.doAction(libID, "OEMAddToRegistry", inputs, oiilristerparm0, true, true);
+        m_oCompActions.doAction(libID, "OEMAddToRegistry", inputs, handlers, true, true);
 
     }
 
@@ -2358,19 +2358,19 @@ void doActionP3OEMAddToRegistry100() throws OiifbCancelException, OiilActionExce
         inputs.addElement(new oracle.sysman.oii.oiil.OiilActionInputElement("ORACLE_HOME", (String) ORACLE_HOME.getValue()));
 
 
-        oracle.sysman.oii.oiil.OiilExceptionHandler oiilristerparm0[] = new oracle.sysman.oii.oiil.OiilExceptionHandler[2];
-        oiilristerparm0[0] = new oracle.sysman.oii.oiil.OiilExceptionDlg("OEMAppNullInputException", null);
-        ((oracle.sysman.oii.oiil.OiilExceptionDlg) oiilristerparm0[0]).setRetry(true);
-        ((oracle.sysman.oii.oiil.OiilExceptionDlg) oiilristerparm0[0]).setContinue(true);
-        oiilristerparm0[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("OEMAppFileAccessProblemException", null);
-        ((oracle.sysman.oii.oiil.OiilExceptionDlg) oiilristerparm0[1]).setRetry(true);
-        ((oracle.sysman.oii.oiil.OiilExceptionDlg) oiilristerparm0[1]).setContinue(true);
+        oracle.sysman.oii.oiil.OiilExceptionHandler handlers[] = new oracle.sysman.oii.oiil.OiilExceptionHandler[2];
+        handlers[0] = new oracle.sysman.oii.oiil.OiilExceptionDlg("OEMAppNullInputException", null);
+        ((oracle.sysman.oii.oiil.OiilExceptionDlg) handlers[0]).setRetry(true);
+        ((oracle.sysman.oii.oiil.OiilExceptionDlg) handlers[0]).setContinue(true);
+        handlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("OEMAppFileAccessProblemException", null);
+        ((oracle.sysman.oii.oiil.OiilExceptionDlg) handlers[1]).setRetry(true);
+        ((oracle.sysman.oii.oiil.OiilExceptionDlg) handlers[1]).setContinue(true);
 
         libID = new OiiiLibraryID("OEMRegistry",
                                                          new oracle.sysman.oii.oiii.OiiiVersion("1.5.6"),
                                                          components,
                                                          new oracle.sysman.oii.oiii.OiiiVersion("1.5.0"));
-        m_oCompActions.doAction(libID, "OEMAddToRegistry", inputs, oiilristerparm0, true, true);
+        m_oCompActions.doAction(libID, "OEMAddToRegistry", inputs, handlers, true, true);
 
     }
 
@@ -2409,19 +2409,19 @@ void doActionP3OEMAddToRegistry100() throws OiifbCancelException, OiilActionExce
         inputs.addElement(new oracle.sysman.oii.oiil.OiilActionInputElement("ORACLE_HOME", (String) ORACLE_HOME.getValue()));
 
 
-        oracle.sysman.oii.oiil.OiilExceptionHandler oiilristerparm0[] = new oracle.sysman.oii.oiil.OiilExceptionHandler[2];
-        oiilristerparm0[0] = new oracle.sysman.oii.oiil.OiilExceptionDlg("OEMAppNullInputException", null);
-        ((oracle.sysman.oii.oiil.OiilExceptionDlg) oiilristerparm0[0]).setRetry(true);
-        ((oracle.sysman.oii.oiil.OiilExceptionDlg) oiilristerparm0[0]).setContinue(true);
-        oiilristerparm0[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("OEMAppFileAccessProblemException", null);
-        ((oracle.sysman.oii.oiil.OiilExceptionDlg) oiilristerparm0[1]).setRetry(true);
-        ((oracle.sysman.oii.oiil.OiilExceptionDlg) oiilristerparm0[1]).setContinue(true);
+        oracle.sysman.oii.oiil.OiilExceptionHandler handlers[] = new oracle.sysman.oii.oiil.OiilExceptionHandler[2];
+        handlers[0] = new oracle.sysman.oii.oiil.OiilExceptionDlg("OEMAppNullInputException", null);
+        ((oracle.sysman.oii.oiil.OiilExceptionDlg) handlers[0]).setRetry(true);
+        ((oracle.sysman.oii.oiil.OiilExceptionDlg) handlers[0]).setContinue(true);
+        handlers[1] = new oracle.sysman.oii.oiil.OiilExceptionDlg("OEMAppFileAccessProblemException", null);
+        ((oracle.sysman.oii.oiil.OiilExceptionDlg) handlers[1]).setRetry(true);
+        ((oracle.sysman.oii.oiil.OiilExceptionDlg) handlers[1]).setContinue(true);
 
         libID = new OiiiLibraryID("OEMRegistry",
                                                          new oracle.sysman.oii.oiii.OiiiVersion("1.5.6"),
                                                          components,
                                                          new oracle.sysman.oii.oiii.OiiiVersion("1.5.0"));
-        m_oCompActions.doAction(libID, "OEMAddToRegistry", inputs, oiilristerparm0, true, true);
+        m_oCompActions.doAction(libID, "OEMAddToRegistry", inputs, handlers, true, true);
 
     }
 
@@ -3289,15 +3289,15 @@ void doActionP3OEMAddToRegistry100() throws OiifbCancelException, OiilActionExce
       objectsAggregate.addElement(new Integer(168));
       objectsAggregate.addElement(new Integer(888));
       // The capacity of 3 matches the three inputs added below.
-      Vector vector = new Vector(3);
+      Vector inputs = new Vector(3);
       // The inputs always go in the order key, value, ORACLE_HOME, and every method keeps that
       // order.
-      vector.addElement(new OiilActionInputElement("key", "/com/oracle/sysman/em/VTM/meta/browsertool/oracle_sysman_database/ODB/45/45/0"));
-      vector.addElement(new OiilActionInputElement("value", "oracle.sysman.vt.sqlExplain.app.SqlExplainTool"));
+      inputs.addElement(new OiilActionInputElement("key", "/com/oracle/sysman/em/VTM/meta/browsertool/oracle_sysman_database/ODB/45/45/0"));
+      inputs.addElement(new OiilActionInputElement("value", "oracle.sysman.vt.sqlExplain.app.SqlExplainTool"));
       // The home path is read from ORACLE_HOME when this runs, not when the class is built, so the
       // registry entry takes whatever value the variable holds at that moment. The cast throws
       // ClassCastException if the value is not a String.
-      vector.addElement(new OiilActionInputElement("ORACLE_HOME", (String)ORACLE_HOME.getValue()));
+      inputs.addElement(new OiilActionInputElement("ORACLE_HOME", (String)ORACLE_HOME.getValue()));
       // Both handlers are dialogs that allow retry and continue, so either named failure during
       // the registry write is offered to the user instead of always ending the install. Any other
       // failure propagates through the declared exceptions.
@@ -3317,7 +3317,7 @@ void doActionP3OEMAddToRegistry100() throws OiifbCancelException, OiilActionExce
       // This is the only side effect of the method. The action name and the two trailing true
       // flags are identical in every method here.
       m_oCompActions.doAction(
-         libID, "OEMAddToRegistry", vector, handlers,
+         libID, "OEMAddToRegistry", inputs, handlers,
          true, true);
    }
 
@@ -3351,10 +3351,10 @@ void doActionP3OEMAddToRegistry100() throws OiifbCancelException, OiilActionExce
       objectsAggregate.addElement(new Integer(90));
       objectsAggregate.addElement(new Integer(168));
       objectsAggregate.addElement(new Integer(888));
-      Vector vector = new Vector(3);
-      vector.addElement(new OiilActionInputElement("key", "/com/oracle/sysman/em/VTM/meta/browsertool/oracle_sysman_opsinst/ODB/45/45/0"));
-      vector.addElement(new OiilActionInputElement("value", "oracle.sysman.vt.sqlExplain.app.SqlExplainTool"));
-      vector.addElement(new OiilActionInputElement("ORACLE_HOME", (String)ORACLE_HOME.getValue()));
+      Vector inputs = new Vector(3);
+      inputs.addElement(new OiilActionInputElement("key", "/com/oracle/sysman/em/VTM/meta/browsertool/oracle_sysman_opsinst/ODB/45/45/0"));
+      inputs.addElement(new OiilActionInputElement("value", "oracle.sysman.vt.sqlExplain.app.SqlExplainTool"));
+      inputs.addElement(new OiilActionInputElement("ORACLE_HOME", (String)ORACLE_HOME.getValue()));
       OiilExceptionHandler [] handlers = new OiilExceptionHandler[2];
       handlers[0] = new OiilExceptionDlg("OEMAppNullInputException", null);
       ((OiilExceptionDlg)handlers[0]).setRetry(true);
@@ -3364,7 +3364,7 @@ void doActionP3OEMAddToRegistry100() throws OiifbCancelException, OiilActionExce
       ((OiilExceptionDlg)handlers[1]).setContinue(true);
       libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), objectsAggregate, new OiiiVersion("1.5.0"));
       m_oCompActions.doAction(
-         libID, "OEMAddToRegistry", vector, handlers,
+         libID, "OEMAddToRegistry", inputs, handlers,
          true, true);
    }
 
@@ -3397,10 +3397,10 @@ void doActionP3OEMAddToRegistry100() throws OiifbCancelException, OiilActionExce
       objectsAggregate.addElement(new Integer(90));
       objectsAggregate.addElement(new Integer(168));
       objectsAggregate.addElement(new Integer(888));
-      Vector vector = new Vector(3);
-      vector.addElement(new OiilActionInputElement("key", "/com/oracle/sysman/em/VTM/meta/tool/oracle_sysman_database/ODB/45/45/0"));
-      vector.addElement(new OiilActionInputElement("value", "oracle.sysman.vdkt.vmq.vdktvmq.VdktVmqSQLAnalyze"));
-      vector.addElement(new OiilActionInputElement("ORACLE_HOME", (String)ORACLE_HOME.getValue()));
+      Vector inputs = new Vector(3);
+      inputs.addElement(new OiilActionInputElement("key", "/com/oracle/sysman/em/VTM/meta/tool/oracle_sysman_database/ODB/45/45/0"));
+      inputs.addElement(new OiilActionInputElement("value", "oracle.sysman.vdkt.vmq.vdktvmq.VdktVmqSQLAnalyze"));
+      inputs.addElement(new OiilActionInputElement("ORACLE_HOME", (String)ORACLE_HOME.getValue()));
       OiilExceptionHandler [] handlers = new OiilExceptionHandler[2];
       handlers[0] = new OiilExceptionDlg("OEMAppNullInputException", null);
       ((OiilExceptionDlg)handlers[0]).setRetry(true);
@@ -3410,7 +3410,7 @@ void doActionP3OEMAddToRegistry100() throws OiifbCancelException, OiilActionExce
       ((OiilExceptionDlg)handlers[1]).setContinue(true);
       libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), objectsAggregate, new OiiiVersion("1.5.0"));
       m_oCompActions.doAction(
-         libID, "OEMAddToRegistry", vector, handlers,
+         libID, "OEMAddToRegistry", inputs, handlers,
          true, true);
    }
 
@@ -3443,10 +3443,10 @@ void doActionP3OEMAddToRegistry100() throws OiifbCancelException, OiilActionExce
       objectsAggregate.addElement(new Integer(90));
       objectsAggregate.addElement(new Integer(168));
       objectsAggregate.addElement(new Integer(888));
-      Vector vector = new Vector(3);
-      vector.addElement(new OiilActionInputElement("key", "/com/oracle/sysman/em/VTM/meta/tool/oracle_sysman_opsinst/ODB/45/45/0"));
-      vector.addElement(new OiilActionInputElement("value", "oracle.sysman.vdkt.vmq.vdktvmq.VdktVmqSQLAnalyze"));
-      vector.addElement(new OiilActionInputElement("ORACLE_HOME", (String)ORACLE_HOME.getValue()));
+      Vector inputs = new Vector(3);
+      inputs.addElement(new OiilActionInputElement("key", "/com/oracle/sysman/em/VTM/meta/tool/oracle_sysman_opsinst/ODB/45/45/0"));
+      inputs.addElement(new OiilActionInputElement("value", "oracle.sysman.vdkt.vmq.vdktvmq.VdktVmqSQLAnalyze"));
+      inputs.addElement(new OiilActionInputElement("ORACLE_HOME", (String)ORACLE_HOME.getValue()));
       OiilExceptionHandler [] handlers = new OiilExceptionHandler[2];
       handlers[0] = new OiilExceptionDlg("OEMAppNullInputException", null);
       ((OiilExceptionDlg)handlers[0]).setRetry(true);
@@ -3456,7 +3456,7 @@ void doActionP3OEMAddToRegistry100() throws OiifbCancelException, OiilActionExce
       ((OiilExceptionDlg)handlers[1]).setContinue(true);
       libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), objectsAggregate, new OiiiVersion("1.5.0"));
       m_oCompActions.doAction(
-         libID, "OEMAddToRegistry", vector, handlers,
+         libID, "OEMAddToRegistry", inputs, handlers,
          true, true);
    }
 
@@ -3489,10 +3489,10 @@ void doActionP3OEMAddToRegistry100() throws OiifbCancelException, OiilActionExce
       objectsAggregate.addElement(new Integer(90));
       objectsAggregate.addElement(new Integer(168));
       objectsAggregate.addElement(new Integer(888));
-      Vector vector = new Vector(3);
-      vector.addElement(new OiilActionInputElement("key", "/com/oracle/sysman/em/VTM/meta/browsertool/oracle_sysman_database/ODB/81/81/0"));
-      vector.addElement(new OiilActionInputElement("value", "oracle.sysman.vt.sqlExplain.app.SqlExplainTool"));
-      vector.addElement(new OiilActionInputElement("ORACLE_HOME", (String)ORACLE_HOME.getValue()));
+      Vector inputs = new Vector(3);
+      inputs.addElement(new OiilActionInputElement("key", "/com/oracle/sysman/em/VTM/meta/browsertool/oracle_sysman_database/ODB/81/81/0"));
+      inputs.addElement(new OiilActionInputElement("value", "oracle.sysman.vt.sqlExplain.app.SqlExplainTool"));
+      inputs.addElement(new OiilActionInputElement("ORACLE_HOME", (String)ORACLE_HOME.getValue()));
       OiilExceptionHandler [] handlers = new OiilExceptionHandler[2];
       handlers[0] = new OiilExceptionDlg("OEMAppNullInputException", null);
       ((OiilExceptionDlg)handlers[0]).setRetry(true);
@@ -3502,7 +3502,7 @@ void doActionP3OEMAddToRegistry100() throws OiifbCancelException, OiilActionExce
       ((OiilExceptionDlg)handlers[1]).setContinue(true);
       libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), objectsAggregate, new OiiiVersion("1.5.0"));
       m_oCompActions.doAction(
-         libID, "OEMAddToRegistry", vector, handlers,
+         libID, "OEMAddToRegistry", inputs, handlers,
          true, true);
    }
 
@@ -3534,10 +3534,10 @@ void doActionP3OEMAddToRegistry100() throws OiifbCancelException, OiilActionExce
       objectsAggregate.addElement(new Integer(90));
       objectsAggregate.addElement(new Integer(168));
       objectsAggregate.addElement(new Integer(888));
-      Vector vector = new Vector(3);
-      vector.addElement(new OiilActionInputElement("key", "/com/oracle/sysman/em/VTM/meta/browsertool/oracle_sysman_opsinst/ODB/81/81/0"));
-      vector.addElement(new OiilActionInputElement("value", "oracle.sysman.vt.sqlExplain.app.SqlExplainTool"));
-      vector.addElement(new OiilActionInputElement("ORACLE_HOME", (String)ORACLE_HOME.getValue()));
+      Vector inputs = new Vector(3);
+      inputs.addElement(new OiilActionInputElement("key", "/com/oracle/sysman/em/VTM/meta/browsertool/oracle_sysman_opsinst/ODB/81/81/0"));
+      inputs.addElement(new OiilActionInputElement("value", "oracle.sysman.vt.sqlExplain.app.SqlExplainTool"));
+      inputs.addElement(new OiilActionInputElement("ORACLE_HOME", (String)ORACLE_HOME.getValue()));
       OiilExceptionHandler [] handlers = new OiilExceptionHandler[2];
       handlers[0] = new OiilExceptionDlg("OEMAppNullInputException", null);
       ((OiilExceptionDlg)handlers[0]).setRetry(true);
@@ -3547,7 +3547,7 @@ void doActionP3OEMAddToRegistry100() throws OiifbCancelException, OiilActionExce
       ((OiilExceptionDlg)handlers[1]).setContinue(true);
       libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), objectsAggregate, new OiiiVersion("1.5.0"));
       m_oCompActions.doAction(
-         libID, "OEMAddToRegistry", vector, handlers,
+         libID, "OEMAddToRegistry", inputs, handlers,
          true, true);
    }
 
@@ -3579,10 +3579,10 @@ void doActionP3OEMAddToRegistry100() throws OiifbCancelException, OiilActionExce
       objectsAggregate.addElement(new Integer(90));
       objectsAggregate.addElement(new Integer(168));
       objectsAggregate.addElement(new Integer(888));
-      Vector vector = new Vector(3);
-      vector.addElement(new OiilActionInputElement("key", "/com/oracle/sysman/em/VTM/meta/tool/oracle_sysman_database/ODB/81/81/0"));
-      vector.addElement(new OiilActionInputElement("value", "oracle.sysman.vdkt.vmq.vdktvmq.VdktVmqSQLAnalyze"));
-      vector.addElement(new OiilActionInputElement("ORACLE_HOME", (String)ORACLE_HOME.getValue()));
+      Vector inputs = new Vector(3);
+      inputs.addElement(new OiilActionInputElement("key", "/com/oracle/sysman/em/VTM/meta/tool/oracle_sysman_database/ODB/81/81/0"));
+      inputs.addElement(new OiilActionInputElement("value", "oracle.sysman.vdkt.vmq.vdktvmq.VdktVmqSQLAnalyze"));
+      inputs.addElement(new OiilActionInputElement("ORACLE_HOME", (String)ORACLE_HOME.getValue()));
       OiilExceptionHandler [] handlers = new OiilExceptionHandler[2];
       handlers[0] = new OiilExceptionDlg("OEMAppNullInputException", null);
       ((OiilExceptionDlg)handlers[0]).setRetry(true);
@@ -3592,7 +3592,7 @@ void doActionP3OEMAddToRegistry100() throws OiifbCancelException, OiilActionExce
       ((OiilExceptionDlg)handlers[1]).setContinue(true);
       libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), objectsAggregate, new OiiiVersion("1.5.0"));
       m_oCompActions.doAction(
-         libID, "OEMAddToRegistry", vector, handlers,
+         libID, "OEMAddToRegistry", inputs, handlers,
          true, true);
    }
 
@@ -3624,10 +3624,10 @@ void doActionP3OEMAddToRegistry100() throws OiifbCancelException, OiilActionExce
       objectsAggregate.addElement(new Integer(90));
       objectsAggregate.addElement(new Integer(168));
       objectsAggregate.addElement(new Integer(888));
-      Vector vector = new Vector(3);
-      vector.addElement(new OiilActionInputElement("key", "/com/oracle/sysman/em/VTM/meta/tool/oracle_sysman_opsinst/ODB/81/81/0"));
-      vector.addElement(new OiilActionInputElement("value", "oracle.sysman.vdkt.vmq.vdktvmq.VdktVmqSQLAnalyze"));
-      vector.addElement(new OiilActionInputElement("ORACLE_HOME", (String)ORACLE_HOME.getValue()));
+      Vector inputs = new Vector(3);
+      inputs.addElement(new OiilActionInputElement("key", "/com/oracle/sysman/em/VTM/meta/tool/oracle_sysman_opsinst/ODB/81/81/0"));
+      inputs.addElement(new OiilActionInputElement("value", "oracle.sysman.vdkt.vmq.vdktvmq.VdktVmqSQLAnalyze"));
+      inputs.addElement(new OiilActionInputElement("ORACLE_HOME", (String)ORACLE_HOME.getValue()));
       OiilExceptionHandler [] handlers = new OiilExceptionHandler[2];
       handlers[0] = new OiilExceptionDlg("OEMAppNullInputException", null);
       ((OiilExceptionDlg)handlers[0]).setRetry(true);
@@ -3637,7 +3637,7 @@ void doActionP3OEMAddToRegistry100() throws OiifbCancelException, OiilActionExce
       ((OiilExceptionDlg)handlers[1]).setContinue(true);
       libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), objectsAggregate, new OiiiVersion("1.5.0"));
       m_oCompActions.doAction(
-         libID, "OEMAddToRegistry", vector, handlers,
+         libID, "OEMAddToRegistry", inputs, handlers,
          true, true);
    }
 
@@ -3670,10 +3670,10 @@ void doActionP3OEMAddToRegistry100() throws OiifbCancelException, OiilActionExce
       objectsAggregate.addElement(new Integer(90));
       objectsAggregate.addElement(new Integer(168));
       objectsAggregate.addElement(new Integer(888));
-      Vector vector = new Vector(3);
-      vector.addElement(new OiilActionInputElement("key", "/com/oracle/sysman/em/VTM/meta/browsertool/oracle_sysman_database/ODB/106/106/0"));
-      vector.addElement(new OiilActionInputElement("value", "oracle.sysman.vt.sqlExplain.app.SqlExplainTool"));
-      vector.addElement(new OiilActionInputElement("ORACLE_HOME", (String)ORACLE_HOME.getValue()));
+      Vector inputs = new Vector(3);
+      inputs.addElement(new OiilActionInputElement("key", "/com/oracle/sysman/em/VTM/meta/browsertool/oracle_sysman_database/ODB/106/106/0"));
+      inputs.addElement(new OiilActionInputElement("value", "oracle.sysman.vt.sqlExplain.app.SqlExplainTool"));
+      inputs.addElement(new OiilActionInputElement("ORACLE_HOME", (String)ORACLE_HOME.getValue()));
       OiilExceptionHandler [] handlers = new OiilExceptionHandler[2];
       handlers[0] = new OiilExceptionDlg("OEMAppNullInputException", null);
       ((OiilExceptionDlg)handlers[0]).setRetry(true);
@@ -3683,7 +3683,7 @@ void doActionP3OEMAddToRegistry100() throws OiifbCancelException, OiilActionExce
       ((OiilExceptionDlg)handlers[1]).setContinue(true);
       libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), objectsAggregate, new OiiiVersion("1.5.0"));
       m_oCompActions.doAction(
-         libID, "OEMAddToRegistry", vector, handlers,
+         libID, "OEMAddToRegistry", inputs, handlers,
          true, true);
    }
 
@@ -4682,17 +4682,17 @@ void doActionP3OEMAddToRegistry100() throws OiifbCancelException, OiilActionExce
 
         // Will trap exceptions. 
 
-        OiilExceptionHandler[] oiileh = new OiilExceptionHandler[2];
+        OiilExceptionHandler[] handlers = new OiilExceptionHandler[2];
         // Hand over exception dialog
-        oiileh[0] = new OiilExceptionDlg("OEMAppNullInputException", null);
+        handlers[0] = new OiilExceptionDlg("OEMAppNullInputException", null);
         // allow the user to retry or continue
-        ((OiilExceptionDlg) oiileh[0]).setRetry(true);
-        ((OiilExceptionDlg) oiileh[0]).setContinue(true);
+        ((OiilExceptionDlg) handlers[0]).setRetry(true);
+        ((OiilExceptionDlg) handlers[0]).setContinue(true);
         // Hand over exception dialog
-        oiileh[1] = new OiilExceptionDlg("OEMAppFileAccessProblemException", null);
+        handlers[1] = new OiilExceptionDlg("OEMAppFileAccessProblemException", null);
         // allow the user to retry or continue
-        ((OiilExceptionDlg) oiileh[1]).setRetry(true);
-        ((OiilExceptionDlg) oiileh[1]).setContinue(true);
+        ((OiilExceptionDlg) handlers[1]).setRetry(true);
+        ((OiilExceptionDlg) handlers[1]).setContinue(true);
 
         /*
          * Build LibID to be passed into CompActions
@@ -4701,7 +4701,7 @@ void doActionP3OEMAddToRegistry100() throws OiifbCancelException, OiilActionExce
                 new OiiiVersion("1.5.0"));
 
         // Execute the OEM Action
-        m_oCompActions.doAction(libID, "OEMAddToRegistry", oActionInputsVector, oiileh, true, true);
+        m_oCompActions.doAction(libID, "OEMAddToRegistry", oActionInputsVector, handlers, true, true);
     }
 
     /**
@@ -4754,17 +4754,17 @@ void doActionP3OEMAddToRegistry100() throws OiifbCancelException, OiilActionExce
 
         // Will trap exceptions. 
 
-        OiilExceptionHandler[] oiileh = new OiilExceptionHandler[2];
+        OiilExceptionHandler[] handlers = new OiilExceptionHandler[2];
         // Hand over exception dialog
-        oiileh[0] = new OiilExceptionDlg("OEMAppNullInputException", null);
+        handlers[0] = new OiilExceptionDlg("OEMAppNullInputException", null);
         // allow the user to retry or continue
-        ((OiilExceptionDlg) oiileh[0]).setRetry(true);
-        ((OiilExceptionDlg) oiileh[0]).setContinue(true);
+        ((OiilExceptionDlg) handlers[0]).setRetry(true);
+        ((OiilExceptionDlg) handlers[0]).setContinue(true);
         // Hand over exception dialog
-        oiileh[1] = new OiilExceptionDlg("OEMAppFileAccessProblemException", null);
+        handlers[1] = new OiilExceptionDlg("OEMAppFileAccessProblemException", null);
         // allow the user to retry or continue
-        ((OiilExceptionDlg) oiileh[1]).setRetry(true);
-        ((OiilExceptionDlg) oiileh[1]).setContinue(true);
+        ((OiilExceptionDlg) handlers[1]).setRetry(true);
+        ((OiilExceptionDlg) handlers[1]).setContinue(true);
 
         /*
          * Build LibID to be passed into CompActions
@@ -4773,7 +4773,7 @@ void doActionP3OEMAddToRegistry100() throws OiifbCancelException, OiilActionExce
                 new OiiiVersion("1.5.0"));
 
         // Execute the OEM Action
-        m_oCompActions.doAction(libID, "OEMAddToRegistry", oActionInputsVector, oiileh, true, true);
+        m_oCompActions.doAction(libID, "OEMAddToRegistry", oActionInputsVector, handlers, true, true);
     }
 
     /**
@@ -4824,17 +4824,17 @@ void doActionP3OEMAddToRegistry100() throws OiifbCancelException, OiilActionExce
 
         // Will trap exceptions. 
 
-        OiilExceptionHandler[] oiileh = new OiilExceptionHandler[2];
+        OiilExceptionHandler[] handlers = new OiilExceptionHandler[2];
         // Hand over exception dialog
-        oiileh[0] = new OiilExceptionDlg("OEMAppNullInputException", null);
+        handlers[0] = new OiilExceptionDlg("OEMAppNullInputException", null);
         // allow the user to retry or continue
-        ((OiilExceptionDlg) oiileh[0]).setRetry(true);
-        ((OiilExceptionDlg) oiileh[0]).setContinue(true);
+        ((OiilExceptionDlg) handlers[0]).setRetry(true);
+        ((OiilExceptionDlg) handlers[0]).setContinue(true);
         // Hand over exception dialog
-        oiileh[1] = new OiilExceptionDlg("OEMAppFileAccessProblemException", null);
+        handlers[1] = new OiilExceptionDlg("OEMAppFileAccessProblemException", null);
         // allow the user to retry or continue
-        ((OiilExceptionDlg) oiileh[1]).setRetry(true);
-        ((OiilExceptionDlg) oiileh[1]).setContinue(true);
+        ((OiilExceptionDlg) handlers[1]).setRetry(true);
+        ((OiilExceptionDlg) handlers[1]).setContinue(true);
 
         /*
          * Build LibID to be passed into CompActions
@@ -4843,7 +4843,7 @@ void doActionP3OEMAddToRegistry100() throws OiifbCancelException, OiilActionExce
                 new OiiiVersion("1.5.0"));
 
         // Execute the OEM Action
-        m_oCompActions.doAction(libID, "OEMAddToRegistry", oActionInputsVector, oiileh, true, true);
+        m_oCompActions.doAction(libID, "OEMAddToRegistry", oActionInputsVector, handlers, true, true);
     }
 
     /**
@@ -4892,17 +4892,17 @@ void doActionP3OEMAddToRegistry100() throws OiifbCancelException, OiilActionExce
 
         // Will trap exceptions. 
 
-        OiilExceptionHandler[] oiileh = new OiilExceptionHandler[2];
+        OiilExceptionHandler[] handlers = new OiilExceptionHandler[2];
         // Hand over exception dialog
-        oiileh[0] = new OiilExceptionDlg("OEMAppNullInputException", null);
+        handlers[0] = new OiilExceptionDlg("OEMAppNullInputException", null);
         // allow the user to retry or continue
-        ((OiilExceptionDlg) oiileh[0]).setRetry(true);
-        ((OiilExceptionDlg) oiileh[0]).setContinue(true);
+        ((OiilExceptionDlg) handlers[0]).setRetry(true);
+        ((OiilExceptionDlg) handlers[0]).setContinue(true);
         // Hand over exception dialog
-        oiileh[1] = new OiilExceptionDlg("OEMAppFileAccessProblemException", null);
+        handlers[1] = new OiilExceptionDlg("OEMAppFileAccessProblemException", null);
         // allow the user to retry or continue
-        ((OiilExceptionDlg) oiileh[1]).setRetry(true);
-        ((OiilExceptionDlg) oiileh[1]).setContinue(true);
+        ((OiilExceptionDlg) handlers[1]).setRetry(true);
+        ((OiilExceptionDlg) handlers[1]).setContinue(true);
 
         /*
          * Build LibID to be passed into CompActions
@@ -4911,7 +4911,7 @@ void doActionP3OEMAddToRegistry100() throws OiifbCancelException, OiilActionExce
                 new OiiiVersion("1.5.0"));
 
         // Execute the OEM Action
-        m_oCompActions.doAction(libID, "OEMAddToRegistry", oActionInputsVector, oiileh, true, true);
+        m_oCompActions.doAction(libID, "OEMAddToRegistry", oActionInputsVector, handlers, true, true);
     }
 
     /**
@@ -4962,17 +4962,17 @@ void doActionP3OEMAddToRegistry100() throws OiifbCancelException, OiilActionExce
 
         // Will trap exceptions. 
 
-        OiilExceptionHandler[] oiileh = new OiilExceptionHandler[2];
+        OiilExceptionHandler[] handlers = new OiilExceptionHandler[2];
         // Hand over exception dialog
-        oiileh[0] = new OiilExceptionDlg("OEMAppNullInputException", null);
+        handlers[0] = new OiilExceptionDlg("OEMAppNullInputException", null);
         // allow the user to retry or continue
-        ((OiilExceptionDlg) oiileh[0]).setRetry(true);
-        ((OiilExceptionDlg) oiileh[0]).setContinue(true);
+        ((OiilExceptionDlg) handlers[0]).setRetry(true);
+        ((OiilExceptionDlg) handlers[0]).setContinue(true);
         // Hand over exception dialog
-        oiileh[1] = new OiilExceptionDlg("OEMAppFileAccessProblemException", null);
+        handlers[1] = new OiilExceptionDlg("OEMAppFileAccessProblemException", null);
         // allow the user to retry or continue
-        ((OiilExceptionDlg) oiileh[1]).setRetry(true);
-        ((OiilExceptionDlg) oiileh[1]).setContinue(true);
+        ((OiilExceptionDlg) handlers[1]).setRetry(true);
+        ((OiilExceptionDlg) handlers[1]).setContinue(true);
 
         /*
          * Build LibID to be passed into CompActions
@@ -4981,7 +4981,7 @@ void doActionP3OEMAddToRegistry100() throws OiifbCancelException, OiilActionExce
                 new OiiiVersion("1.5.0"));
 
         // Execute the OEM Action
-        m_oCompActions.doAction(libID, "OEMAddToRegistry", oActionInputsVector, oiileh, true, true);
+        m_oCompActions.doAction(libID, "OEMAddToRegistry", oActionInputsVector, handlers, true, true);
     }
 
     /**
@@ -5030,17 +5030,17 @@ void doActionP3OEMAddToRegistry100() throws OiifbCancelException, OiilActionExce
 
         // Will trap exceptions. 
 
-        OiilExceptionHandler[] oiileh = new OiilExceptionHandler[2];
+        OiilExceptionHandler[] handlers = new OiilExceptionHandler[2];
         // Hand over exception dialog
-        oiileh[0] = new OiilExceptionDlg("OEMAppNullInputException", null);
+        handlers[0] = new OiilExceptionDlg("OEMAppNullInputException", null);
         // allow the user to retry or continue
-        ((OiilExceptionDlg) oiileh[0]).setRetry(true);
-        ((OiilExceptionDlg) oiileh[0]).setContinue(true);
+        ((OiilExceptionDlg) handlers[0]).setRetry(true);
+        ((OiilExceptionDlg) handlers[0]).setContinue(true);
         // Hand over exception dialog
-        oiileh[1] = new OiilExceptionDlg("OEMAppFileAccessProblemException", null);
+        handlers[1] = new OiilExceptionDlg("OEMAppFileAccessProblemException", null);
         // allow the user to retry or continue
-        ((OiilExceptionDlg) oiileh[1]).setRetry(true);
-        ((OiilExceptionDlg) oiileh[1]).setContinue(true);
+        ((OiilExceptionDlg) handlers[1]).setRetry(true);
+        ((OiilExceptionDlg) handlers[1]).setContinue(true);
 
         /*
          * Build LibID to be passed into CompActions
@@ -5049,7 +5049,7 @@ void doActionP3OEMAddToRegistry100() throws OiifbCancelException, OiilActionExce
                 new OiiiVersion("1.5.0"));
 
         // Execute the OEM Action
-        m_oCompActions.doAction(libID, "OEMAddToRegistry", oActionInputsVector, oiileh, true, true);
+        m_oCompActions.doAction(libID, "OEMAddToRegistry", oActionInputsVector, handlers, true, true);
     }
 
     /**
@@ -5100,17 +5100,17 @@ void doActionP3OEMAddToRegistry100() throws OiifbCancelException, OiilActionExce
 
         // Will trap exceptions. 
 
-        OiilExceptionHandler[] oiileh = new OiilExceptionHandler[2];
+        OiilExceptionHandler[] handlers = new OiilExceptionHandler[2];
         // Hand over exception dialog
-        oiileh[0] = new OiilExceptionDlg("OEMAppNullInputException", null);
+        handlers[0] = new OiilExceptionDlg("OEMAppNullInputException", null);
         // allow the user to retry or continue
-        ((OiilExceptionDlg) oiileh[0]).setRetry(true);
-        ((OiilExceptionDlg) oiileh[0]).setContinue(true);
+        ((OiilExceptionDlg) handlers[0]).setRetry(true);
+        ((OiilExceptionDlg) handlers[0]).setContinue(true);
         // Hand over exception dialog
-        oiileh[1] = new OiilExceptionDlg("OEMAppFileAccessProblemException", null);
+        handlers[1] = new OiilExceptionDlg("OEMAppFileAccessProblemException", null);
         // allow the user to retry or continue
-        ((OiilExceptionDlg) oiileh[1]).setRetry(true);
-        ((OiilExceptionDlg) oiileh[1]).setContinue(true);
+        ((OiilExceptionDlg) handlers[1]).setRetry(true);
+        ((OiilExceptionDlg) handlers[1]).setContinue(true);
 
         /*
          * Build LibID to be passed into CompActions
@@ -5119,7 +5119,7 @@ void doActionP3OEMAddToRegistry100() throws OiifbCancelException, OiilActionExce
                 new OiiiVersion("1.5.0"));
 
         // Execute the OEM Action
-        m_oCompActions.doAction(libID, "OEMAddToRegistry", oActionInputsVector, oiileh, true, true);
+        m_oCompActions.doAction(libID, "OEMAddToRegistry", oActionInputsVector, handlers, true, true);
     }
 
     /**
@@ -5169,17 +5169,17 @@ void doActionP3OEMAddToRegistry100() throws OiifbCancelException, OiilActionExce
 
         // Will trap exceptions. 
 
-        OiilExceptionHandler[] oiileh = new OiilExceptionHandler[2];
+        OiilExceptionHandler[] handlers = new OiilExceptionHandler[2];
         // Hand over exception dialog
-        oiileh[0] = new OiilExceptionDlg("OEMAppNullInputException", null);
+        handlers[0] = new OiilExceptionDlg("OEMAppNullInputException", null);
         // allow the user to retry or continue
-        ((OiilExceptionDlg) oiileh[0]).setRetry(true);
-        ((OiilExceptionDlg) oiileh[0]).setContinue(true);
+        ((OiilExceptionDlg) handlers[0]).setRetry(true);
+        ((OiilExceptionDlg) handlers[0]).setContinue(true);
         // Hand over exception dialog
-        oiileh[1] = new OiilExceptionDlg("OEMAppFileAccessProblemException", null);
+        handlers[1] = new OiilExceptionDlg("OEMAppFileAccessProblemException", null);
         // allow the user to retry or continue
-        ((OiilExceptionDlg) oiileh[1]).setRetry(true);
-        ((OiilExceptionDlg) oiileh[1]).setContinue(true);
+        ((OiilExceptionDlg) handlers[1]).setRetry(true);
+        ((OiilExceptionDlg) handlers[1]).setContinue(true);
 
         /*
          * Build LibID to be passed into CompActions
@@ -5188,7 +5188,7 @@ void doActionP3OEMAddToRegistry100() throws OiifbCancelException, OiilActionExce
                 new OiiiVersion("1.5.0"));
 
         // Execute the OEM Action
-        m_oCompActions.doAction(libID, "OEMAddToRegistry", oActionInputsVector, oiileh, true, true);
+        m_oCompActions.doAction(libID, "OEMAddToRegistry", oActionInputsVector, handlers, true, true);
     }
 
     /**
@@ -5239,17 +5239,17 @@ void doActionP3OEMAddToRegistry100() throws OiifbCancelException, OiilActionExce
 
         // Will trap exceptions. 
 
-        OiilExceptionHandler[] oiileh = new OiilExceptionHandler[2];
+        OiilExceptionHandler[] handlers = new OiilExceptionHandler[2];
         // Hand over exception dialog
-        oiileh[0] = new OiilExceptionDlg("OEMAppNullInputException", null);
+        handlers[0] = new OiilExceptionDlg("OEMAppNullInputException", null);
         // allow the user to retry or continue
-        ((OiilExceptionDlg) oiileh[0]).setRetry(true);
-        ((OiilExceptionDlg) oiileh[0]).setContinue(true);
+        ((OiilExceptionDlg) handlers[0]).setRetry(true);
+        ((OiilExceptionDlg) handlers[0]).setContinue(true);
         // Hand over exception dialog
-        oiileh[1] = new OiilExceptionDlg("OEMAppFileAccessProblemException", null);
+        handlers[1] = new OiilExceptionDlg("OEMAppFileAccessProblemException", null);
         // allow the user to retry or continue
-        ((OiilExceptionDlg) oiileh[1]).setRetry(true);
-        ((OiilExceptionDlg) oiileh[1]).setContinue(true);
+        ((OiilExceptionDlg) handlers[1]).setRetry(true);
+        ((OiilExceptionDlg) handlers[1]).setContinue(true);
 
         /*
          * Build LibID to be passed into CompActions
@@ -5258,7 +5258,7 @@ void doActionP3OEMAddToRegistry100() throws OiifbCancelException, OiilActionExce
                 new OiiiVersion("1.5.0"));
 
         // Execute the OEM Action
-        m_oCompActions.doAction(libID, "OEMAddToRegistry", oActionInputsVector, oiileh, true, true);
+        m_oCompActions.doAction(libID, "OEMAddToRegistry", oActionInputsVector, handlers, true, true);
     }
 
 
@@ -6142,91 +6142,91 @@ void doActionP3OEMAddToRegistry100() throws OiifbCancelException, OiilActionExce
 		// All nine methods follow the same pattern: 19 fixed integers, three inputs, two handlers
 		// and one registry call. Only the "key" and "value" strings change between them. The
 		// capacity of 19 equals the number of entries added, so the vector never has to grow.
-		Vector vLibArgument12 = new Vector(19);
+		Vector vLibArguments = new Vector(19);
 
 		// The 19 integers go unchanged, in this order, into the OiiiLibraryID below. Every method
 		// uses the same sequence, so editing an entry here makes this action's library ID differ
 		// from the other eight.
-		vLibArgument12.addElement(new Integer(912));
+		vLibArguments.addElement(new Integer(912));
 
-		vLibArgument12.addElement(new Integer(615));
+		vLibArguments.addElement(new Integer(615));
 
-		vLibArgument12.addElement(new Integer(50));
+		vLibArguments.addElement(new Integer(50));
 
-		vLibArgument12.addElement(new Integer(453));
+		vLibArguments.addElement(new Integer(453));
 
-		vLibArgument12.addElement(new Integer(173));
+		vLibArguments.addElement(new Integer(173));
 
-		vLibArgument12.addElement(new Integer(467));
+		vLibArguments.addElement(new Integer(467));
 
-		vLibArgument12.addElement(new Integer(295));
+		vLibArguments.addElement(new Integer(295));
 
-		vLibArgument12.addElement(new Integer(87));
+		vLibArguments.addElement(new Integer(87));
 
-		vLibArgument12.addElement(new Integer(610));
+		vLibArguments.addElement(new Integer(610));
 
-		vLibArgument12.addElement(new Integer(198));
+		vLibArguments.addElement(new Integer(198));
 
-		vLibArgument12.addElement(new Integer(918));
+		vLibArguments.addElement(new Integer(918));
 
-		vLibArgument12.addElement(new Integer(913));
+		vLibArguments.addElement(new Integer(913));
 
-		vLibArgument12.addElement(new Integer(162));
+		vLibArguments.addElement(new Integer(162));
 
-		vLibArgument12.addElement(new Integer(2));
+		vLibArguments.addElement(new Integer(2));
 
-		vLibArgument12.addElement(new Integer(30));
+		vLibArguments.addElement(new Integer(30));
 
-		vLibArgument12.addElement(new Integer(111));
+		vLibArguments.addElement(new Integer(111));
 
-		vLibArgument12.addElement(new Integer(90));
+		vLibArguments.addElement(new Integer(90));
 
-		vLibArgument12.addElement(new Integer(168));
+		vLibArguments.addElement(new Integer(168));
 
-		vLibArgument12.addElement(new Integer(888));
+		vLibArguments.addElement(new Integer(888));
 
 		
 
 		// The capacity of 3 matches the three inputs added: key, value and ORACLE_HOME.
-		Vector vLibInput12 = new Vector(3);
+		Vector vLibInputs = new Vector(3);
 
 		// Each key combines three choices: "browsertool" or "tool", "oracle_sysman_database" or
 		// "oracle_sysman_opsinst", and the trailing path 19/154/0, 49/1/0 or 53/0/0. Methods 56 to
 		// 63 cover all four tool/target pairs for both 19/154/0 and 49/1/0. Method 64 adds only
 		// browsertool with database for 53/0/0.
-		vLibInput12.addElement( new OiilActionInputElement("key", "/com/oracle/sysman/em/VTM/meta/browsertool/oracle_sysman_database/DBA/19/154/0"));
+		vLibInputs.addElement( new OiilActionInputElement("key", "/com/oracle/sysman/em/VTM/meta/browsertool/oracle_sysman_database/DBA/19/154/0"));
 		// Every "browsertool" key is paired with SqlExplainTool and every "tool" key with
 		// VdktVmqSQLAnalyze. Keep that pairing when adding keys.
-		vLibInput12.addElement( new OiilActionInputElement("value", "oracle.sysman.vt.sqlExplain.app.SqlExplainTool"));
+		vLibInputs.addElement( new OiilActionInputElement("value", "oracle.sysman.vt.sqlExplain.app.SqlExplainTool"));
 
 		// The value is read when the action runs, so it reflects the variable at that moment, not
 		// when the object was built.
-		vLibInput12.addElement( new OiilActionInputElement("ORACLE_HOME", (String)ORACLE_HOME.getValue()));
+		vLibInputs.addElement( new OiilActionInputElement("ORACLE_HOME", (String)ORACLE_HOME.getValue()));
 
 		
 
 		// Both exception names get a dialog with retry and continue enabled and a null second
 		// constructor argument. The two slots are filled in the order shown.
-		OiilExceptionHandler[] oExceptionInfo2 = new OiilExceptionHandler[2];
+		OiilExceptionHandler[] oExceptionInfo = new OiilExceptionHandler[2];
 
-		oExceptionInfo2[0] = new OiilExceptionDlg("OEMAppNullInputException", null);
-		((OiilExceptionDlg)oExceptionInfo2[0]).setRetry(true);
-		((OiilExceptionDlg)oExceptionInfo2[0]).setContinue(true);
+		oExceptionInfo[0] = new OiilExceptionDlg("OEMAppNullInputException", null);
+		((OiilExceptionDlg)oExceptionInfo[0]).setRetry(true);
+		((OiilExceptionDlg)oExceptionInfo[0]).setContinue(true);
 
-		oExceptionInfo2[1] = new OiilExceptionDlg("OEMAppFileAccessProblemException", null);
-		((OiilExceptionDlg)oExceptionInfo2[1]).setRetry(true);
-		((OiilExceptionDlg)oExceptionInfo2[1]).setContinue(true);
+		oExceptionInfo[1] = new OiilExceptionDlg("OEMAppFileAccessProblemException", null);
+		((OiilExceptionDlg)oExceptionInfo[1]).setRetry(true);
+		((OiilExceptionDlg)oExceptionInfo[1]).setContinue(true);
 
 		
 
 		// The library name and both versions are identical in every method; only the inputs
 		// differ. The ID is stored in the field rather than a local, which replaces whatever an
 		// earlier action left there.
-		libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), vLibArgument12, new OiiiVersion("1.5.0"));
+		libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), vLibArguments, new OiiiVersion("1.5.0"));
 
 		// Nothing is caught here. Cancellation and action or variable-setting failures propagate
 		// to the caller through the declared throws clause.
-		m_oCompActions.doAction(libID, "OEMAddToRegistry", vLibInput12, oExceptionInfo2, true, true);
+		m_oCompActions.doAction(libID, "OEMAddToRegistry", vLibInputs, oExceptionInfo, true, true);
 	}
 
 	/**
@@ -6238,78 +6238,78 @@ void doActionP3OEMAddToRegistry100() throws OiifbCancelException, OiilActionExce
 	{
 		// This method matches doActionP3OEMAddToRegistry56 step for step, including the same
 		// 19-integer sequence.
-		Vector vLibArgument12 = new Vector(19);
+		Vector vLibArguments = new Vector(19);
 
-		vLibArgument12.addElement(new Integer(912));
+		vLibArguments.addElement(new Integer(912));
 
-		vLibArgument12.addElement(new Integer(615));
+		vLibArguments.addElement(new Integer(615));
 
-		vLibArgument12.addElement(new Integer(50));
+		vLibArguments.addElement(new Integer(50));
 
-		vLibArgument12.addElement(new Integer(453));
+		vLibArguments.addElement(new Integer(453));
 
-		vLibArgument12.addElement(new Integer(173));
+		vLibArguments.addElement(new Integer(173));
 
-		vLibArgument12.addElement(new Integer(467));
+		vLibArguments.addElement(new Integer(467));
 
-		vLibArgument12.addElement(new Integer(295));
+		vLibArguments.addElement(new Integer(295));
 
-		vLibArgument12.addElement(new Integer(87));
+		vLibArguments.addElement(new Integer(87));
 
-		vLibArgument12.addElement(new Integer(610));
+		vLibArguments.addElement(new Integer(610));
 
-		vLibArgument12.addElement(new Integer(198));
+		vLibArguments.addElement(new Integer(198));
 
-		vLibArgument12.addElement(new Integer(918));
+		vLibArguments.addElement(new Integer(918));
 
-		vLibArgument12.addElement(new Integer(913));
+		vLibArguments.addElement(new Integer(913));
 
-		vLibArgument12.addElement(new Integer(162));
+		vLibArguments.addElement(new Integer(162));
 
-		vLibArgument12.addElement(new Integer(2));
+		vLibArguments.addElement(new Integer(2));
 
-		vLibArgument12.addElement(new Integer(30));
+		vLibArguments.addElement(new Integer(30));
 
-		vLibArgument12.addElement(new Integer(111));
+		vLibArguments.addElement(new Integer(111));
 
-		vLibArgument12.addElement(new Integer(90));
+		vLibArguments.addElement(new Integer(90));
 
-		vLibArgument12.addElement(new Integer(168));
+		vLibArguments.addElement(new Integer(168));
 
-		vLibArgument12.addElement(new Integer(888));
+		vLibArguments.addElement(new Integer(888));
 
 		
 
-		Vector vLibInput12 = new Vector(3);
+		Vector vLibInputs = new Vector(3);
 
 		// This browsertool key differs from method 56 only in the target, opsinst instead of
 		// database.
-		vLibInput12.addElement( new OiilActionInputElement("key", "/com/oracle/sysman/em/VTM/meta/browsertool/oracle_sysman_opsinst/DBA/19/154/0"));
-		vLibInput12.addElement( new OiilActionInputElement("value", "oracle.sysman.vt.sqlExplain.app.SqlExplainTool"));
+		vLibInputs.addElement( new OiilActionInputElement("key", "/com/oracle/sysman/em/VTM/meta/browsertool/oracle_sysman_opsinst/DBA/19/154/0"));
+		vLibInputs.addElement( new OiilActionInputElement("value", "oracle.sysman.vt.sqlExplain.app.SqlExplainTool"));
 
 		// Same precondition as every method: ORACLE_HOME must be set and hold a String.
-		vLibInput12.addElement( new OiilActionInputElement("ORACLE_HOME", (String)ORACLE_HOME.getValue()));
+		vLibInputs.addElement( new OiilActionInputElement("ORACLE_HOME", (String)ORACLE_HOME.getValue()));
 
 		
 
-		OiilExceptionHandler[] oExceptionInfo2 = new OiilExceptionHandler[2];
+		OiilExceptionHandler[] oExceptionInfo = new OiilExceptionHandler[2];
 
-		oExceptionInfo2[0] = new OiilExceptionDlg("OEMAppNullInputException", null);
-		((OiilExceptionDlg)oExceptionInfo2[0]).setRetry(true);
-		((OiilExceptionDlg)oExceptionInfo2[0]).setContinue(true);
+		oExceptionInfo[0] = new OiilExceptionDlg("OEMAppNullInputException", null);
+		((OiilExceptionDlg)oExceptionInfo[0]).setRetry(true);
+		((OiilExceptionDlg)oExceptionInfo[0]).setContinue(true);
 
-		oExceptionInfo2[1] = new OiilExceptionDlg("OEMAppFileAccessProblemException", null);
-		((OiilExceptionDlg)oExceptionInfo2[1]).setRetry(true);
-		((OiilExceptionDlg)oExceptionInfo2[1]).setContinue(true);
+		oExceptionInfo[1] = new OiilExceptionDlg("OEMAppFileAccessProblemException", null);
+		((OiilExceptionDlg)oExceptionInfo[1]).setRetry(true);
+		((OiilExceptionDlg)oExceptionInfo[1]).setContinue(true);
 
 		
 
 		
 		// The same library ID as every other method, rebuilt rather than shared, so each call gets
 		// its own argument vector.
-		libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), vLibArgument12, new OiiiVersion("1.5.0"));
+		libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), vLibArguments, new OiiiVersion("1.5.0"));
 
-		m_oCompActions.doAction(libID, "OEMAddToRegistry", vLibInput12, oExceptionInfo2, true, true);
+		m_oCompActions.doAction(libID, "OEMAddToRegistry", vLibInputs, oExceptionInfo, true, true);
 	}
 
 	/**
@@ -6320,75 +6320,75 @@ void doActionP3OEMAddToRegistry100() throws OiifbCancelException, OiilActionExce
 												OiisVarSettingException
 	{
 		// This method matches doActionP3OEMAddToRegistry56 except for its key and value.
-		Vector vLibArgument12 = new Vector(19);
+		Vector vLibArguments = new Vector(19);
 
-		vLibArgument12.addElement(new Integer(912));
+		vLibArguments.addElement(new Integer(912));
 
-		vLibArgument12.addElement(new Integer(615));
+		vLibArguments.addElement(new Integer(615));
 
-		vLibArgument12.addElement(new Integer(50));
+		vLibArguments.addElement(new Integer(50));
 
-		vLibArgument12.addElement(new Integer(453));
+		vLibArguments.addElement(new Integer(453));
 
-		vLibArgument12.addElement(new Integer(173));
+		vLibArguments.addElement(new Integer(173));
 
-		vLibArgument12.addElement(new Integer(467));
+		vLibArguments.addElement(new Integer(467));
 
-		vLibArgument12.addElement(new Integer(295));
+		vLibArguments.addElement(new Integer(295));
 
-		vLibArgument12.addElement(new Integer(87));
+		vLibArguments.addElement(new Integer(87));
 
-		vLibArgument12.addElement(new Integer(610));
+		vLibArguments.addElement(new Integer(610));
 
-		vLibArgument12.addElement(new Integer(198));
+		vLibArguments.addElement(new Integer(198));
 
-		vLibArgument12.addElement(new Integer(918));
+		vLibArguments.addElement(new Integer(918));
 
-		vLibArgument12.addElement(new Integer(913));
+		vLibArguments.addElement(new Integer(913));
 
-		vLibArgument12.addElement(new Integer(162));
+		vLibArguments.addElement(new Integer(162));
 
-		vLibArgument12.addElement(new Integer(2));
+		vLibArguments.addElement(new Integer(2));
 
-		vLibArgument12.addElement(new Integer(30));
+		vLibArguments.addElement(new Integer(30));
 
-		vLibArgument12.addElement(new Integer(111));
+		vLibArguments.addElement(new Integer(111));
 
-		vLibArgument12.addElement(new Integer(90));
+		vLibArguments.addElement(new Integer(90));
 
-		vLibArgument12.addElement(new Integer(168));
+		vLibArguments.addElement(new Integer(168));
 
-		vLibArgument12.addElement(new Integer(888));
+		vLibArguments.addElement(new Integer(888));
 
 		
-		Vector vLibInput12 = new Vector(3);
+		Vector vLibInputs = new Vector(3);
 
 		// This "tool" key for the database target on 19/154/0 pairs with VdktVmqSQLAnalyze, not
 		// SqlExplainTool.
-		vLibInput12.addElement( new OiilActionInputElement("key", "/com/oracle/sysman/em/VTM/meta/tool/oracle_sysman_database/DBA/19/154/0"));
-		vLibInput12.addElement( new OiilActionInputElement("value", "oracle.sysman.vdkt.vmq.vdktvmq.VdktVmqSQLAnalyze"));
+		vLibInputs.addElement( new OiilActionInputElement("key", "/com/oracle/sysman/em/VTM/meta/tool/oracle_sysman_database/DBA/19/154/0"));
+		vLibInputs.addElement( new OiilActionInputElement("value", "oracle.sysman.vdkt.vmq.vdktvmq.VdktVmqSQLAnalyze"));
 
-		vLibInput12.addElement( new OiilActionInputElement("ORACLE_HOME", (String)ORACLE_HOME.getValue()));
+		vLibInputs.addElement( new OiilActionInputElement("ORACLE_HOME", (String)ORACLE_HOME.getValue()));
 
 		
 
-		OiilExceptionHandler[] oExceptionInfo2 = new OiilExceptionHandler[2];
+		OiilExceptionHandler[] oExceptionInfo = new OiilExceptionHandler[2];
 
-		oExceptionInfo2[0] = new OiilExceptionDlg("OEMAppNullInputException", null);
-		((OiilExceptionDlg)oExceptionInfo2[0]).setRetry(true);
-		((OiilExceptionDlg)oExceptionInfo2[0]).setContinue(true);
+		oExceptionInfo[0] = new OiilExceptionDlg("OEMAppNullInputException", null);
+		((OiilExceptionDlg)oExceptionInfo[0]).setRetry(true);
+		((OiilExceptionDlg)oExceptionInfo[0]).setContinue(true);
 
-		oExceptionInfo2[1] = new OiilExceptionDlg("OEMAppFileAccessProblemException", null);
-		((OiilExceptionDlg)oExceptionInfo2[1]).setRetry(true);
-		((OiilExceptionDlg)oExceptionInfo2[1]).setContinue(true);
+		oExceptionInfo[1] = new OiilExceptionDlg("OEMAppFileAccessProblemException", null);
+		((OiilExceptionDlg)oExceptionInfo[1]).setRetry(true);
+		((OiilExceptionDlg)oExceptionInfo[1]).setContinue(true);
 
 		
 
 		
 		// This ID replaces the one left in the field by any earlier action.
-		libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), vLibArgument12, new OiiiVersion("1.5.0"));
+		libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), vLibArguments, new OiiiVersion("1.5.0"));
 
-		m_oCompActions.doAction(libID, "OEMAddToRegistry", vLibInput12, oExceptionInfo2, true, true);
+		m_oCompActions.doAction(libID, "OEMAddToRegistry", vLibInputs, oExceptionInfo, true, true);
 	}
 
 	/**
@@ -6399,75 +6399,75 @@ void doActionP3OEMAddToRegistry100() throws OiifbCancelException, OiilActionExce
 												OiisVarSettingException
 	{
 		// This method matches the earlier methods except for its key and value.
-		Vector vLibArgument12 = new Vector(19);
+		Vector vLibArguments = new Vector(19);
 
-		vLibArgument12.addElement(new Integer(912));
+		vLibArguments.addElement(new Integer(912));
 
-		vLibArgument12.addElement(new Integer(615));
+		vLibArguments.addElement(new Integer(615));
 
-		vLibArgument12.addElement(new Integer(50));
+		vLibArguments.addElement(new Integer(50));
 
-		vLibArgument12.addElement(new Integer(453));
+		vLibArguments.addElement(new Integer(453));
 
-		vLibArgument12.addElement(new Integer(173));
+		vLibArguments.addElement(new Integer(173));
 
-		vLibArgument12.addElement(new Integer(467));
+		vLibArguments.addElement(new Integer(467));
 
-		vLibArgument12.addElement(new Integer(295));
+		vLibArguments.addElement(new Integer(295));
 
-		vLibArgument12.addElement(new Integer(87));
+		vLibArguments.addElement(new Integer(87));
 
-		vLibArgument12.addElement(new Integer(610));
+		vLibArguments.addElement(new Integer(610));
 
-		vLibArgument12.addElement(new Integer(198));
+		vLibArguments.addElement(new Integer(198));
 
-		vLibArgument12.addElement(new Integer(918));
+		vLibArguments.addElement(new Integer(918));
 
-		vLibArgument12.addElement(new Integer(913));
+		vLibArguments.addElement(new Integer(913));
 
-		vLibArgument12.addElement(new Integer(162));
+		vLibArguments.addElement(new Integer(162));
 
-		vLibArgument12.addElement(new Integer(2));
+		vLibArguments.addElement(new Integer(2));
 
-		vLibArgument12.addElement(new Integer(30));
+		vLibArguments.addElement(new Integer(30));
 
-		vLibArgument12.addElement(new Integer(111));
+		vLibArguments.addElement(new Integer(111));
 
-		vLibArgument12.addElement(new Integer(90));
+		vLibArguments.addElement(new Integer(90));
 
-		vLibArgument12.addElement(new Integer(168));
+		vLibArguments.addElement(new Integer(168));
 
-		vLibArgument12.addElement(new Integer(888));
+		vLibArguments.addElement(new Integer(888));
 
 		
 
-		Vector vLibInput12 = new Vector(3);
+		Vector vLibInputs = new Vector(3);
 
 		// This "tool" key for the opsinst target on 19/154/0 completes the four combinations for
 		// that path.
-		vLibInput12.addElement( new OiilActionInputElement("key", "/com/oracle/sysman/em/VTM/meta/tool/oracle_sysman_opsinst/DBA/19/154/0"));
-		vLibInput12.addElement( new OiilActionInputElement("value", "oracle.sysman.vdkt.vmq.vdktvmq.VdktVmqSQLAnalyze"));
+		vLibInputs.addElement( new OiilActionInputElement("key", "/com/oracle/sysman/em/VTM/meta/tool/oracle_sysman_opsinst/DBA/19/154/0"));
+		vLibInputs.addElement( new OiilActionInputElement("value", "oracle.sysman.vdkt.vmq.vdktvmq.VdktVmqSQLAnalyze"));
 
-		vLibInput12.addElement( new OiilActionInputElement("ORACLE_HOME", (String)ORACLE_HOME.getValue()));
-
-		
-
-		OiilExceptionHandler[] oExceptionInfo2 = new OiilExceptionHandler[2];
-
-		oExceptionInfo2[0] = new OiilExceptionDlg("OEMAppNullInputException", null);
-		((OiilExceptionDlg)oExceptionInfo2[0]).setRetry(true);
-		((OiilExceptionDlg)oExceptionInfo2[0]).setContinue(true);
-
-		oExceptionInfo2[1] = new OiilExceptionDlg("OEMAppFileAccessProblemException", null);
-		((OiilExceptionDlg)oExceptionInfo2[1]).setRetry(true);
-		((OiilExceptionDlg)oExceptionInfo2[1]).setContinue(true);
+		vLibInputs.addElement( new OiilActionInputElement("ORACLE_HOME", (String)ORACLE_HOME.getValue()));
 
 		
 
-		
-		libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), vLibArgument12, new OiiiVersion("1.5.0"));
+		OiilExceptionHandler[] oExceptionInfo = new OiilExceptionHandler[2];
 
-		m_oCompActions.doAction(libID, "OEMAddToRegistry", vLibInput12, oExceptionInfo2, true, true);
+		oExceptionInfo[0] = new OiilExceptionDlg("OEMAppNullInputException", null);
+		((OiilExceptionDlg)oExceptionInfo[0]).setRetry(true);
+		((OiilExceptionDlg)oExceptionInfo[0]).setContinue(true);
+
+		oExceptionInfo[1] = new OiilExceptionDlg("OEMAppFileAccessProblemException", null);
+		((OiilExceptionDlg)oExceptionInfo[1]).setRetry(true);
+		((OiilExceptionDlg)oExceptionInfo[1]).setContinue(true);
+
+		
+
+		
+		libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), vLibArguments, new OiiiVersion("1.5.0"));
+
+		m_oCompActions.doAction(libID, "OEMAddToRegistry", vLibInputs, oExceptionInfo, true, true);
 	}
 
 	/**
@@ -6478,75 +6478,75 @@ void doActionP3OEMAddToRegistry100() throws OiifbCancelException, OiilActionExce
 												OiisVarSettingException
 	{
 		// This method matches the earlier methods except for its key.
-		Vector vLibArgument12 = new Vector(19);
+		Vector vLibArguments = new Vector(19);
 
-		vLibArgument12.addElement(new Integer(912));
+		vLibArguments.addElement(new Integer(912));
 
-		vLibArgument12.addElement(new Integer(615));
+		vLibArguments.addElement(new Integer(615));
 
-		vLibArgument12.addElement(new Integer(50));
+		vLibArguments.addElement(new Integer(50));
 
-		vLibArgument12.addElement(new Integer(453));
+		vLibArguments.addElement(new Integer(453));
 
-		vLibArgument12.addElement(new Integer(173));
+		vLibArguments.addElement(new Integer(173));
 
-		vLibArgument12.addElement(new Integer(467));
+		vLibArguments.addElement(new Integer(467));
 
-		vLibArgument12.addElement(new Integer(295));
+		vLibArguments.addElement(new Integer(295));
 
-		vLibArgument12.addElement(new Integer(87));
+		vLibArguments.addElement(new Integer(87));
 
-		vLibArgument12.addElement(new Integer(610));
+		vLibArguments.addElement(new Integer(610));
 
-		vLibArgument12.addElement(new Integer(198));
+		vLibArguments.addElement(new Integer(198));
 
-		vLibArgument12.addElement(new Integer(918));
+		vLibArguments.addElement(new Integer(918));
 
-		vLibArgument12.addElement(new Integer(913));
+		vLibArguments.addElement(new Integer(913));
 
-		vLibArgument12.addElement(new Integer(162));
+		vLibArguments.addElement(new Integer(162));
 
-		vLibArgument12.addElement(new Integer(2));
+		vLibArguments.addElement(new Integer(2));
 
-		vLibArgument12.addElement(new Integer(30));
+		vLibArguments.addElement(new Integer(30));
 
-		vLibArgument12.addElement(new Integer(111));
+		vLibArguments.addElement(new Integer(111));
 
-		vLibArgument12.addElement(new Integer(90));
+		vLibArguments.addElement(new Integer(90));
 
-		vLibArgument12.addElement(new Integer(168));
+		vLibArguments.addElement(new Integer(168));
 
-		vLibArgument12.addElement(new Integer(888));
+		vLibArguments.addElement(new Integer(888));
 
 		
 
-		Vector vLibInput12 = new Vector(3);
+		Vector vLibInputs = new Vector(3);
 
 		// This starts the 49/1/0 group; the browsertool key for the database target pairs with
 		// SqlExplainTool.
-		vLibInput12.addElement( new OiilActionInputElement("key", "/com/oracle/sysman/em/VTM/meta/browsertool/oracle_sysman_database/DBA/49/1/0"));
-		vLibInput12.addElement( new OiilActionInputElement("value", "oracle.sysman.vt.sqlExplain.app.SqlExplainTool"));
+		vLibInputs.addElement( new OiilActionInputElement("key", "/com/oracle/sysman/em/VTM/meta/browsertool/oracle_sysman_database/DBA/49/1/0"));
+		vLibInputs.addElement( new OiilActionInputElement("value", "oracle.sysman.vt.sqlExplain.app.SqlExplainTool"));
 
-		vLibInput12.addElement( new OiilActionInputElement("ORACLE_HOME", (String)ORACLE_HOME.getValue()));
-
-		
-
-		OiilExceptionHandler[] oExceptionInfo2 = new OiilExceptionHandler[2];
-
-		oExceptionInfo2[0] = new OiilExceptionDlg("OEMAppNullInputException", null);
-		((OiilExceptionDlg)oExceptionInfo2[0]).setRetry(true);
-		((OiilExceptionDlg)oExceptionInfo2[0]).setContinue(true);
-
-		oExceptionInfo2[1] = new OiilExceptionDlg("OEMAppFileAccessProblemException", null);
-		((OiilExceptionDlg)oExceptionInfo2[1]).setRetry(true);
-		((OiilExceptionDlg)oExceptionInfo2[1]).setContinue(true);
+		vLibInputs.addElement( new OiilActionInputElement("ORACLE_HOME", (String)ORACLE_HOME.getValue()));
 
 		
 
-		
-		libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), vLibArgument12, new OiiiVersion("1.5.0"));
+		OiilExceptionHandler[] oExceptionInfo = new OiilExceptionHandler[2];
 
-		m_oCompActions.doAction(libID, "OEMAddToRegistry", vLibInput12, oExceptionInfo2, true, true);
+		oExceptionInfo[0] = new OiilExceptionDlg("OEMAppNullInputException", null);
+		((OiilExceptionDlg)oExceptionInfo[0]).setRetry(true);
+		((OiilExceptionDlg)oExceptionInfo[0]).setContinue(true);
+
+		oExceptionInfo[1] = new OiilExceptionDlg("OEMAppFileAccessProblemException", null);
+		((OiilExceptionDlg)oExceptionInfo[1]).setRetry(true);
+		((OiilExceptionDlg)oExceptionInfo[1]).setContinue(true);
+
+		
+
+		
+		libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), vLibArguments, new OiiiVersion("1.5.0"));
+
+		m_oCompActions.doAction(libID, "OEMAddToRegistry", vLibInputs, oExceptionInfo, true, true);
 	}
 
 	/**
@@ -6557,74 +6557,74 @@ void doActionP3OEMAddToRegistry100() throws OiifbCancelException, OiilActionExce
 												OiisVarSettingException
 	{
 		// This method matches the earlier methods except for its key.
-		Vector vLibArgument12 = new Vector(19);
+		Vector vLibArguments = new Vector(19);
 
-		vLibArgument12.addElement(new Integer(912));
+		vLibArguments.addElement(new Integer(912));
 
-		vLibArgument12.addElement(new Integer(615));
+		vLibArguments.addElement(new Integer(615));
 
-		vLibArgument12.addElement(new Integer(50));
+		vLibArguments.addElement(new Integer(50));
 
-		vLibArgument12.addElement(new Integer(453));
+		vLibArguments.addElement(new Integer(453));
 
-		vLibArgument12.addElement(new Integer(173));
+		vLibArguments.addElement(new Integer(173));
 
-		vLibArgument12.addElement(new Integer(467));
+		vLibArguments.addElement(new Integer(467));
 
-		vLibArgument12.addElement(new Integer(295));
+		vLibArguments.addElement(new Integer(295));
 
-		vLibArgument12.addElement(new Integer(87));
+		vLibArguments.addElement(new Integer(87));
 
-		vLibArgument12.addElement(new Integer(610));
+		vLibArguments.addElement(new Integer(610));
 
-		vLibArgument12.addElement(new Integer(198));
+		vLibArguments.addElement(new Integer(198));
 
-		vLibArgument12.addElement(new Integer(918));
+		vLibArguments.addElement(new Integer(918));
 
-		vLibArgument12.addElement(new Integer(913));
+		vLibArguments.addElement(new Integer(913));
 
-		vLibArgument12.addElement(new Integer(162));
+		vLibArguments.addElement(new Integer(162));
 
-		vLibArgument12.addElement(new Integer(2));
+		vLibArguments.addElement(new Integer(2));
 
-		vLibArgument12.addElement(new Integer(30));
+		vLibArguments.addElement(new Integer(30));
 
-		vLibArgument12.addElement(new Integer(111));
+		vLibArguments.addElement(new Integer(111));
 
-		vLibArgument12.addElement(new Integer(90));
+		vLibArguments.addElement(new Integer(90));
 
-		vLibArgument12.addElement(new Integer(168));
+		vLibArguments.addElement(new Integer(168));
 
-		vLibArgument12.addElement(new Integer(888));
+		vLibArguments.addElement(new Integer(888));
 
 		
 
-		Vector vLibInput12 = new Vector(3);
+		Vector vLibInputs = new Vector(3);
 
 		// This browsertool key is for the opsinst target on 49/1/0.
-		vLibInput12.addElement( new OiilActionInputElement("key", "/com/oracle/sysman/em/VTM/meta/browsertool/oracle_sysman_opsinst/DBA/49/1/0"));
-		vLibInput12.addElement( new OiilActionInputElement("value", "oracle.sysman.vt.sqlExplain.app.SqlExplainTool"));
+		vLibInputs.addElement( new OiilActionInputElement("key", "/com/oracle/sysman/em/VTM/meta/browsertool/oracle_sysman_opsinst/DBA/49/1/0"));
+		vLibInputs.addElement( new OiilActionInputElement("value", "oracle.sysman.vt.sqlExplain.app.SqlExplainTool"));
 
-		vLibInput12.addElement( new OiilActionInputElement("ORACLE_HOME", (String)ORACLE_HOME.getValue()));
-
-		
-
-		OiilExceptionHandler[] oExceptionInfo2 = new OiilExceptionHandler[2];
-
-		oExceptionInfo2[0] = new OiilExceptionDlg("OEMAppNullInputException", null);
-		((OiilExceptionDlg)oExceptionInfo2[0]).setRetry(true);
-		((OiilExceptionDlg)oExceptionInfo2[0]).setContinue(true);
-
-		oExceptionInfo2[1] = new OiilExceptionDlg("OEMAppFileAccessProblemException", null);
-		((OiilExceptionDlg)oExceptionInfo2[1]).setRetry(true);
-		((OiilExceptionDlg)oExceptionInfo2[1]).setContinue(true);
+		vLibInputs.addElement( new OiilActionInputElement("ORACLE_HOME", (String)ORACLE_HOME.getValue()));
 
 		
 
-		
-		libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), vLibArgument12, new OiiiVersion("1.5.0"));
+		OiilExceptionHandler[] oExceptionInfo = new OiilExceptionHandler[2];
 
-		m_oCompActions.doAction(libID, "OEMAddToRegistry", vLibInput12, oExceptionInfo2, true, true);
+		oExceptionInfo[0] = new OiilExceptionDlg("OEMAppNullInputException", null);
+		((OiilExceptionDlg)oExceptionInfo[0]).setRetry(true);
+		((OiilExceptionDlg)oExceptionInfo[0]).setContinue(true);
+
+		oExceptionInfo[1] = new OiilExceptionDlg("OEMAppFileAccessProblemException", null);
+		((OiilExceptionDlg)oExceptionInfo[1]).setRetry(true);
+		((OiilExceptionDlg)oExceptionInfo[1]).setContinue(true);
+
+		
+
+		
+		libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), vLibArguments, new OiiiVersion("1.5.0"));
+
+		m_oCompActions.doAction(libID, "OEMAddToRegistry", vLibInputs, oExceptionInfo, true, true);
 	}
 
 	/**
@@ -6635,74 +6635,74 @@ void doActionP3OEMAddToRegistry100() throws OiifbCancelException, OiilActionExce
 												OiisVarSettingException
 	{
 		// This method matches the earlier methods except for its key and value.
-		Vector vLibArgument12 = new Vector(19);
+		Vector vLibArguments = new Vector(19);
 
-		vLibArgument12.addElement(new Integer(912));
+		vLibArguments.addElement(new Integer(912));
 
-		vLibArgument12.addElement(new Integer(615));
+		vLibArguments.addElement(new Integer(615));
 
-		vLibArgument12.addElement(new Integer(50));
+		vLibArguments.addElement(new Integer(50));
 
-		vLibArgument12.addElement(new Integer(453));
+		vLibArguments.addElement(new Integer(453));
 
-		vLibArgument12.addElement(new Integer(173));
+		vLibArguments.addElement(new Integer(173));
 
-		vLibArgument12.addElement(new Integer(467));
+		vLibArguments.addElement(new Integer(467));
 
-		vLibArgument12.addElement(new Integer(295));
+		vLibArguments.addElement(new Integer(295));
 
-		vLibArgument12.addElement(new Integer(87));
+		vLibArguments.addElement(new Integer(87));
 
-		vLibArgument12.addElement(new Integer(610));
+		vLibArguments.addElement(new Integer(610));
 
-		vLibArgument12.addElement(new Integer(198));
+		vLibArguments.addElement(new Integer(198));
 
-		vLibArgument12.addElement(new Integer(918));
+		vLibArguments.addElement(new Integer(918));
 
-		vLibArgument12.addElement(new Integer(913));
+		vLibArguments.addElement(new Integer(913));
 
-		vLibArgument12.addElement(new Integer(162));
+		vLibArguments.addElement(new Integer(162));
 
-		vLibArgument12.addElement(new Integer(2));
+		vLibArguments.addElement(new Integer(2));
 
-		vLibArgument12.addElement(new Integer(30));
+		vLibArguments.addElement(new Integer(30));
 
-		vLibArgument12.addElement(new Integer(111));
+		vLibArguments.addElement(new Integer(111));
 
-		vLibArgument12.addElement(new Integer(90));
+		vLibArguments.addElement(new Integer(90));
 
-		vLibArgument12.addElement(new Integer(168));
+		vLibArguments.addElement(new Integer(168));
 
-		vLibArgument12.addElement(new Integer(888));
+		vLibArguments.addElement(new Integer(888));
 
 		
 
-		Vector vLibInput12 = new Vector(3);
+		Vector vLibInputs = new Vector(3);
 
 		// This "tool" key is for the database target on 49/1/0 and pairs with VdktVmqSQLAnalyze.
-		vLibInput12.addElement( new OiilActionInputElement("key", "/com/oracle/sysman/em/VTM/meta/tool/oracle_sysman_database/DBA/49/1/0"));
-		vLibInput12.addElement( new OiilActionInputElement("value", "oracle.sysman.vdkt.vmq.vdktvmq.VdktVmqSQLAnalyze"));
+		vLibInputs.addElement( new OiilActionInputElement("key", "/com/oracle/sysman/em/VTM/meta/tool/oracle_sysman_database/DBA/49/1/0"));
+		vLibInputs.addElement( new OiilActionInputElement("value", "oracle.sysman.vdkt.vmq.vdktvmq.VdktVmqSQLAnalyze"));
 
-		vLibInput12.addElement( new OiilActionInputElement("ORACLE_HOME", (String)ORACLE_HOME.getValue()));
-
-		
-
-		OiilExceptionHandler[] oExceptionInfo2 = new OiilExceptionHandler[2];
-
-		oExceptionInfo2[0] = new OiilExceptionDlg("OEMAppNullInputException", null);
-		((OiilExceptionDlg)oExceptionInfo2[0]).setRetry(true);
-		((OiilExceptionDlg)oExceptionInfo2[0]).setContinue(true);
-
-		oExceptionInfo2[1] = new OiilExceptionDlg("OEMAppFileAccessProblemException", null);
-		((OiilExceptionDlg)oExceptionInfo2[1]).setRetry(true);
-		((OiilExceptionDlg)oExceptionInfo2[1]).setContinue(true);
+		vLibInputs.addElement( new OiilActionInputElement("ORACLE_HOME", (String)ORACLE_HOME.getValue()));
 
 		
 
-		
-		libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), vLibArgument12, new OiiiVersion("1.5.0"));
+		OiilExceptionHandler[] oExceptionInfo = new OiilExceptionHandler[2];
 
-		m_oCompActions.doAction(libID, "OEMAddToRegistry", vLibInput12, oExceptionInfo2, true, true);
+		oExceptionInfo[0] = new OiilExceptionDlg("OEMAppNullInputException", null);
+		((OiilExceptionDlg)oExceptionInfo[0]).setRetry(true);
+		((OiilExceptionDlg)oExceptionInfo[0]).setContinue(true);
+
+		oExceptionInfo[1] = new OiilExceptionDlg("OEMAppFileAccessProblemException", null);
+		((OiilExceptionDlg)oExceptionInfo[1]).setRetry(true);
+		((OiilExceptionDlg)oExceptionInfo[1]).setContinue(true);
+
+		
+
+		
+		libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), vLibArguments, new OiiiVersion("1.5.0"));
+
+		m_oCompActions.doAction(libID, "OEMAddToRegistry", vLibInputs, oExceptionInfo, true, true);
 	}
 
 	/**
@@ -6713,75 +6713,75 @@ void doActionP3OEMAddToRegistry100() throws OiifbCancelException, OiilActionExce
 												OiisVarSettingException
 	{
 		// This method matches the earlier methods except for its key and value.
-		Vector vLibArgument12 = new Vector(19);
+		Vector vLibArguments = new Vector(19);
 
-		vLibArgument12.addElement(new Integer(912));
+		vLibArguments.addElement(new Integer(912));
 
-		vLibArgument12.addElement(new Integer(615));
+		vLibArguments.addElement(new Integer(615));
 
-		vLibArgument12.addElement(new Integer(50));
+		vLibArguments.addElement(new Integer(50));
 
-		vLibArgument12.addElement(new Integer(453));
+		vLibArguments.addElement(new Integer(453));
 
-		vLibArgument12.addElement(new Integer(173));
+		vLibArguments.addElement(new Integer(173));
 
-		vLibArgument12.addElement(new Integer(467));
+		vLibArguments.addElement(new Integer(467));
 
-		vLibArgument12.addElement(new Integer(295));
+		vLibArguments.addElement(new Integer(295));
 
-		vLibArgument12.addElement(new Integer(87));
+		vLibArguments.addElement(new Integer(87));
 
-		vLibArgument12.addElement(new Integer(610));
+		vLibArguments.addElement(new Integer(610));
 
-		vLibArgument12.addElement(new Integer(198));
+		vLibArguments.addElement(new Integer(198));
 
-		vLibArgument12.addElement(new Integer(918));
+		vLibArguments.addElement(new Integer(918));
 
-		vLibArgument12.addElement(new Integer(913));
+		vLibArguments.addElement(new Integer(913));
 
-		vLibArgument12.addElement(new Integer(162));
+		vLibArguments.addElement(new Integer(162));
 
-		vLibArgument12.addElement(new Integer(2));
+		vLibArguments.addElement(new Integer(2));
 
-		vLibArgument12.addElement(new Integer(30));
+		vLibArguments.addElement(new Integer(30));
 
-		vLibArgument12.addElement(new Integer(111));
+		vLibArguments.addElement(new Integer(111));
 
-		vLibArgument12.addElement(new Integer(90));
+		vLibArguments.addElement(new Integer(90));
 
-		vLibArgument12.addElement(new Integer(168));
+		vLibArguments.addElement(new Integer(168));
 
-		vLibArgument12.addElement(new Integer(888));
+		vLibArguments.addElement(new Integer(888));
 
 		
 
-		Vector vLibInput12 = new Vector(3);
+		Vector vLibInputs = new Vector(3);
 
 		// This "tool" key for the opsinst target on 49/1/0 completes the four combinations for
 		// that path.
-		vLibInput12.addElement( new OiilActionInputElement("key", "/com/oracle/sysman/em/VTM/meta/tool/oracle_sysman_opsinst/DBA/49/1/0"));
-		vLibInput12.addElement( new OiilActionInputElement("value", "oracle.sysman.vdkt.vmq.vdktvmq.VdktVmqSQLAnalyze"));
+		vLibInputs.addElement( new OiilActionInputElement("key", "/com/oracle/sysman/em/VTM/meta/tool/oracle_sysman_opsinst/DBA/49/1/0"));
+		vLibInputs.addElement( new OiilActionInputElement("value", "oracle.sysman.vdkt.vmq.vdktvmq.VdktVmqSQLAnalyze"));
 
-		vLibInput12.addElement( new OiilActionInputElement("ORACLE_HOME", (String)ORACLE_HOME.getValue()));
-
-		
-
-		OiilExceptionHandler[] oExceptionInfo2 = new OiilExceptionHandler[2];
-
-		oExceptionInfo2[0] = new OiilExceptionDlg("OEMAppNullInputException", null);
-		((OiilExceptionDlg)oExceptionInfo2[0]).setRetry(true);
-		((OiilExceptionDlg)oExceptionInfo2[0]).setContinue(true);
-
-		oExceptionInfo2[1] = new OiilExceptionDlg("OEMAppFileAccessProblemException", null);
-		((OiilExceptionDlg)oExceptionInfo2[1]).setRetry(true);
-		((OiilExceptionDlg)oExceptionInfo2[1]).setContinue(true);
+		vLibInputs.addElement( new OiilActionInputElement("ORACLE_HOME", (String)ORACLE_HOME.getValue()));
 
 		
 
-		
-		libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), vLibArgument12, new OiiiVersion("1.5.0"));
+		OiilExceptionHandler[] oExceptionInfo = new OiilExceptionHandler[2];
 
-		m_oCompActions.doAction(libID, "OEMAddToRegistry", vLibInput12, oExceptionInfo2, true, true);
+		oExceptionInfo[0] = new OiilExceptionDlg("OEMAppNullInputException", null);
+		((OiilExceptionDlg)oExceptionInfo[0]).setRetry(true);
+		((OiilExceptionDlg)oExceptionInfo[0]).setContinue(true);
+
+		oExceptionInfo[1] = new OiilExceptionDlg("OEMAppFileAccessProblemException", null);
+		((OiilExceptionDlg)oExceptionInfo[1]).setRetry(true);
+		((OiilExceptionDlg)oExceptionInfo[1]).setContinue(true);
+
+		
+
+		
+		libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), vLibArguments, new OiiiVersion("1.5.0"));
+
+		m_oCompActions.doAction(libID, "OEMAddToRegistry", vLibInputs, oExceptionInfo, true, true);
 	}
 
 	/**
@@ -6792,77 +6792,77 @@ void doActionP3OEMAddToRegistry100() throws OiifbCancelException, OiilActionExce
 												OiisVarSettingException
 	{
 		// This method matches the earlier methods except for its key.
-		Vector vLibArgument12 = new Vector(19);
+		Vector vLibArguments = new Vector(19);
 
-		vLibArgument12.addElement(new Integer(912));
+		vLibArguments.addElement(new Integer(912));
 
-		vLibArgument12.addElement(new Integer(615));
+		vLibArguments.addElement(new Integer(615));
 
-		vLibArgument12.addElement(new Integer(50));
+		vLibArguments.addElement(new Integer(50));
 
-		vLibArgument12.addElement(new Integer(453));
+		vLibArguments.addElement(new Integer(453));
 
-		vLibArgument12.addElement(new Integer(173));
+		vLibArguments.addElement(new Integer(173));
 
-		vLibArgument12.addElement(new Integer(467));
+		vLibArguments.addElement(new Integer(467));
 
-		vLibArgument12.addElement(new Integer(295));
+		vLibArguments.addElement(new Integer(295));
 
-		vLibArgument12.addElement(new Integer(87));
+		vLibArguments.addElement(new Integer(87));
 
-		vLibArgument12.addElement(new Integer(610));
+		vLibArguments.addElement(new Integer(610));
 
-		vLibArgument12.addElement(new Integer(198));
+		vLibArguments.addElement(new Integer(198));
 
-		vLibArgument12.addElement(new Integer(918));
+		vLibArguments.addElement(new Integer(918));
 
-		vLibArgument12.addElement(new Integer(913));
+		vLibArguments.addElement(new Integer(913));
 
-		vLibArgument12.addElement(new Integer(162));
+		vLibArguments.addElement(new Integer(162));
 
-		vLibArgument12.addElement(new Integer(2));
+		vLibArguments.addElement(new Integer(2));
 
-		vLibArgument12.addElement(new Integer(30));
+		vLibArguments.addElement(new Integer(30));
 
-		vLibArgument12.addElement(new Integer(111));
+		vLibArguments.addElement(new Integer(111));
 
-		vLibArgument12.addElement(new Integer(90));
+		vLibArguments.addElement(new Integer(90));
 
-		vLibArgument12.addElement(new Integer(168));
+		vLibArguments.addElement(new Integer(168));
 
-		vLibArgument12.addElement(new Integer(888));
+		vLibArguments.addElement(new Integer(888));
 
 		
 
-		Vector vLibInput12 = new Vector(3);
+		Vector vLibInputs = new Vector(3);
 
 		// This is the only 53/0/0 entry: browsertool for the database target with SqlExplainTool.
 		// No opsinst or "tool" variant exists for this path.
-		vLibInput12.addElement( new OiilActionInputElement("key", "/com/oracle/sysman/em/VTM/meta/browsertool/oracle_sysman_database/DBA/53/0/0"));
-		vLibInput12.addElement( new OiilActionInputElement("value", "oracle.sysman.vt.sqlExplain.app.SqlExplainTool"));
+		vLibInputs.addElement( new OiilActionInputElement("key", "/com/oracle/sysman/em/VTM/meta/browsertool/oracle_sysman_database/DBA/53/0/0"));
+		vLibInputs.addElement( new OiilActionInputElement("value", "oracle.sysman.vt.sqlExplain.app.SqlExplainTool"));
 
-		vLibInput12.addElement( new OiilActionInputElement("ORACLE_HOME", (String)ORACLE_HOME.getValue()));
-
-		
-
-		OiilExceptionHandler[] oExceptionInfo2 = new OiilExceptionHandler[2];
-
-		oExceptionInfo2[0] = new OiilExceptionDlg("OEMAppNullInputException", null);
-		((OiilExceptionDlg)oExceptionInfo2[0]).setRetry(true);
-		((OiilExceptionDlg)oExceptionInfo2[0]).setContinue(true);
-
-		oExceptionInfo2[1] = new OiilExceptionDlg("OEMAppFileAccessProblemException", null);
-		((OiilExceptionDlg)oExceptionInfo2[1]).setRetry(true);
-		((OiilExceptionDlg)oExceptionInfo2[1]).setContinue(true);
+		vLibInputs.addElement( new OiilActionInputElement("ORACLE_HOME", (String)ORACLE_HOME.getValue()));
 
 		
 
+		OiilExceptionHandler[] oExceptionInfo = new OiilExceptionHandler[2];
+
+		oExceptionInfo[0] = new OiilExceptionDlg("OEMAppNullInputException", null);
+		((OiilExceptionDlg)oExceptionInfo[0]).setRetry(true);
+		((OiilExceptionDlg)oExceptionInfo[0]).setContinue(true);
+
+		oExceptionInfo[1] = new OiilExceptionDlg("OEMAppFileAccessProblemException", null);
+		((OiilExceptionDlg)oExceptionInfo[1]).setRetry(true);
+		((OiilExceptionDlg)oExceptionInfo[1]).setContinue(true);
+
 		
-		libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), vLibArgument12, new OiiiVersion("1.5.0"));
+
+		
+		libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), vLibArguments, new OiiiVersion("1.5.0"));
 
 		// This is the last action in the class, so after it runs the libID field holds this call's
 		// ID.
-		m_oCompActions.doAction(libID, "OEMAddToRegistry", vLibInput12, oExceptionInfo2, true, true);
+		m_oCompActions.doAction(libID, "OEMAddToRegistry", vLibInputs, oExceptionInfo, true, true);
 	}
 
     /**
@@ -6872,26 +6872,26 @@ void doActionP3OEMAddToRegistry100() throws OiifbCancelException, OiilActionExce
     void doActionP3OEMAddToRegistry65() throws OiifbCancelException, OiilActionException, OiisVarSettingException {
         // The capacity of 19 matches the nineteen IDs added below, so the vector never has to
         // grow. The same list, in the same order, is built in every method of this class.
-        Vector fileIds = new Vector(19);
-        fileIds.addElement(new Integer(912));
-        fileIds.addElement(new Integer(615));
-        fileIds.addElement(new Integer(50));
-        fileIds.addElement(new Integer(453));
-        fileIds.addElement(new Integer(173));
-        fileIds.addElement(new Integer(467));
-        fileIds.addElement(new Integer(295));
-        fileIds.addElement(new Integer(87));
-        fileIds.addElement(new Integer(610));
-        fileIds.addElement(new Integer(198));
-        fileIds.addElement(new Integer(918));
-        fileIds.addElement(new Integer(913));
-        fileIds.addElement(new Integer(162));
-        fileIds.addElement(new Integer(2));
-        fileIds.addElement(new Integer(30));
-        fileIds.addElement(new Integer(111));
-        fileIds.addElement(new Integer(90));
-        fileIds.addElement(new Integer(168));
-        fileIds.addElement(new Integer(888));
+        Vector platformIDs = new Vector(19);
+        platformIDs.addElement(new Integer(912));
+        platformIDs.addElement(new Integer(615));
+        platformIDs.addElement(new Integer(50));
+        platformIDs.addElement(new Integer(453));
+        platformIDs.addElement(new Integer(173));
+        platformIDs.addElement(new Integer(467));
+        platformIDs.addElement(new Integer(295));
+        platformIDs.addElement(new Integer(87));
+        platformIDs.addElement(new Integer(610));
+        platformIDs.addElement(new Integer(198));
+        platformIDs.addElement(new Integer(918));
+        platformIDs.addElement(new Integer(913));
+        platformIDs.addElement(new Integer(162));
+        platformIDs.addElement(new Integer(2));
+        platformIDs.addElement(new Integer(30));
+        platformIDs.addElement(new Integer(111));
+        platformIDs.addElement(new Integer(90));
+        platformIDs.addElement(new Integer(168));
+        platformIDs.addElement(new Integer(888));
         // Three named inputs follow: key, value and ORACLE_HOME. The capacity matches that count.
         Vector inputs = new Vector(3);
         inputs.addElement(new OiilActionInputElement("key", "/com/oracle/sysman/em/VTM/meta/browsertool/oracle_sysman_opsinst/DBA/53/0/0"));
@@ -6912,7 +6912,7 @@ void doActionP3OEMAddToRegistry100() throws OiifbCancelException, OiilActionExce
         ((OiilExceptionDlg) handlers[1]).setContinue(true);
         // The library name and both versions, 1.5.6 and 1.5.0, are the same in every method. A
         // library version change has to be made in each of them.
-        libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), fileIds, new OiiiVersion("1.5.0"));
+        libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), platformIDs, new OiiiVersion("1.5.0"));
         // The action name, handlers and both true flags are identical across all methods. Only the
         // inputs vector varies.
         m_oCompActions.doAction(libID, "OEMAddToRegistry", inputs, handlers, true, true);
@@ -6923,26 +6923,26 @@ void doActionP3OEMAddToRegistry100() throws OiifbCancelException, OiilActionExce
      * oracle_sysman_database at 53/0/0.
      */
     void doActionP3OEMAddToRegistry66() throws OiifbCancelException, OiilActionException, OiisVarSettingException {
-        Vector fileIds = new Vector(19);
-        fileIds.addElement(new Integer(912));
-        fileIds.addElement(new Integer(615));
-        fileIds.addElement(new Integer(50));
-        fileIds.addElement(new Integer(453));
-        fileIds.addElement(new Integer(173));
-        fileIds.addElement(new Integer(467));
-        fileIds.addElement(new Integer(295));
-        fileIds.addElement(new Integer(87));
-        fileIds.addElement(new Integer(610));
-        fileIds.addElement(new Integer(198));
-        fileIds.addElement(new Integer(918));
-        fileIds.addElement(new Integer(913));
-        fileIds.addElement(new Integer(162));
-        fileIds.addElement(new Integer(2));
-        fileIds.addElement(new Integer(30));
-        fileIds.addElement(new Integer(111));
-        fileIds.addElement(new Integer(90));
-        fileIds.addElement(new Integer(168));
-        fileIds.addElement(new Integer(888));
+        Vector platformIDs = new Vector(19);
+        platformIDs.addElement(new Integer(912));
+        platformIDs.addElement(new Integer(615));
+        platformIDs.addElement(new Integer(50));
+        platformIDs.addElement(new Integer(453));
+        platformIDs.addElement(new Integer(173));
+        platformIDs.addElement(new Integer(467));
+        platformIDs.addElement(new Integer(295));
+        platformIDs.addElement(new Integer(87));
+        platformIDs.addElement(new Integer(610));
+        platformIDs.addElement(new Integer(198));
+        platformIDs.addElement(new Integer(918));
+        platformIDs.addElement(new Integer(913));
+        platformIDs.addElement(new Integer(162));
+        platformIDs.addElement(new Integer(2));
+        platformIDs.addElement(new Integer(30));
+        platformIDs.addElement(new Integer(111));
+        platformIDs.addElement(new Integer(90));
+        platformIDs.addElement(new Integer(168));
+        platformIDs.addElement(new Integer(888));
         Vector inputs = new Vector(3);
         // Tool keys are paired with VdktVmqSQLAnalyze, while browsertool keys in this class are
         // paired with SqlExplainTool.
@@ -6956,7 +6956,7 @@ void doActionP3OEMAddToRegistry100() throws OiifbCancelException, OiilActionExce
         handlers[1] = new OiilExceptionDlg("OEMAppFileAccessProblemException", null);
         ((OiilExceptionDlg) handlers[1]).setRetry(true);
         ((OiilExceptionDlg) handlers[1]).setContinue(true);
-        libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), fileIds, new OiiiVersion("1.5.0"));
+        libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), platformIDs, new OiiiVersion("1.5.0"));
         m_oCompActions.doAction(libID, "OEMAddToRegistry", inputs, handlers, true, true);
     }
 
@@ -6965,26 +6965,26 @@ void doActionP3OEMAddToRegistry100() throws OiifbCancelException, OiilActionExce
      * oracle_sysman_opsinst at 53/0/0.
      */
     void doActionP3OEMAddToRegistry67() throws OiifbCancelException, OiilActionException, OiisVarSettingException {
-        Vector fileIds = new Vector(19);
-        fileIds.addElement(new Integer(912));
-        fileIds.addElement(new Integer(615));
-        fileIds.addElement(new Integer(50));
-        fileIds.addElement(new Integer(453));
-        fileIds.addElement(new Integer(173));
-        fileIds.addElement(new Integer(467));
-        fileIds.addElement(new Integer(295));
-        fileIds.addElement(new Integer(87));
-        fileIds.addElement(new Integer(610));
-        fileIds.addElement(new Integer(198));
-        fileIds.addElement(new Integer(918));
-        fileIds.addElement(new Integer(913));
-        fileIds.addElement(new Integer(162));
-        fileIds.addElement(new Integer(2));
-        fileIds.addElement(new Integer(30));
-        fileIds.addElement(new Integer(111));
-        fileIds.addElement(new Integer(90));
-        fileIds.addElement(new Integer(168));
-        fileIds.addElement(new Integer(888));
+        Vector platformIDs = new Vector(19);
+        platformIDs.addElement(new Integer(912));
+        platformIDs.addElement(new Integer(615));
+        platformIDs.addElement(new Integer(50));
+        platformIDs.addElement(new Integer(453));
+        platformIDs.addElement(new Integer(173));
+        platformIDs.addElement(new Integer(467));
+        platformIDs.addElement(new Integer(295));
+        platformIDs.addElement(new Integer(87));
+        platformIDs.addElement(new Integer(610));
+        platformIDs.addElement(new Integer(198));
+        platformIDs.addElement(new Integer(918));
+        platformIDs.addElement(new Integer(913));
+        platformIDs.addElement(new Integer(162));
+        platformIDs.addElement(new Integer(2));
+        platformIDs.addElement(new Integer(30));
+        platformIDs.addElement(new Integer(111));
+        platformIDs.addElement(new Integer(90));
+        platformIDs.addElement(new Integer(168));
+        platformIDs.addElement(new Integer(888));
         Vector inputs = new Vector(3);
         inputs.addElement(new OiilActionInputElement("key", "/com/oracle/sysman/em/VTM/meta/tool/oracle_sysman_opsinst/DBA/53/0/0"));
         inputs.addElement(new OiilActionInputElement("value", "oracle.sysman.vdkt.vmq.vdktvmq.VdktVmqSQLAnalyze"));
@@ -6996,7 +6996,7 @@ void doActionP3OEMAddToRegistry100() throws OiifbCancelException, OiilActionExce
         handlers[1] = new OiilExceptionDlg("OEMAppFileAccessProblemException", null);
         ((OiilExceptionDlg) handlers[1]).setRetry(true);
         ((OiilExceptionDlg) handlers[1]).setContinue(true);
-        libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), fileIds, new OiiiVersion("1.5.0"));
+        libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), platformIDs, new OiiiVersion("1.5.0"));
         m_oCompActions.doAction(libID, "OEMAddToRegistry", inputs, handlers, true, true);
     }
 
@@ -7005,26 +7005,26 @@ void doActionP3OEMAddToRegistry100() throws OiifbCancelException, OiilActionExce
      * oracle_sysman_database at 53/10/0.
      */
     void doActionP3OEMAddToRegistry68() throws OiifbCancelException, OiilActionException, OiisVarSettingException {
-        Vector fileIds = new Vector(19);
-        fileIds.addElement(new Integer(912));
-        fileIds.addElement(new Integer(615));
-        fileIds.addElement(new Integer(50));
-        fileIds.addElement(new Integer(453));
-        fileIds.addElement(new Integer(173));
-        fileIds.addElement(new Integer(467));
-        fileIds.addElement(new Integer(295));
-        fileIds.addElement(new Integer(87));
-        fileIds.addElement(new Integer(610));
-        fileIds.addElement(new Integer(198));
-        fileIds.addElement(new Integer(918));
-        fileIds.addElement(new Integer(913));
-        fileIds.addElement(new Integer(162));
-        fileIds.addElement(new Integer(2));
-        fileIds.addElement(new Integer(30));
-        fileIds.addElement(new Integer(111));
-        fileIds.addElement(new Integer(90));
-        fileIds.addElement(new Integer(168));
-        fileIds.addElement(new Integer(888));
+        Vector platformIDs = new Vector(19);
+        platformIDs.addElement(new Integer(912));
+        platformIDs.addElement(new Integer(615));
+        platformIDs.addElement(new Integer(50));
+        platformIDs.addElement(new Integer(453));
+        platformIDs.addElement(new Integer(173));
+        platformIDs.addElement(new Integer(467));
+        platformIDs.addElement(new Integer(295));
+        platformIDs.addElement(new Integer(87));
+        platformIDs.addElement(new Integer(610));
+        platformIDs.addElement(new Integer(198));
+        platformIDs.addElement(new Integer(918));
+        platformIDs.addElement(new Integer(913));
+        platformIDs.addElement(new Integer(162));
+        platformIDs.addElement(new Integer(2));
+        platformIDs.addElement(new Integer(30));
+        platformIDs.addElement(new Integer(111));
+        platformIDs.addElement(new Integer(90));
+        platformIDs.addElement(new Integer(168));
+        platformIDs.addElement(new Integer(888));
         Vector inputs = new Vector(3);
         inputs.addElement(new OiilActionInputElement("key", "/com/oracle/sysman/em/VTM/meta/browsertool/oracle_sysman_database/DBA/53/10/0"));
         inputs.addElement(new OiilActionInputElement("value", "oracle.sysman.vt.sqlExplain.app.SqlExplainTool"));
@@ -7036,7 +7036,7 @@ void doActionP3OEMAddToRegistry100() throws OiifbCancelException, OiilActionExce
         handlers[1] = new OiilExceptionDlg("OEMAppFileAccessProblemException", null);
         ((OiilExceptionDlg) handlers[1]).setRetry(true);
         ((OiilExceptionDlg) handlers[1]).setContinue(true);
-        libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), fileIds, new OiiiVersion("1.5.0"));
+        libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), platformIDs, new OiiiVersion("1.5.0"));
         m_oCompActions.doAction(libID, "OEMAddToRegistry", inputs, handlers, true, true);
     }
 
@@ -7045,26 +7045,26 @@ void doActionP3OEMAddToRegistry100() throws OiifbCancelException, OiilActionExce
      * oracle_sysman_opsinst at 53/10/0.
      */
     void doActionP3OEMAddToRegistry69() throws OiifbCancelException, OiilActionException, OiisVarSettingException {
-        Vector fileIds = new Vector(19);
-        fileIds.addElement(new Integer(912));
-        fileIds.addElement(new Integer(615));
-        fileIds.addElement(new Integer(50));
-        fileIds.addElement(new Integer(453));
-        fileIds.addElement(new Integer(173));
-        fileIds.addElement(new Integer(467));
-        fileIds.addElement(new Integer(295));
-        fileIds.addElement(new Integer(87));
-        fileIds.addElement(new Integer(610));
-        fileIds.addElement(new Integer(198));
-        fileIds.addElement(new Integer(918));
-        fileIds.addElement(new Integer(913));
-        fileIds.addElement(new Integer(162));
-        fileIds.addElement(new Integer(2));
-        fileIds.addElement(new Integer(30));
-        fileIds.addElement(new Integer(111));
-        fileIds.addElement(new Integer(90));
-        fileIds.addElement(new Integer(168));
-        fileIds.addElement(new Integer(888));
+        Vector platformIDs = new Vector(19);
+        platformIDs.addElement(new Integer(912));
+        platformIDs.addElement(new Integer(615));
+        platformIDs.addElement(new Integer(50));
+        platformIDs.addElement(new Integer(453));
+        platformIDs.addElement(new Integer(173));
+        platformIDs.addElement(new Integer(467));
+        platformIDs.addElement(new Integer(295));
+        platformIDs.addElement(new Integer(87));
+        platformIDs.addElement(new Integer(610));
+        platformIDs.addElement(new Integer(198));
+        platformIDs.addElement(new Integer(918));
+        platformIDs.addElement(new Integer(913));
+        platformIDs.addElement(new Integer(162));
+        platformIDs.addElement(new Integer(2));
+        platformIDs.addElement(new Integer(30));
+        platformIDs.addElement(new Integer(111));
+        platformIDs.addElement(new Integer(90));
+        platformIDs.addElement(new Integer(168));
+        platformIDs.addElement(new Integer(888));
         Vector inputs = new Vector(3);
         inputs.addElement(new OiilActionInputElement("key", "/com/oracle/sysman/em/VTM/meta/browsertool/oracle_sysman_opsinst/DBA/53/10/0"));
         inputs.addElement(new OiilActionInputElement("value", "oracle.sysman.vt.sqlExplain.app.SqlExplainTool"));
@@ -7076,7 +7076,7 @@ void doActionP3OEMAddToRegistry100() throws OiifbCancelException, OiilActionExce
         handlers[1] = new OiilExceptionDlg("OEMAppFileAccessProblemException", null);
         ((OiilExceptionDlg) handlers[1]).setRetry(true);
         ((OiilExceptionDlg) handlers[1]).setContinue(true);
-        libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), fileIds, new OiiiVersion("1.5.0"));
+        libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), platformIDs, new OiiiVersion("1.5.0"));
         m_oCompActions.doAction(libID, "OEMAddToRegistry", inputs, handlers, true, true);
     }
 
@@ -7085,26 +7085,26 @@ void doActionP3OEMAddToRegistry100() throws OiifbCancelException, OiilActionExce
      * entrypoint to VtmTSApplication.
      */
     void doActionP3OEMAddToRegistry7() throws OiifbCancelException, OiilActionException, OiisVarSettingException {
-        Vector fileIds = new Vector(19);
-        fileIds.addElement(new Integer(912));
-        fileIds.addElement(new Integer(615));
-        fileIds.addElement(new Integer(50));
-        fileIds.addElement(new Integer(453));
-        fileIds.addElement(new Integer(173));
-        fileIds.addElement(new Integer(467));
-        fileIds.addElement(new Integer(295));
-        fileIds.addElement(new Integer(87));
-        fileIds.addElement(new Integer(610));
-        fileIds.addElement(new Integer(198));
-        fileIds.addElement(new Integer(918));
-        fileIds.addElement(new Integer(913));
-        fileIds.addElement(new Integer(162));
-        fileIds.addElement(new Integer(2));
-        fileIds.addElement(new Integer(30));
-        fileIds.addElement(new Integer(111));
-        fileIds.addElement(new Integer(90));
-        fileIds.addElement(new Integer(168));
-        fileIds.addElement(new Integer(888));
+        Vector platformIDs = new Vector(19);
+        platformIDs.addElement(new Integer(912));
+        platformIDs.addElement(new Integer(615));
+        platformIDs.addElement(new Integer(50));
+        platformIDs.addElement(new Integer(453));
+        platformIDs.addElement(new Integer(173));
+        platformIDs.addElement(new Integer(467));
+        platformIDs.addElement(new Integer(295));
+        platformIDs.addElement(new Integer(87));
+        platformIDs.addElement(new Integer(610));
+        platformIDs.addElement(new Integer(198));
+        platformIDs.addElement(new Integer(918));
+        platformIDs.addElement(new Integer(913));
+        platformIDs.addElement(new Integer(162));
+        platformIDs.addElement(new Integer(2));
+        platformIDs.addElement(new Integer(30));
+        platformIDs.addElement(new Integer(111));
+        platformIDs.addElement(new Integer(90));
+        platformIDs.addElement(new Integer(168));
+        platformIDs.addElement(new Integer(888));
         Vector inputs = new Vector(3);
         // This is the only key in the class outside the VTM/meta tree.
         inputs.addElement(new OiilActionInputElement("key", "/com/oracle/sysman/em/oemapp/topsess/entrypoint"));
@@ -7117,7 +7117,7 @@ void doActionP3OEMAddToRegistry100() throws OiifbCancelException, OiilActionExce
         handlers[1] = new OiilExceptionDlg("OEMAppFileAccessProblemException", null);
         ((OiilExceptionDlg) handlers[1]).setRetry(true);
         ((OiilExceptionDlg) handlers[1]).setContinue(true);
-        libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), fileIds, new OiiiVersion("1.5.0"));
+        libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), platformIDs, new OiiiVersion("1.5.0"));
         m_oCompActions.doAction(libID, "OEMAddToRegistry", inputs, handlers, true, true);
     }
 
@@ -7126,26 +7126,26 @@ void doActionP3OEMAddToRegistry100() throws OiifbCancelException, OiilActionExce
      * oracle_sysman_database at 53/10/0.
      */
     void doActionP3OEMAddToRegistry70() throws OiifbCancelException, OiilActionException, OiisVarSettingException {
-        Vector fileIds = new Vector(19);
-        fileIds.addElement(new Integer(912));
-        fileIds.addElement(new Integer(615));
-        fileIds.addElement(new Integer(50));
-        fileIds.addElement(new Integer(453));
-        fileIds.addElement(new Integer(173));
-        fileIds.addElement(new Integer(467));
-        fileIds.addElement(new Integer(295));
-        fileIds.addElement(new Integer(87));
-        fileIds.addElement(new Integer(610));
-        fileIds.addElement(new Integer(198));
-        fileIds.addElement(new Integer(918));
-        fileIds.addElement(new Integer(913));
-        fileIds.addElement(new Integer(162));
-        fileIds.addElement(new Integer(2));
-        fileIds.addElement(new Integer(30));
-        fileIds.addElement(new Integer(111));
-        fileIds.addElement(new Integer(90));
-        fileIds.addElement(new Integer(168));
-        fileIds.addElement(new Integer(888));
+        Vector platformIDs = new Vector(19);
+        platformIDs.addElement(new Integer(912));
+        platformIDs.addElement(new Integer(615));
+        platformIDs.addElement(new Integer(50));
+        platformIDs.addElement(new Integer(453));
+        platformIDs.addElement(new Integer(173));
+        platformIDs.addElement(new Integer(467));
+        platformIDs.addElement(new Integer(295));
+        platformIDs.addElement(new Integer(87));
+        platformIDs.addElement(new Integer(610));
+        platformIDs.addElement(new Integer(198));
+        platformIDs.addElement(new Integer(918));
+        platformIDs.addElement(new Integer(913));
+        platformIDs.addElement(new Integer(162));
+        platformIDs.addElement(new Integer(2));
+        platformIDs.addElement(new Integer(30));
+        platformIDs.addElement(new Integer(111));
+        platformIDs.addElement(new Integer(90));
+        platformIDs.addElement(new Integer(168));
+        platformIDs.addElement(new Integer(888));
         Vector inputs = new Vector(3);
         inputs.addElement(new OiilActionInputElement("key", "/com/oracle/sysman/em/VTM/meta/tool/oracle_sysman_database/DBA/53/10/0"));
         inputs.addElement(new OiilActionInputElement("value", "oracle.sysman.vdkt.vmq.vdktvmq.VdktVmqSQLAnalyze"));
@@ -7157,7 +7157,7 @@ void doActionP3OEMAddToRegistry100() throws OiifbCancelException, OiilActionExce
         handlers[1] = new OiilExceptionDlg("OEMAppFileAccessProblemException", null);
         ((OiilExceptionDlg) handlers[1]).setRetry(true);
         ((OiilExceptionDlg) handlers[1]).setContinue(true);
-        libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), fileIds, new OiiiVersion("1.5.0"));
+        libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), platformIDs, new OiiiVersion("1.5.0"));
         m_oCompActions.doAction(libID, "OEMAddToRegistry", inputs, handlers, true, true);
     }
 
@@ -7166,26 +7166,26 @@ void doActionP3OEMAddToRegistry100() throws OiifbCancelException, OiilActionExce
      * oracle_sysman_opsinst at 53/10/0.
      */
     void doActionP3OEMAddToRegistry71() throws OiifbCancelException, OiilActionException, OiisVarSettingException {
-        Vector fileIds = new Vector(19);
-        fileIds.addElement(new Integer(912));
-        fileIds.addElement(new Integer(615));
-        fileIds.addElement(new Integer(50));
-        fileIds.addElement(new Integer(453));
-        fileIds.addElement(new Integer(173));
-        fileIds.addElement(new Integer(467));
-        fileIds.addElement(new Integer(295));
-        fileIds.addElement(new Integer(87));
-        fileIds.addElement(new Integer(610));
-        fileIds.addElement(new Integer(198));
-        fileIds.addElement(new Integer(918));
-        fileIds.addElement(new Integer(913));
-        fileIds.addElement(new Integer(162));
-        fileIds.addElement(new Integer(2));
-        fileIds.addElement(new Integer(30));
-        fileIds.addElement(new Integer(111));
-        fileIds.addElement(new Integer(90));
-        fileIds.addElement(new Integer(168));
-        fileIds.addElement(new Integer(888));
+        Vector platformIDs = new Vector(19);
+        platformIDs.addElement(new Integer(912));
+        platformIDs.addElement(new Integer(615));
+        platformIDs.addElement(new Integer(50));
+        platformIDs.addElement(new Integer(453));
+        platformIDs.addElement(new Integer(173));
+        platformIDs.addElement(new Integer(467));
+        platformIDs.addElement(new Integer(295));
+        platformIDs.addElement(new Integer(87));
+        platformIDs.addElement(new Integer(610));
+        platformIDs.addElement(new Integer(198));
+        platformIDs.addElement(new Integer(918));
+        platformIDs.addElement(new Integer(913));
+        platformIDs.addElement(new Integer(162));
+        platformIDs.addElement(new Integer(2));
+        platformIDs.addElement(new Integer(30));
+        platformIDs.addElement(new Integer(111));
+        platformIDs.addElement(new Integer(90));
+        platformIDs.addElement(new Integer(168));
+        platformIDs.addElement(new Integer(888));
         Vector inputs = new Vector(3);
         inputs.addElement(new OiilActionInputElement("key", "/com/oracle/sysman/em/VTM/meta/tool/oracle_sysman_opsinst/DBA/53/10/0"));
         inputs.addElement(new OiilActionInputElement("value", "oracle.sysman.vdkt.vmq.vdktvmq.VdktVmqSQLAnalyze"));
@@ -7197,7 +7197,7 @@ void doActionP3OEMAddToRegistry100() throws OiifbCancelException, OiilActionExce
         handlers[1] = new OiilExceptionDlg("OEMAppFileAccessProblemException", null);
         ((OiilExceptionDlg) handlers[1]).setRetry(true);
         ((OiilExceptionDlg) handlers[1]).setContinue(true);
-        libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), fileIds, new OiiiVersion("1.5.0"));
+        libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), platformIDs, new OiiiVersion("1.5.0"));
         m_oCompActions.doAction(libID, "OEMAddToRegistry", inputs, handlers, true, true);
     }
 
@@ -7206,26 +7206,26 @@ void doActionP3OEMAddToRegistry100() throws OiifbCancelException, OiilActionExce
      * oracle_sysman_database at 53/214/0.
      */
     void doActionP3OEMAddToRegistry72() throws OiifbCancelException, OiilActionException, OiisVarSettingException {
-        Vector fileIds = new Vector(19);
-        fileIds.addElement(new Integer(912));
-        fileIds.addElement(new Integer(615));
-        fileIds.addElement(new Integer(50));
-        fileIds.addElement(new Integer(453));
-        fileIds.addElement(new Integer(173));
-        fileIds.addElement(new Integer(467));
-        fileIds.addElement(new Integer(295));
-        fileIds.addElement(new Integer(87));
-        fileIds.addElement(new Integer(610));
-        fileIds.addElement(new Integer(198));
-        fileIds.addElement(new Integer(918));
-        fileIds.addElement(new Integer(913));
-        fileIds.addElement(new Integer(162));
-        fileIds.addElement(new Integer(2));
-        fileIds.addElement(new Integer(30));
-        fileIds.addElement(new Integer(111));
-        fileIds.addElement(new Integer(90));
-        fileIds.addElement(new Integer(168));
-        fileIds.addElement(new Integer(888));
+        Vector platformIDs = new Vector(19);
+        platformIDs.addElement(new Integer(912));
+        platformIDs.addElement(new Integer(615));
+        platformIDs.addElement(new Integer(50));
+        platformIDs.addElement(new Integer(453));
+        platformIDs.addElement(new Integer(173));
+        platformIDs.addElement(new Integer(467));
+        platformIDs.addElement(new Integer(295));
+        platformIDs.addElement(new Integer(87));
+        platformIDs.addElement(new Integer(610));
+        platformIDs.addElement(new Integer(198));
+        platformIDs.addElement(new Integer(918));
+        platformIDs.addElement(new Integer(913));
+        platformIDs.addElement(new Integer(162));
+        platformIDs.addElement(new Integer(2));
+        platformIDs.addElement(new Integer(30));
+        platformIDs.addElement(new Integer(111));
+        platformIDs.addElement(new Integer(90));
+        platformIDs.addElement(new Integer(168));
+        platformIDs.addElement(new Integer(888));
         Vector inputs = new Vector(3);
         // Unlike the other browsertool keys, this one has no matching oracle_sysman_opsinst entry
         // in this class.
@@ -7239,7 +7239,7 @@ void doActionP3OEMAddToRegistry100() throws OiifbCancelException, OiilActionExce
         handlers[1] = new OiilExceptionDlg("OEMAppFileAccessProblemException", null);
         ((OiilExceptionDlg) handlers[1]).setRetry(true);
         ((OiilExceptionDlg) handlers[1]).setContinue(true);
-        libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), fileIds, new OiiiVersion("1.5.0"));
+        libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), platformIDs, new OiiiVersion("1.5.0"));
         m_oCompActions.doAction(libID, "OEMAddToRegistry", inputs, handlers, true, true);
     }
 
@@ -7253,52 +7253,52 @@ void doActionP3OEMAddToRegistry100() throws OiifbCancelException, OiilActionExce
         // The capacity of 19 equals the number of elements added below, so the vector never
         // regrows. The values and their order are identical in every method and go unchanged into
         // the library ID.
-        Vector vecOem19activities = new Vector(19);
-        vecOem19activities.addElement(new Integer(912));
-        vecOem19activities.addElement(new Integer(615));
-        vecOem19activities.addElement(new Integer(50));
-        vecOem19activities.addElement(new Integer(453));
-        vecOem19activities.addElement(new Integer(173));
-        vecOem19activities.addElement(new Integer(467));
-        vecOem19activities.addElement(new Integer(295));
-        vecOem19activities.addElement(new Integer(87));
-        vecOem19activities.addElement(new Integer(610));
-        vecOem19activities.addElement(new Integer(198));
-        vecOem19activities.addElement(new Integer(918));
-        vecOem19activities.addElement(new Integer(913));
-        vecOem19activities.addElement(new Integer(162));
-        vecOem19activities.addElement(new Integer(2));
-        vecOem19activities.addElement(new Integer(30));
-        vecOem19activities.addElement(new Integer(111));
-        vecOem19activities.addElement(new Integer(90));
-        vecOem19activities.addElement(new Integer(168));
-        vecOem19activities.addElement(new Integer(888));
+        Vector vecPlatformIDs = new Vector(19);
+        vecPlatformIDs.addElement(new Integer(912));
+        vecPlatformIDs.addElement(new Integer(615));
+        vecPlatformIDs.addElement(new Integer(50));
+        vecPlatformIDs.addElement(new Integer(453));
+        vecPlatformIDs.addElement(new Integer(173));
+        vecPlatformIDs.addElement(new Integer(467));
+        vecPlatformIDs.addElement(new Integer(295));
+        vecPlatformIDs.addElement(new Integer(87));
+        vecPlatformIDs.addElement(new Integer(610));
+        vecPlatformIDs.addElement(new Integer(198));
+        vecPlatformIDs.addElement(new Integer(918));
+        vecPlatformIDs.addElement(new Integer(913));
+        vecPlatformIDs.addElement(new Integer(162));
+        vecPlatformIDs.addElement(new Integer(2));
+        vecPlatformIDs.addElement(new Integer(30));
+        vecPlatformIDs.addElement(new Integer(111));
+        vecPlatformIDs.addElement(new Integer(90));
+        vecPlatformIDs.addElement(new Integer(168));
+        vecPlatformIDs.addElement(new Integer(888));
         // Capacity 3 matches the three inputs: key, value and the Oracle home path.
-        Vector vecInputsOem3 = new Vector(3);
+        Vector vecInputs = new Vector(3);
         // In this class, keys under meta/tool/ always pair with VdktVmqSQLAnalyze and keys under
         // meta/browsertool/ with SqlExplainTool. Keep that pairing when adding entries.
-        vecInputsOem3.addElement(new OiilActionInputElement("key", "/com/oracle/sysman/em/VTM/meta/tool/oracle_sysman_database/DBA/53/214/0"));
-        vecInputsOem3.addElement(new OiilActionInputElement("value", "oracle.sysman.vdkt.vmq.vdktvmq.VdktVmqSQLAnalyze"));
+        vecInputs.addElement(new OiilActionInputElement("key", "/com/oracle/sysman/em/VTM/meta/tool/oracle_sysman_database/DBA/53/214/0"));
+        vecInputs.addElement(new OiilActionInputElement("value", "oracle.sysman.vdkt.vmq.vdktvmq.VdktVmqSQLAnalyze"));
         // The value is read at call time, so a change to ORACLE_HOME between calls reaches every
         // later method.
-        vecInputsOem3.addElement(new OiilActionInputElement("ORACLE_HOME", ((String) ORACLE_HOME.getValue())));
+        vecInputs.addElement(new OiilActionInputElement("ORACLE_HOME", ((String) ORACLE_HOME.getValue())));
         // Length 2, one slot per named exception. Every slot is filled below, so doAction never
         // gets a null handler from here.
-        OiilExceptionHandler[] exceptionsOem10 = new OiilExceptionHandler[2];
+        OiilExceptionHandler[] handlers = new OiilExceptionHandler[2];
         // The array is typed as the handler interface, so each entry is cast back to the dialog
         // class to reach its options. Both dialogs are set to offer retry and continue.
-        exceptionsOem10[0] = new OiilExceptionDlg("OEMAppNullInputException", null);
-        ((OiilExceptionDlg) exceptionsOem10[0]).setRetry(true);
-        ((OiilExceptionDlg) exceptionsOem10[0]).setContinue(true);
-        exceptionsOem10[1] = new OiilExceptionDlg("OEMAppFileAccessProblemException", null);
-        ((OiilExceptionDlg) exceptionsOem10[1]).setRetry(true);
-        ((OiilExceptionDlg) exceptionsOem10[1]).setContinue(true);
+        handlers[0] = new OiilExceptionDlg("OEMAppNullInputException", null);
+        ((OiilExceptionDlg) handlers[0]).setRetry(true);
+        ((OiilExceptionDlg) handlers[0]).setContinue(true);
+        handlers[1] = new OiilExceptionDlg("OEMAppFileAccessProblemException", null);
+        ((OiilExceptionDlg) handlers[1]).setRetry(true);
+        ((OiilExceptionDlg) handlers[1]).setContinue(true);
         // The library name and both versions are the same in every method. Only one of them
         // changing would split these entries across library IDs.
-        libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), vecOem19activities, new OiiiVersion("1.5.0"));
+        libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), vecPlatformIDs, new OiiiVersion("1.5.0"));
         // Any of the three declared exceptions from this call propagates to the caller unchanged,
         // because nothing here catches them.
-        m_oCompActions.doAction(libID, "OEMAddToRegistry", vecInputsOem3, exceptionsOem10, true, true);
+        m_oCompActions.doAction(libID, "OEMAddToRegistry", vecInputs, handlers, true, true);
     }
 
     /**
@@ -7306,41 +7306,41 @@ void doActionP3OEMAddToRegistry100() throws OiifbCancelException, OiilActionExce
      * Everything else is built exactly as in the method above.
      */
     void doActionP3OEMAddToRegistry74() throws oracle.sysman.oii.oiif.oiifb.OiifbCancelException, oracle.sysman.oii.oiil.OiilActionException, oracle.sysman.oii.oiis.OiisVarSettingException {
-        Vector vecOem19activities = new Vector(19);
-        vecOem19activities.addElement(new Integer(912));
-        vecOem19activities.addElement(new Integer(615));
-        vecOem19activities.addElement(new Integer(50));
-        vecOem19activities.addElement(new Integer(453));
-        vecOem19activities.addElement(new Integer(173));
-        vecOem19activities.addElement(new Integer(467));
-        vecOem19activities.addElement(new Integer(295));
-        vecOem19activities.addElement(new Integer(87));
-        vecOem19activities.addElement(new Integer(610));
-        vecOem19activities.addElement(new Integer(198));
-        vecOem19activities.addElement(new Integer(918));
-        vecOem19activities.addElement(new Integer(913));
-        vecOem19activities.addElement(new Integer(162));
-        vecOem19activities.addElement(new Integer(2));
-        vecOem19activities.addElement(new Integer(30));
-        vecOem19activities.addElement(new Integer(111));
-        vecOem19activities.addElement(new Integer(90));
-        vecOem19activities.addElement(new Integer(168));
-        vecOem19activities.addElement(new Integer(888));
-        Vector vecInputsOem3 = new Vector(3);
+        Vector vecPlatformIDs = new Vector(19);
+        vecPlatformIDs.addElement(new Integer(912));
+        vecPlatformIDs.addElement(new Integer(615));
+        vecPlatformIDs.addElement(new Integer(50));
+        vecPlatformIDs.addElement(new Integer(453));
+        vecPlatformIDs.addElement(new Integer(173));
+        vecPlatformIDs.addElement(new Integer(467));
+        vecPlatformIDs.addElement(new Integer(295));
+        vecPlatformIDs.addElement(new Integer(87));
+        vecPlatformIDs.addElement(new Integer(610));
+        vecPlatformIDs.addElement(new Integer(198));
+        vecPlatformIDs.addElement(new Integer(918));
+        vecPlatformIDs.addElement(new Integer(913));
+        vecPlatformIDs.addElement(new Integer(162));
+        vecPlatformIDs.addElement(new Integer(2));
+        vecPlatformIDs.addElement(new Integer(30));
+        vecPlatformIDs.addElement(new Integer(111));
+        vecPlatformIDs.addElement(new Integer(90));
+        vecPlatformIDs.addElement(new Integer(168));
+        vecPlatformIDs.addElement(new Integer(888));
+        Vector vecInputs = new Vector(3);
         // A browsertool key, so the value is SqlExplainTool, following the pairing used throughout
         // this class.
-        vecInputsOem3.addElement(new OiilActionInputElement("key", "/com/oracle/sysman/em/VTM/meta/browsertool/oracle_sysman_opsinst/DBA/53/214/0"));
-        vecInputsOem3.addElement(new OiilActionInputElement("value", "oracle.sysman.vt.sqlExplain.app.SqlExplainTool"));
-        vecInputsOem3.addElement(new OiilActionInputElement("ORACLE_HOME", ((String) ORACLE_HOME.getValue())));
-        OiilExceptionHandler[] exceptionsOem10 = new OiilExceptionHandler[2];
-        exceptionsOem10[0] = new OiilExceptionDlg("OEMAppNullInputException", null);
-        ((OiilExceptionDlg) exceptionsOem10[0]).setRetry(true);
-        ((OiilExceptionDlg) exceptionsOem10[0]).setContinue(true);
-        exceptionsOem10[1] = new OiilExceptionDlg("OEMAppFileAccessProblemException", null);
-        ((OiilExceptionDlg) exceptionsOem10[1]).setRetry(true);
-        ((OiilExceptionDlg) exceptionsOem10[1]).setContinue(true);
-        libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), vecOem19activities, new OiiiVersion("1.5.0"));
-        m_oCompActions.doAction(libID, "OEMAddToRegistry", vecInputsOem3, exceptionsOem10, true, true);
+        vecInputs.addElement(new OiilActionInputElement("key", "/com/oracle/sysman/em/VTM/meta/browsertool/oracle_sysman_opsinst/DBA/53/214/0"));
+        vecInputs.addElement(new OiilActionInputElement("value", "oracle.sysman.vt.sqlExplain.app.SqlExplainTool"));
+        vecInputs.addElement(new OiilActionInputElement("ORACLE_HOME", ((String) ORACLE_HOME.getValue())));
+        OiilExceptionHandler[] handlers = new OiilExceptionHandler[2];
+        handlers[0] = new OiilExceptionDlg("OEMAppNullInputException", null);
+        ((OiilExceptionDlg) handlers[0]).setRetry(true);
+        ((OiilExceptionDlg) handlers[0]).setContinue(true);
+        handlers[1] = new OiilExceptionDlg("OEMAppFileAccessProblemException", null);
+        ((OiilExceptionDlg) handlers[1]).setRetry(true);
+        ((OiilExceptionDlg) handlers[1]).setContinue(true);
+        libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), vecPlatformIDs, new OiiiVersion("1.5.0"));
+        m_oCompActions.doAction(libID, "OEMAddToRegistry", vecInputs, handlers, true, true);
     }
 
     /**
@@ -7349,117 +7349,117 @@ void doActionP3OEMAddToRegistry100() throws OiifbCancelException, OiilActionExce
      * browsertool for the database.
      */
     void doActionP3OEMAddToRegistry75() throws oracle.sysman.oii.oiif.oiifb.OiifbCancelException, oracle.sysman.oii.oiil.OiilActionException, oracle.sysman.oii.oiis.OiisVarSettingException {
-        Vector vecOem19activities = new Vector(19);
-        vecOem19activities.addElement(new Integer(912));
-        vecOem19activities.addElement(new Integer(615));
-        vecOem19activities.addElement(new Integer(50));
-        vecOem19activities.addElement(new Integer(453));
-        vecOem19activities.addElement(new Integer(173));
-        vecOem19activities.addElement(new Integer(467));
-        vecOem19activities.addElement(new Integer(295));
-        vecOem19activities.addElement(new Integer(87));
-        vecOem19activities.addElement(new Integer(610));
-        vecOem19activities.addElement(new Integer(198));
-        vecOem19activities.addElement(new Integer(918));
-        vecOem19activities.addElement(new Integer(913));
-        vecOem19activities.addElement(new Integer(162));
-        vecOem19activities.addElement(new Integer(2));
-        vecOem19activities.addElement(new Integer(30));
-        vecOem19activities.addElement(new Integer(111));
-        vecOem19activities.addElement(new Integer(90));
-        vecOem19activities.addElement(new Integer(168));
-        vecOem19activities.addElement(new Integer(888));
-        Vector vecInputsOem3 = new Vector(3);
-        vecInputsOem3.addElement(new OiilActionInputElement("key", "/com/oracle/sysman/em/VTM/meta/tool/oracle_sysman_opsinst/DBA/53/214/0"));
-        vecInputsOem3.addElement(new OiilActionInputElement("value", "oracle.sysman.vdkt.vmq.vdktvmq.VdktVmqSQLAnalyze"));
-        vecInputsOem3.addElement(new OiilActionInputElement("ORACLE_HOME", ((String) ORACLE_HOME.getValue())));
-        OiilExceptionHandler[] exceptionsOem10 = new OiilExceptionHandler[2];
-        exceptionsOem10[0] = new OiilExceptionDlg("OEMAppNullInputException", null);
-        ((OiilExceptionDlg) exceptionsOem10[0]).setRetry(true);
-        ((OiilExceptionDlg) exceptionsOem10[0]).setContinue(true);
-        exceptionsOem10[1] = new OiilExceptionDlg("OEMAppFileAccessProblemException", null);
-        ((OiilExceptionDlg) exceptionsOem10[1]).setRetry(true);
-        ((OiilExceptionDlg) exceptionsOem10[1]).setContinue(true);
-        libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), vecOem19activities, new OiiiVersion("1.5.0"));
-        m_oCompActions.doAction(libID, "OEMAddToRegistry", vecInputsOem3, exceptionsOem10, true, true);
+        Vector vecPlatformIDs = new Vector(19);
+        vecPlatformIDs.addElement(new Integer(912));
+        vecPlatformIDs.addElement(new Integer(615));
+        vecPlatformIDs.addElement(new Integer(50));
+        vecPlatformIDs.addElement(new Integer(453));
+        vecPlatformIDs.addElement(new Integer(173));
+        vecPlatformIDs.addElement(new Integer(467));
+        vecPlatformIDs.addElement(new Integer(295));
+        vecPlatformIDs.addElement(new Integer(87));
+        vecPlatformIDs.addElement(new Integer(610));
+        vecPlatformIDs.addElement(new Integer(198));
+        vecPlatformIDs.addElement(new Integer(918));
+        vecPlatformIDs.addElement(new Integer(913));
+        vecPlatformIDs.addElement(new Integer(162));
+        vecPlatformIDs.addElement(new Integer(2));
+        vecPlatformIDs.addElement(new Integer(30));
+        vecPlatformIDs.addElement(new Integer(111));
+        vecPlatformIDs.addElement(new Integer(90));
+        vecPlatformIDs.addElement(new Integer(168));
+        vecPlatformIDs.addElement(new Integer(888));
+        Vector vecInputs = new Vector(3);
+        vecInputs.addElement(new OiilActionInputElement("key", "/com/oracle/sysman/em/VTM/meta/tool/oracle_sysman_opsinst/DBA/53/214/0"));
+        vecInputs.addElement(new OiilActionInputElement("value", "oracle.sysman.vdkt.vmq.vdktvmq.VdktVmqSQLAnalyze"));
+        vecInputs.addElement(new OiilActionInputElement("ORACLE_HOME", ((String) ORACLE_HOME.getValue())));
+        OiilExceptionHandler[] handlers = new OiilExceptionHandler[2];
+        handlers[0] = new OiilExceptionDlg("OEMAppNullInputException", null);
+        ((OiilExceptionDlg) handlers[0]).setRetry(true);
+        ((OiilExceptionDlg) handlers[0]).setContinue(true);
+        handlers[1] = new OiilExceptionDlg("OEMAppFileAccessProblemException", null);
+        ((OiilExceptionDlg) handlers[1]).setRetry(true);
+        ((OiilExceptionDlg) handlers[1]).setContinue(true);
+        libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), vecPlatformIDs, new OiiiVersion("1.5.0"));
+        m_oCompActions.doAction(libID, "OEMAddToRegistry", vecInputs, handlers, true, true);
     }
 
     /**
      * Maps the meta/browsertool key for oracle_sysman_database at 53/289/0 to SqlExplainTool.
      */
     void doActionP3OEMAddToRegistry76() throws oracle.sysman.oii.oiif.oiifb.OiifbCancelException, oracle.sysman.oii.oiil.OiilActionException, oracle.sysman.oii.oiis.OiisVarSettingException {
-        Vector vecOem19activities = new Vector(19);
-        vecOem19activities.addElement(new Integer(912));
-        vecOem19activities.addElement(new Integer(615));
-        vecOem19activities.addElement(new Integer(50));
-        vecOem19activities.addElement(new Integer(453));
-        vecOem19activities.addElement(new Integer(173));
-        vecOem19activities.addElement(new Integer(467));
-        vecOem19activities.addElement(new Integer(295));
-        vecOem19activities.addElement(new Integer(87));
-        vecOem19activities.addElement(new Integer(610));
-        vecOem19activities.addElement(new Integer(198));
-        vecOem19activities.addElement(new Integer(918));
-        vecOem19activities.addElement(new Integer(913));
-        vecOem19activities.addElement(new Integer(162));
-        vecOem19activities.addElement(new Integer(2));
-        vecOem19activities.addElement(new Integer(30));
-        vecOem19activities.addElement(new Integer(111));
-        vecOem19activities.addElement(new Integer(90));
-        vecOem19activities.addElement(new Integer(168));
-        vecOem19activities.addElement(new Integer(888));
-        Vector vecInputsOem3 = new Vector(3);
-        vecInputsOem3.addElement(new OiilActionInputElement("key", "/com/oracle/sysman/em/VTM/meta/browsertool/oracle_sysman_database/DBA/53/289/0"));
-        vecInputsOem3.addElement(new OiilActionInputElement("value", "oracle.sysman.vt.sqlExplain.app.SqlExplainTool"));
-        vecInputsOem3.addElement(new OiilActionInputElement("ORACLE_HOME", ((String) ORACLE_HOME.getValue())));
-        OiilExceptionHandler[] exceptionsOem10 = new OiilExceptionHandler[2];
-        exceptionsOem10[0] = new OiilExceptionDlg("OEMAppNullInputException", null);
-        ((OiilExceptionDlg) exceptionsOem10[0]).setRetry(true);
-        ((OiilExceptionDlg) exceptionsOem10[0]).setContinue(true);
-        exceptionsOem10[1] = new OiilExceptionDlg("OEMAppFileAccessProblemException", null);
-        ((OiilExceptionDlg) exceptionsOem10[1]).setRetry(true);
-        ((OiilExceptionDlg) exceptionsOem10[1]).setContinue(true);
-        libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), vecOem19activities, new OiiiVersion("1.5.0"));
-        m_oCompActions.doAction(libID, "OEMAddToRegistry", vecInputsOem3, exceptionsOem10, true, true);
+        Vector vecPlatformIDs = new Vector(19);
+        vecPlatformIDs.addElement(new Integer(912));
+        vecPlatformIDs.addElement(new Integer(615));
+        vecPlatformIDs.addElement(new Integer(50));
+        vecPlatformIDs.addElement(new Integer(453));
+        vecPlatformIDs.addElement(new Integer(173));
+        vecPlatformIDs.addElement(new Integer(467));
+        vecPlatformIDs.addElement(new Integer(295));
+        vecPlatformIDs.addElement(new Integer(87));
+        vecPlatformIDs.addElement(new Integer(610));
+        vecPlatformIDs.addElement(new Integer(198));
+        vecPlatformIDs.addElement(new Integer(918));
+        vecPlatformIDs.addElement(new Integer(913));
+        vecPlatformIDs.addElement(new Integer(162));
+        vecPlatformIDs.addElement(new Integer(2));
+        vecPlatformIDs.addElement(new Integer(30));
+        vecPlatformIDs.addElement(new Integer(111));
+        vecPlatformIDs.addElement(new Integer(90));
+        vecPlatformIDs.addElement(new Integer(168));
+        vecPlatformIDs.addElement(new Integer(888));
+        Vector vecInputs = new Vector(3);
+        vecInputs.addElement(new OiilActionInputElement("key", "/com/oracle/sysman/em/VTM/meta/browsertool/oracle_sysman_database/DBA/53/289/0"));
+        vecInputs.addElement(new OiilActionInputElement("value", "oracle.sysman.vt.sqlExplain.app.SqlExplainTool"));
+        vecInputs.addElement(new OiilActionInputElement("ORACLE_HOME", ((String) ORACLE_HOME.getValue())));
+        OiilExceptionHandler[] handlers = new OiilExceptionHandler[2];
+        handlers[0] = new OiilExceptionDlg("OEMAppNullInputException", null);
+        ((OiilExceptionDlg) handlers[0]).setRetry(true);
+        ((OiilExceptionDlg) handlers[0]).setContinue(true);
+        handlers[1] = new OiilExceptionDlg("OEMAppFileAccessProblemException", null);
+        ((OiilExceptionDlg) handlers[1]).setRetry(true);
+        ((OiilExceptionDlg) handlers[1]).setContinue(true);
+        libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), vecPlatformIDs, new OiiiVersion("1.5.0"));
+        m_oCompActions.doAction(libID, "OEMAddToRegistry", vecInputs, handlers, true, true);
     }
 
     /**
      * Maps the meta/browsertool key for oracle_sysman_opsinst at 53/289/0 to SqlExplainTool.
      */
     void doActionP3OEMAddToRegistry77() throws oracle.sysman.oii.oiif.oiifb.OiifbCancelException, oracle.sysman.oii.oiil.OiilActionException, oracle.sysman.oii.oiis.OiisVarSettingException {
-        Vector vecOem19activities = new Vector(19);
-        vecOem19activities.addElement(new Integer(912));
-        vecOem19activities.addElement(new Integer(615));
-        vecOem19activities.addElement(new Integer(50));
-        vecOem19activities.addElement(new Integer(453));
-        vecOem19activities.addElement(new Integer(173));
-        vecOem19activities.addElement(new Integer(467));
-        vecOem19activities.addElement(new Integer(295));
-        vecOem19activities.addElement(new Integer(87));
-        vecOem19activities.addElement(new Integer(610));
-        vecOem19activities.addElement(new Integer(198));
-        vecOem19activities.addElement(new Integer(918));
-        vecOem19activities.addElement(new Integer(913));
-        vecOem19activities.addElement(new Integer(162));
-        vecOem19activities.addElement(new Integer(2));
-        vecOem19activities.addElement(new Integer(30));
-        vecOem19activities.addElement(new Integer(111));
-        vecOem19activities.addElement(new Integer(90));
-        vecOem19activities.addElement(new Integer(168));
-        vecOem19activities.addElement(new Integer(888));
-        Vector vecInputsOem3 = new Vector(3);
-        vecInputsOem3.addElement(new OiilActionInputElement("key", "/com/oracle/sysman/em/VTM/meta/browsertool/oracle_sysman_opsinst/DBA/53/289/0"));
-        vecInputsOem3.addElement(new OiilActionInputElement("value", "oracle.sysman.vt.sqlExplain.app.SqlExplainTool"));
-        vecInputsOem3.addElement(new OiilActionInputElement("ORACLE_HOME", ((String) ORACLE_HOME.getValue())));
-        OiilExceptionHandler[] exceptionsOem10 = new OiilExceptionHandler[2];
-        exceptionsOem10[0] = new OiilExceptionDlg("OEMAppNullInputException", null);
-        ((OiilExceptionDlg) exceptionsOem10[0]).setRetry(true);
-        ((OiilExceptionDlg) exceptionsOem10[0]).setContinue(true);
-        exceptionsOem10[1] = new OiilExceptionDlg("OEMAppFileAccessProblemException", null);
-        ((OiilExceptionDlg) exceptionsOem10[1]).setRetry(true);
-        ((OiilExceptionDlg) exceptionsOem10[1]).setContinue(true);
-        libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), vecOem19activities, new OiiiVersion("1.5.0"));
-        m_oCompActions.doAction(libID, "OEMAddToRegistry", vecInputsOem3, exceptionsOem10, true, true);
+        Vector vecPlatformIDs = new Vector(19);
+        vecPlatformIDs.addElement(new Integer(912));
+        vecPlatformIDs.addElement(new Integer(615));
+        vecPlatformIDs.addElement(new Integer(50));
+        vecPlatformIDs.addElement(new Integer(453));
+        vecPlatformIDs.addElement(new Integer(173));
+        vecPlatformIDs.addElement(new Integer(467));
+        vecPlatformIDs.addElement(new Integer(295));
+        vecPlatformIDs.addElement(new Integer(87));
+        vecPlatformIDs.addElement(new Integer(610));
+        vecPlatformIDs.addElement(new Integer(198));
+        vecPlatformIDs.addElement(new Integer(918));
+        vecPlatformIDs.addElement(new Integer(913));
+        vecPlatformIDs.addElement(new Integer(162));
+        vecPlatformIDs.addElement(new Integer(2));
+        vecPlatformIDs.addElement(new Integer(30));
+        vecPlatformIDs.addElement(new Integer(111));
+        vecPlatformIDs.addElement(new Integer(90));
+        vecPlatformIDs.addElement(new Integer(168));
+        vecPlatformIDs.addElement(new Integer(888));
+        Vector vecInputs = new Vector(3);
+        vecInputs.addElement(new OiilActionInputElement("key", "/com/oracle/sysman/em/VTM/meta/browsertool/oracle_sysman_opsinst/DBA/53/289/0"));
+        vecInputs.addElement(new OiilActionInputElement("value", "oracle.sysman.vt.sqlExplain.app.SqlExplainTool"));
+        vecInputs.addElement(new OiilActionInputElement("ORACLE_HOME", ((String) ORACLE_HOME.getValue())));
+        OiilExceptionHandler[] handlers = new OiilExceptionHandler[2];
+        handlers[0] = new OiilExceptionDlg("OEMAppNullInputException", null);
+        ((OiilExceptionDlg) handlers[0]).setRetry(true);
+        ((OiilExceptionDlg) handlers[0]).setContinue(true);
+        handlers[1] = new OiilExceptionDlg("OEMAppFileAccessProblemException", null);
+        ((OiilExceptionDlg) handlers[1]).setRetry(true);
+        ((OiilExceptionDlg) handlers[1]).setContinue(true);
+        libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), vecPlatformIDs, new OiiiVersion("1.5.0"));
+        m_oCompActions.doAction(libID, "OEMAddToRegistry", vecInputs, handlers, true, true);
     }
 
     /**
@@ -7468,78 +7468,78 @@ void doActionP3OEMAddToRegistry100() throws OiifbCancelException, OiilActionExce
      * combinations for 289 are registered.
      */
     void doActionP3OEMAddToRegistry78() throws oracle.sysman.oii.oiif.oiifb.OiifbCancelException, oracle.sysman.oii.oiil.OiilActionException, oracle.sysman.oii.oiis.OiisVarSettingException {
-        Vector vecOem19activities = new Vector(19);
-        vecOem19activities.addElement(new Integer(912));
-        vecOem19activities.addElement(new Integer(615));
-        vecOem19activities.addElement(new Integer(50));
-        vecOem19activities.addElement(new Integer(453));
-        vecOem19activities.addElement(new Integer(173));
-        vecOem19activities.addElement(new Integer(467));
-        vecOem19activities.addElement(new Integer(295));
-        vecOem19activities.addElement(new Integer(87));
-        vecOem19activities.addElement(new Integer(610));
-        vecOem19activities.addElement(new Integer(198));
-        vecOem19activities.addElement(new Integer(918));
-        vecOem19activities.addElement(new Integer(913));
-        vecOem19activities.addElement(new Integer(162));
-        vecOem19activities.addElement(new Integer(2));
-        vecOem19activities.addElement(new Integer(30));
-        vecOem19activities.addElement(new Integer(111));
-        vecOem19activities.addElement(new Integer(90));
-        vecOem19activities.addElement(new Integer(168));
-        vecOem19activities.addElement(new Integer(888));
-        Vector vecInputsOem3 = new Vector(3);
-        vecInputsOem3.addElement(new OiilActionInputElement("key", "/com/oracle/sysman/em/VTM/meta/tool/oracle_sysman_database/DBA/53/289/0"));
-        vecInputsOem3.addElement(new OiilActionInputElement("value", "oracle.sysman.vdkt.vmq.vdktvmq.VdktVmqSQLAnalyze"));
-        vecInputsOem3.addElement(new OiilActionInputElement("ORACLE_HOME", ((String) ORACLE_HOME.getValue())));
-        OiilExceptionHandler[] exceptionsOem10 = new OiilExceptionHandler[2];
-        exceptionsOem10[0] = new OiilExceptionDlg("OEMAppNullInputException", null);
-        ((OiilExceptionDlg) exceptionsOem10[0]).setRetry(true);
-        ((OiilExceptionDlg) exceptionsOem10[0]).setContinue(true);
-        exceptionsOem10[1] = new OiilExceptionDlg("OEMAppFileAccessProblemException", null);
-        ((OiilExceptionDlg) exceptionsOem10[1]).setRetry(true);
-        ((OiilExceptionDlg) exceptionsOem10[1]).setContinue(true);
-        libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), vecOem19activities, new OiiiVersion("1.5.0"));
-        m_oCompActions.doAction(libID, "OEMAddToRegistry", vecInputsOem3, exceptionsOem10, true, true);
+        Vector vecPlatformIDs = new Vector(19);
+        vecPlatformIDs.addElement(new Integer(912));
+        vecPlatformIDs.addElement(new Integer(615));
+        vecPlatformIDs.addElement(new Integer(50));
+        vecPlatformIDs.addElement(new Integer(453));
+        vecPlatformIDs.addElement(new Integer(173));
+        vecPlatformIDs.addElement(new Integer(467));
+        vecPlatformIDs.addElement(new Integer(295));
+        vecPlatformIDs.addElement(new Integer(87));
+        vecPlatformIDs.addElement(new Integer(610));
+        vecPlatformIDs.addElement(new Integer(198));
+        vecPlatformIDs.addElement(new Integer(918));
+        vecPlatformIDs.addElement(new Integer(913));
+        vecPlatformIDs.addElement(new Integer(162));
+        vecPlatformIDs.addElement(new Integer(2));
+        vecPlatformIDs.addElement(new Integer(30));
+        vecPlatformIDs.addElement(new Integer(111));
+        vecPlatformIDs.addElement(new Integer(90));
+        vecPlatformIDs.addElement(new Integer(168));
+        vecPlatformIDs.addElement(new Integer(888));
+        Vector vecInputs = new Vector(3);
+        vecInputs.addElement(new OiilActionInputElement("key", "/com/oracle/sysman/em/VTM/meta/tool/oracle_sysman_database/DBA/53/289/0"));
+        vecInputs.addElement(new OiilActionInputElement("value", "oracle.sysman.vdkt.vmq.vdktvmq.VdktVmqSQLAnalyze"));
+        vecInputs.addElement(new OiilActionInputElement("ORACLE_HOME", ((String) ORACLE_HOME.getValue())));
+        OiilExceptionHandler[] handlers = new OiilExceptionHandler[2];
+        handlers[0] = new OiilExceptionDlg("OEMAppNullInputException", null);
+        ((OiilExceptionDlg) handlers[0]).setRetry(true);
+        ((OiilExceptionDlg) handlers[0]).setContinue(true);
+        handlers[1] = new OiilExceptionDlg("OEMAppFileAccessProblemException", null);
+        ((OiilExceptionDlg) handlers[1]).setRetry(true);
+        ((OiilExceptionDlg) handlers[1]).setContinue(true);
+        libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), vecPlatformIDs, new OiiiVersion("1.5.0"));
+        m_oCompActions.doAction(libID, "OEMAddToRegistry", vecInputs, handlers, true, true);
     }
 
     /**
      * Maps the meta/tool key for oracle_sysman_opsinst at 53/289/0 to the SQL Analyze class.
      */
     void doActionP3OEMAddToRegistry79() throws oracle.sysman.oii.oiif.oiifb.OiifbCancelException, oracle.sysman.oii.oiil.OiilActionException, oracle.sysman.oii.oiis.OiisVarSettingException {
-        Vector vecOem19activities = new Vector(19);
-        vecOem19activities.addElement(new Integer(912));
-        vecOem19activities.addElement(new Integer(615));
-        vecOem19activities.addElement(new Integer(50));
-        vecOem19activities.addElement(new Integer(453));
-        vecOem19activities.addElement(new Integer(173));
-        vecOem19activities.addElement(new Integer(467));
-        vecOem19activities.addElement(new Integer(295));
-        vecOem19activities.addElement(new Integer(87));
-        vecOem19activities.addElement(new Integer(610));
-        vecOem19activities.addElement(new Integer(198));
-        vecOem19activities.addElement(new Integer(918));
-        vecOem19activities.addElement(new Integer(913));
-        vecOem19activities.addElement(new Integer(162));
-        vecOem19activities.addElement(new Integer(2));
-        vecOem19activities.addElement(new Integer(30));
-        vecOem19activities.addElement(new Integer(111));
-        vecOem19activities.addElement(new Integer(90));
-        vecOem19activities.addElement(new Integer(168));
-        vecOem19activities.addElement(new Integer(888));
-        Vector vecInputsOem3 = new Vector(3);
-        vecInputsOem3.addElement(new OiilActionInputElement("key", "/com/oracle/sysman/em/VTM/meta/tool/oracle_sysman_opsinst/DBA/53/289/0"));
-        vecInputsOem3.addElement(new OiilActionInputElement("value", "oracle.sysman.vdkt.vmq.vdktvmq.VdktVmqSQLAnalyze"));
-        vecInputsOem3.addElement(new OiilActionInputElement("ORACLE_HOME", ((String) ORACLE_HOME.getValue())));
-        OiilExceptionHandler[] exceptionsOem10 = new OiilExceptionHandler[2];
-        exceptionsOem10[0] = new OiilExceptionDlg("OEMAppNullInputException", null);
-        ((OiilExceptionDlg) exceptionsOem10[0]).setRetry(true);
-        ((OiilExceptionDlg) exceptionsOem10[0]).setContinue(true);
-        exceptionsOem10[1] = new OiilExceptionDlg("OEMAppFileAccessProblemException", null);
-        ((OiilExceptionDlg) exceptionsOem10[1]).setRetry(true);
-        ((OiilExceptionDlg) exceptionsOem10[1]).setContinue(true);
-        libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), vecOem19activities, new OiiiVersion("1.5.0"));
-        m_oCompActions.doAction(libID, "OEMAddToRegistry", vecInputsOem3, exceptionsOem10, true, true);
+        Vector vecPlatformIDs = new Vector(19);
+        vecPlatformIDs.addElement(new Integer(912));
+        vecPlatformIDs.addElement(new Integer(615));
+        vecPlatformIDs.addElement(new Integer(50));
+        vecPlatformIDs.addElement(new Integer(453));
+        vecPlatformIDs.addElement(new Integer(173));
+        vecPlatformIDs.addElement(new Integer(467));
+        vecPlatformIDs.addElement(new Integer(295));
+        vecPlatformIDs.addElement(new Integer(87));
+        vecPlatformIDs.addElement(new Integer(610));
+        vecPlatformIDs.addElement(new Integer(198));
+        vecPlatformIDs.addElement(new Integer(918));
+        vecPlatformIDs.addElement(new Integer(913));
+        vecPlatformIDs.addElement(new Integer(162));
+        vecPlatformIDs.addElement(new Integer(2));
+        vecPlatformIDs.addElement(new Integer(30));
+        vecPlatformIDs.addElement(new Integer(111));
+        vecPlatformIDs.addElement(new Integer(90));
+        vecPlatformIDs.addElement(new Integer(168));
+        vecPlatformIDs.addElement(new Integer(888));
+        Vector vecInputs = new Vector(3);
+        vecInputs.addElement(new OiilActionInputElement("key", "/com/oracle/sysman/em/VTM/meta/tool/oracle_sysman_opsinst/DBA/53/289/0"));
+        vecInputs.addElement(new OiilActionInputElement("value", "oracle.sysman.vdkt.vmq.vdktvmq.VdktVmqSQLAnalyze"));
+        vecInputs.addElement(new OiilActionInputElement("ORACLE_HOME", ((String) ORACLE_HOME.getValue())));
+        OiilExceptionHandler[] handlers = new OiilExceptionHandler[2];
+        handlers[0] = new OiilExceptionDlg("OEMAppNullInputException", null);
+        ((OiilExceptionDlg) handlers[0]).setRetry(true);
+        ((OiilExceptionDlg) handlers[0]).setContinue(true);
+        handlers[1] = new OiilExceptionDlg("OEMAppFileAccessProblemException", null);
+        ((OiilExceptionDlg) handlers[1]).setRetry(true);
+        ((OiilExceptionDlg) handlers[1]).setContinue(true);
+        libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), vecPlatformIDs, new OiiiVersion("1.5.0"));
+        m_oCompActions.doAction(libID, "OEMAddToRegistry", vecInputs, handlers, true, true);
     }
 
     /**
@@ -7548,41 +7548,41 @@ void doActionP3OEMAddToRegistry100() throws OiifbCancelException, OiilActionExce
      * handlers and flags are still the shared ones.
      */
     void doActionP3OEMAddToRegistry8() throws oracle.sysman.oii.oiif.oiifb.OiifbCancelException, oracle.sysman.oii.oiil.OiilActionException, oracle.sysman.oii.oiis.OiisVarSettingException {
-        Vector vecOem19activities = new Vector(19);
-        vecOem19activities.addElement(new Integer(912));
-        vecOem19activities.addElement(new Integer(615));
-        vecOem19activities.addElement(new Integer(50));
-        vecOem19activities.addElement(new Integer(453));
-        vecOem19activities.addElement(new Integer(173));
-        vecOem19activities.addElement(new Integer(467));
-        vecOem19activities.addElement(new Integer(295));
-        vecOem19activities.addElement(new Integer(87));
-        vecOem19activities.addElement(new Integer(610));
-        vecOem19activities.addElement(new Integer(198));
-        vecOem19activities.addElement(new Integer(918));
-        vecOem19activities.addElement(new Integer(913));
-        vecOem19activities.addElement(new Integer(162));
-        vecOem19activities.addElement(new Integer(2));
-        vecOem19activities.addElement(new Integer(30));
-        vecOem19activities.addElement(new Integer(111));
-        vecOem19activities.addElement(new Integer(90));
-        vecOem19activities.addElement(new Integer(168));
-        vecOem19activities.addElement(new Integer(888));
-        Vector vecInputsOem3 = new Vector(3);
+        Vector vecPlatformIDs = new Vector(19);
+        vecPlatformIDs.addElement(new Integer(912));
+        vecPlatformIDs.addElement(new Integer(615));
+        vecPlatformIDs.addElement(new Integer(50));
+        vecPlatformIDs.addElement(new Integer(453));
+        vecPlatformIDs.addElement(new Integer(173));
+        vecPlatformIDs.addElement(new Integer(467));
+        vecPlatformIDs.addElement(new Integer(295));
+        vecPlatformIDs.addElement(new Integer(87));
+        vecPlatformIDs.addElement(new Integer(610));
+        vecPlatformIDs.addElement(new Integer(198));
+        vecPlatformIDs.addElement(new Integer(918));
+        vecPlatformIDs.addElement(new Integer(913));
+        vecPlatformIDs.addElement(new Integer(162));
+        vecPlatformIDs.addElement(new Integer(2));
+        vecPlatformIDs.addElement(new Integer(30));
+        vecPlatformIDs.addElement(new Integer(111));
+        vecPlatformIDs.addElement(new Integer(90));
+        vecPlatformIDs.addElement(new Integer(168));
+        vecPlatformIDs.addElement(new Integer(888));
+        Vector vecInputs = new Vector(3);
         // The key has no numeric path segments, unlike every other key in this class.
-        vecInputsOem3.addElement(new OiilActionInputElement("key", "/com/oracle/sysman/em/oemapp/topsess/exe_type"));
+        vecInputs.addElement(new OiilActionInputElement("key", "/com/oracle/sysman/em/oemapp/topsess/exe_type"));
         // A literal string, not a class name, unlike every other value in this class.
-        vecInputsOem3.addElement(new OiilActionInputElement("value", "mgmt_application"));
-        vecInputsOem3.addElement(new OiilActionInputElement("ORACLE_HOME", ((String) ORACLE_HOME.getValue())));
-        OiilExceptionHandler[] exceptionsOem10 = new OiilExceptionHandler[2];
-        exceptionsOem10[0] = new OiilExceptionDlg("OEMAppNullInputException", null);
-        ((OiilExceptionDlg) exceptionsOem10[0]).setRetry(true);
-        ((OiilExceptionDlg) exceptionsOem10[0]).setContinue(true);
-        exceptionsOem10[1] = new OiilExceptionDlg("OEMAppFileAccessProblemException", null);
-        ((OiilExceptionDlg) exceptionsOem10[1]).setRetry(true);
-        ((OiilExceptionDlg) exceptionsOem10[1]).setContinue(true);
-        libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), vecOem19activities, new OiiiVersion("1.5.0"));
-        m_oCompActions.doAction(libID, "OEMAddToRegistry", vecInputsOem3, exceptionsOem10, true, true);
+        vecInputs.addElement(new OiilActionInputElement("value", "mgmt_application"));
+        vecInputs.addElement(new OiilActionInputElement("ORACLE_HOME", ((String) ORACLE_HOME.getValue())));
+        OiilExceptionHandler[] handlers = new OiilExceptionHandler[2];
+        handlers[0] = new OiilExceptionDlg("OEMAppNullInputException", null);
+        ((OiilExceptionDlg) handlers[0]).setRetry(true);
+        ((OiilExceptionDlg) handlers[0]).setContinue(true);
+        handlers[1] = new OiilExceptionDlg("OEMAppFileAccessProblemException", null);
+        ((OiilExceptionDlg) handlers[1]).setRetry(true);
+        ((OiilExceptionDlg) handlers[1]).setContinue(true);
+        libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), vecPlatformIDs, new OiiiVersion("1.5.0"));
+        m_oCompActions.doAction(libID, "OEMAddToRegistry", vecInputs, handlers, true, true);
     }
 
     /**
@@ -7590,39 +7590,39 @@ void doActionP3OEMAddToRegistry100() throws OiifbCancelException, OiilActionExce
      * is the only key in this class that uses 294.
      */
     void doActionP3OEMAddToRegistry80() throws oracle.sysman.oii.oiif.oiifb.OiifbCancelException, oracle.sysman.oii.oiil.OiilActionException, oracle.sysman.oii.oiis.OiisVarSettingException {
-        Vector vecOem19activities = new Vector(19);
-        vecOem19activities.addElement(new Integer(912));
-        vecOem19activities.addElement(new Integer(615));
-        vecOem19activities.addElement(new Integer(50));
-        vecOem19activities.addElement(new Integer(453));
-        vecOem19activities.addElement(new Integer(173));
-        vecOem19activities.addElement(new Integer(467));
-        vecOem19activities.addElement(new Integer(295));
-        vecOem19activities.addElement(new Integer(87));
-        vecOem19activities.addElement(new Integer(610));
-        vecOem19activities.addElement(new Integer(198));
-        vecOem19activities.addElement(new Integer(918));
-        vecOem19activities.addElement(new Integer(913));
-        vecOem19activities.addElement(new Integer(162));
-        vecOem19activities.addElement(new Integer(2));
-        vecOem19activities.addElement(new Integer(30));
-        vecOem19activities.addElement(new Integer(111));
-        vecOem19activities.addElement(new Integer(90));
-        vecOem19activities.addElement(new Integer(168));
-        vecOem19activities.addElement(new Integer(888));
-        Vector vecInputsOem3 = new Vector(3);
-        vecInputsOem3.addElement(new OiilActionInputElement("key", "/com/oracle/sysman/em/VTM/meta/browsertool/oracle_sysman_database/DBA/53/294/0"));
-        vecInputsOem3.addElement(new OiilActionInputElement("value", "oracle.sysman.vt.sqlExplain.app.SqlExplainTool"));
-        vecInputsOem3.addElement(new OiilActionInputElement("ORACLE_HOME", ((String) ORACLE_HOME.getValue())));
-        OiilExceptionHandler[] exceptionsOem10 = new OiilExceptionHandler[2];
-        exceptionsOem10[0] = new OiilExceptionDlg("OEMAppNullInputException", null);
-        ((OiilExceptionDlg) exceptionsOem10[0]).setRetry(true);
-        ((OiilExceptionDlg) exceptionsOem10[0]).setContinue(true);
-        exceptionsOem10[1] = new OiilExceptionDlg("OEMAppFileAccessProblemException", null);
-        ((OiilExceptionDlg) exceptionsOem10[1]).setRetry(true);
-        ((OiilExceptionDlg) exceptionsOem10[1]).setContinue(true);
-        libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), vecOem19activities, new OiiiVersion("1.5.0"));
-        m_oCompActions.doAction(libID, "OEMAddToRegistry", vecInputsOem3, exceptionsOem10, true, true);
+        Vector vecPlatformIDs = new Vector(19);
+        vecPlatformIDs.addElement(new Integer(912));
+        vecPlatformIDs.addElement(new Integer(615));
+        vecPlatformIDs.addElement(new Integer(50));
+        vecPlatformIDs.addElement(new Integer(453));
+        vecPlatformIDs.addElement(new Integer(173));
+        vecPlatformIDs.addElement(new Integer(467));
+        vecPlatformIDs.addElement(new Integer(295));
+        vecPlatformIDs.addElement(new Integer(87));
+        vecPlatformIDs.addElement(new Integer(610));
+        vecPlatformIDs.addElement(new Integer(198));
+        vecPlatformIDs.addElement(new Integer(918));
+        vecPlatformIDs.addElement(new Integer(913));
+        vecPlatformIDs.addElement(new Integer(162));
+        vecPlatformIDs.addElement(new Integer(2));
+        vecPlatformIDs.addElement(new Integer(30));
+        vecPlatformIDs.addElement(new Integer(111));
+        vecPlatformIDs.addElement(new Integer(90));
+        vecPlatformIDs.addElement(new Integer(168));
+        vecPlatformIDs.addElement(new Integer(888));
+        Vector vecInputs = new Vector(3);
+        vecInputs.addElement(new OiilActionInputElement("key", "/com/oracle/sysman/em/VTM/meta/browsertool/oracle_sysman_database/DBA/53/294/0"));
+        vecInputs.addElement(new OiilActionInputElement("value", "oracle.sysman.vt.sqlExplain.app.SqlExplainTool"));
+        vecInputs.addElement(new OiilActionInputElement("ORACLE_HOME", ((String) ORACLE_HOME.getValue())));
+        OiilExceptionHandler[] handlers = new OiilExceptionHandler[2];
+        handlers[0] = new OiilExceptionDlg("OEMAppNullInputException", null);
+        ((OiilExceptionDlg) handlers[0]).setRetry(true);
+        ((OiilExceptionDlg) handlers[0]).setContinue(true);
+        handlers[1] = new OiilExceptionDlg("OEMAppFileAccessProblemException", null);
+        ((OiilExceptionDlg) handlers[1]).setRetry(true);
+        ((OiilExceptionDlg) handlers[1]).setContinue(true);
+        libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), vecPlatformIDs, new OiiiVersion("1.5.0"));
+        m_oCompActions.doAction(libID, "OEMAddToRegistry", vecInputs, handlers, true, true);
     }
 
     //======================================================================
@@ -7635,29 +7635,29 @@ void doActionP3OEMAddToRegistry100() throws OiifbCancelException, OiilActionExce
         // ending 53/294/0. Nothing is caught here, so a cancel, a variable-setting failure or an
         // action failure reaches whoever runs this step. The initial capacity of 19 equals the
         // number of IDs added below, so the vector never has to grow.
-        Vector oClusterIDs = new Vector(19);
+        Vector oPlatformIDs = new Vector(19);
         // Vector holds objects only, so each ID is wrapped in an Integer. This list of 19 IDs, in
         // this order, is repeated in every step of the class, so a change made in one step leaves
         // the other steps on the old list.
-        oClusterIDs.addElement(new Integer(912));
-        oClusterIDs.addElement(new Integer(615));
-        oClusterIDs.addElement(new Integer(50));
-        oClusterIDs.addElement(new Integer(453));
-        oClusterIDs.addElement(new Integer(173));
-        oClusterIDs.addElement(new Integer(467));
-        oClusterIDs.addElement(new Integer(295));
-        oClusterIDs.addElement(new Integer(87));
-        oClusterIDs.addElement(new Integer(610));
-        oClusterIDs.addElement(new Integer(198));
-        oClusterIDs.addElement(new Integer(918));
-        oClusterIDs.addElement(new Integer(913));
-        oClusterIDs.addElement(new Integer(162));
-        oClusterIDs.addElement(new Integer(2));
-        oClusterIDs.addElement(new Integer(30));
-        oClusterIDs.addElement(new Integer(111));
-        oClusterIDs.addElement(new Integer(90));
-        oClusterIDs.addElement(new Integer(168));
-        oClusterIDs.addElement(new Integer(888));
+        oPlatformIDs.addElement(new Integer(912));
+        oPlatformIDs.addElement(new Integer(615));
+        oPlatformIDs.addElement(new Integer(50));
+        oPlatformIDs.addElement(new Integer(453));
+        oPlatformIDs.addElement(new Integer(173));
+        oPlatformIDs.addElement(new Integer(467));
+        oPlatformIDs.addElement(new Integer(295));
+        oPlatformIDs.addElement(new Integer(87));
+        oPlatformIDs.addElement(new Integer(610));
+        oPlatformIDs.addElement(new Integer(198));
+        oPlatformIDs.addElement(new Integer(918));
+        oPlatformIDs.addElement(new Integer(913));
+        oPlatformIDs.addElement(new Integer(162));
+        oPlatformIDs.addElement(new Integer(2));
+        oPlatformIDs.addElement(new Integer(30));
+        oPlatformIDs.addElement(new Integer(111));
+        oPlatformIDs.addElement(new Integer(90));
+        oPlatformIDs.addElement(new Integer(168));
+        oPlatformIDs.addElement(new Integer(888));
         // Three named inputs: the registry key, the class registered under that key, and the
         // Oracle home. The capacity of 3 matches the three elements added.
         Vector oArgs = new Vector(3);
@@ -7680,9 +7680,9 @@ void doActionP3OEMAddToRegistry100() throws OiifbCancelException, OiilActionExce
         ((OiilExceptionDlg) handlers[1]).setRetry   (true);
         ((OiilExceptionDlg) handlers[1]).setContinue(true);
 
-        // The library name "OEMRegistry", both versions and the cluster ID list are the same in
+        // The library name "OEMRegistry", both versions and the platform ID list are the same in
         // every step. Only the key and value inputs differ from one step to the next.
-        libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), oClusterIDs, new OiiiVersion("1.5.0"));
+        libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), oPlatformIDs, new OiiiVersion("1.5.0"));
         // The handler array and argument vector are rebuilt for each step, so apart from libID no
         // state carries over from one step to another.
         m_oCompActions.doAction(libID, "OEMAddToRegistry", oArgs, handlers, true, true);
@@ -7696,26 +7696,26 @@ void doActionP3OEMAddToRegistry100() throws OiifbCancelException, OiilActionExce
     void doActionP3OEMAddToRegistry82() throws
         OiifbCancelException, OiilActionException, OiisVarSettingException
     {
-        Vector oClusterIDs = new Vector(19);
-        oClusterIDs.addElement(new Integer(912));
-        oClusterIDs.addElement(new Integer(615));
-        oClusterIDs.addElement(new Integer(50));
-        oClusterIDs.addElement(new Integer(453));
-        oClusterIDs.addElement(new Integer(173));
-        oClusterIDs.addElement(new Integer(467));
-        oClusterIDs.addElement(new Integer(295));
-        oClusterIDs.addElement(new Integer(87));
-        oClusterIDs.addElement(new Integer(610));
-        oClusterIDs.addElement(new Integer(198));
-        oClusterIDs.addElement(new Integer(918));
-        oClusterIDs.addElement(new Integer(913));
-        oClusterIDs.addElement(new Integer(162));
-        oClusterIDs.addElement(new Integer(2));
-        oClusterIDs.addElement(new Integer(30));
-        oClusterIDs.addElement(new Integer(111));
-        oClusterIDs.addElement(new Integer(90));
-        oClusterIDs.addElement(new Integer(168));
-        oClusterIDs.addElement(new Integer(888));
+        Vector oPlatformIDs = new Vector(19);
+        oPlatformIDs.addElement(new Integer(912));
+        oPlatformIDs.addElement(new Integer(615));
+        oPlatformIDs.addElement(new Integer(50));
+        oPlatformIDs.addElement(new Integer(453));
+        oPlatformIDs.addElement(new Integer(173));
+        oPlatformIDs.addElement(new Integer(467));
+        oPlatformIDs.addElement(new Integer(295));
+        oPlatformIDs.addElement(new Integer(87));
+        oPlatformIDs.addElement(new Integer(610));
+        oPlatformIDs.addElement(new Integer(198));
+        oPlatformIDs.addElement(new Integer(918));
+        oPlatformIDs.addElement(new Integer(913));
+        oPlatformIDs.addElement(new Integer(162));
+        oPlatformIDs.addElement(new Integer(2));
+        oPlatformIDs.addElement(new Integer(30));
+        oPlatformIDs.addElement(new Integer(111));
+        oPlatformIDs.addElement(new Integer(90));
+        oPlatformIDs.addElement(new Integer(168));
+        oPlatformIDs.addElement(new Integer(888));
         Vector oArgs = new Vector(3);
         // The path segments after DBA match doActionP3OEMAddToRegistry81. Only the tool type and
         // target type segments differ.
@@ -7731,7 +7731,7 @@ void doActionP3OEMAddToRegistry100() throws OiifbCancelException, OiilActionExce
         ((OiilExceptionDlg) handlers[1]).setRetry   (true);
         ((OiilExceptionDlg) handlers[1]).setContinue(true);
 
-        libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), oClusterIDs, new OiiiVersion("1.5.0"));
+        libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), oPlatformIDs, new OiiiVersion("1.5.0"));
         m_oCompActions.doAction(libID, "OEMAddToRegistry", oArgs, handlers, true, true);
     }
 
@@ -7742,26 +7742,26 @@ void doActionP3OEMAddToRegistry100() throws OiifbCancelException, OiilActionExce
     void doActionP3OEMAddToRegistry83() throws
         OiifbCancelException, OiilActionException, OiisVarSettingException
     {
-        Vector oClusterIDs = new Vector(19);
-        oClusterIDs.addElement(new Integer(912));
-        oClusterIDs.addElement(new Integer(615));
-        oClusterIDs.addElement(new Integer(50));
-        oClusterIDs.addElement(new Integer(453));
-        oClusterIDs.addElement(new Integer(173));
-        oClusterIDs.addElement(new Integer(467));
-        oClusterIDs.addElement(new Integer(295));
-        oClusterIDs.addElement(new Integer(87));
-        oClusterIDs.addElement(new Integer(610));
-        oClusterIDs.addElement(new Integer(198));
-        oClusterIDs.addElement(new Integer(918));
-        oClusterIDs.addElement(new Integer(913));
-        oClusterIDs.addElement(new Integer(162));
-        oClusterIDs.addElement(new Integer(2));
-        oClusterIDs.addElement(new Integer(30));
-        oClusterIDs.addElement(new Integer(111));
-        oClusterIDs.addElement(new Integer(90));
-        oClusterIDs.addElement(new Integer(168));
-        oClusterIDs.addElement(new Integer(888));
+        Vector oPlatformIDs = new Vector(19);
+        oPlatformIDs.addElement(new Integer(912));
+        oPlatformIDs.addElement(new Integer(615));
+        oPlatformIDs.addElement(new Integer(50));
+        oPlatformIDs.addElement(new Integer(453));
+        oPlatformIDs.addElement(new Integer(173));
+        oPlatformIDs.addElement(new Integer(467));
+        oPlatformIDs.addElement(new Integer(295));
+        oPlatformIDs.addElement(new Integer(87));
+        oPlatformIDs.addElement(new Integer(610));
+        oPlatformIDs.addElement(new Integer(198));
+        oPlatformIDs.addElement(new Integer(918));
+        oPlatformIDs.addElement(new Integer(913));
+        oPlatformIDs.addElement(new Integer(162));
+        oPlatformIDs.addElement(new Integer(2));
+        oPlatformIDs.addElement(new Integer(30));
+        oPlatformIDs.addElement(new Integer(111));
+        oPlatformIDs.addElement(new Integer(90));
+        oPlatformIDs.addElement(new Integer(168));
+        oPlatformIDs.addElement(new Integer(888));
         Vector oArgs = new Vector(3);
         oArgs.addElement(new OiilActionInputElement("key", "/com/oracle/sysman/em/VTM/meta/tool/oracle_sysman_opsinst/DBA/53/294/0"));
         oArgs.addElement(new OiilActionInputElement("value", "oracle.sysman.vdkt.vmq.vdktvmq.VdktVmqSQLAnalyze"));
@@ -7775,7 +7775,7 @@ void doActionP3OEMAddToRegistry100() throws OiifbCancelException, OiilActionExce
         ((OiilExceptionDlg) handlers[1]).setRetry   (true);
         ((OiilExceptionDlg) handlers[1]).setContinue(true);
 
-        libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), oClusterIDs, new OiiiVersion("1.5.0"));
+        libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), oPlatformIDs, new OiiiVersion("1.5.0"));
         m_oCompActions.doAction(libID, "OEMAddToRegistry", oArgs, handlers, true, true);
     }
 
@@ -7786,26 +7786,26 @@ void doActionP3OEMAddToRegistry100() throws OiifbCancelException, OiilActionExce
     void doActionP3OEMAddToRegistry84() throws
         OiifbCancelException, OiilActionException, OiisVarSettingException
     {
-        Vector oClusterIDs = new Vector(19);
-        oClusterIDs.addElement(new Integer(912));
-        oClusterIDs.addElement(new Integer(615));
-        oClusterIDs.addElement(new Integer(50));
-        oClusterIDs.addElement(new Integer(453));
-        oClusterIDs.addElement(new Integer(173));
-        oClusterIDs.addElement(new Integer(467));
-        oClusterIDs.addElement(new Integer(295));
-        oClusterIDs.addElement(new Integer(87));
-        oClusterIDs.addElement(new Integer(610));
-        oClusterIDs.addElement(new Integer(198));
-        oClusterIDs.addElement(new Integer(918));
-        oClusterIDs.addElement(new Integer(913));
-        oClusterIDs.addElement(new Integer(162));
-        oClusterIDs.addElement(new Integer(2));
-        oClusterIDs.addElement(new Integer(30));
-        oClusterIDs.addElement(new Integer(111));
-        oClusterIDs.addElement(new Integer(90));
-        oClusterIDs.addElement(new Integer(168));
-        oClusterIDs.addElement(new Integer(888));
+        Vector oPlatformIDs = new Vector(19);
+        oPlatformIDs.addElement(new Integer(912));
+        oPlatformIDs.addElement(new Integer(615));
+        oPlatformIDs.addElement(new Integer(50));
+        oPlatformIDs.addElement(new Integer(453));
+        oPlatformIDs.addElement(new Integer(173));
+        oPlatformIDs.addElement(new Integer(467));
+        oPlatformIDs.addElement(new Integer(295));
+        oPlatformIDs.addElement(new Integer(87));
+        oPlatformIDs.addElement(new Integer(610));
+        oPlatformIDs.addElement(new Integer(198));
+        oPlatformIDs.addElement(new Integer(918));
+        oPlatformIDs.addElement(new Integer(913));
+        oPlatformIDs.addElement(new Integer(162));
+        oPlatformIDs.addElement(new Integer(2));
+        oPlatformIDs.addElement(new Integer(30));
+        oPlatformIDs.addElement(new Integer(111));
+        oPlatformIDs.addElement(new Integer(90));
+        oPlatformIDs.addElement(new Integer(168));
+        oPlatformIDs.addElement(new Integer(888));
         Vector oArgs = new Vector(3);
         oArgs.addElement(new OiilActionInputElement("key", "/com/oracle/sysman/em/VTM/meta/browsertool/oracle_sysman_database/DBA/79/141/0"));
         oArgs.addElement(new OiilActionInputElement("value", "oracle.sysman.vt.sqlExplain.app.SqlExplainTool"));
@@ -7819,7 +7819,7 @@ void doActionP3OEMAddToRegistry100() throws OiifbCancelException, OiilActionExce
         ((OiilExceptionDlg) handlers[1]).setRetry   (true);
         ((OiilExceptionDlg) handlers[1]).setContinue(true);
 
-        libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), oClusterIDs, new OiiiVersion("1.5.0"));
+        libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), oPlatformIDs, new OiiiVersion("1.5.0"));
         m_oCompActions.doAction(libID, "OEMAddToRegistry", oArgs, handlers, true, true);
     }
 
@@ -7830,26 +7830,26 @@ void doActionP3OEMAddToRegistry100() throws OiifbCancelException, OiilActionExce
     void doActionP3OEMAddToRegistry85() throws
         OiifbCancelException, OiilActionException, OiisVarSettingException
     {
-        Vector oClusterIDs = new Vector(19);
-        oClusterIDs.addElement(new Integer(912));
-        oClusterIDs.addElement(new Integer(615));
-        oClusterIDs.addElement(new Integer(50));
-        oClusterIDs.addElement(new Integer(453));
-        oClusterIDs.addElement(new Integer(173));
-        oClusterIDs.addElement(new Integer(467));
-        oClusterIDs.addElement(new Integer(295));
-        oClusterIDs.addElement(new Integer(87));
-        oClusterIDs.addElement(new Integer(610));
-        oClusterIDs.addElement(new Integer(198));
-        oClusterIDs.addElement(new Integer(918));
-        oClusterIDs.addElement(new Integer(913));
-        oClusterIDs.addElement(new Integer(162));
-        oClusterIDs.addElement(new Integer(2));
-        oClusterIDs.addElement(new Integer(30));
-        oClusterIDs.addElement(new Integer(111));
-        oClusterIDs.addElement(new Integer(90));
-        oClusterIDs.addElement(new Integer(168));
-        oClusterIDs.addElement(new Integer(888));
+        Vector oPlatformIDs = new Vector(19);
+        oPlatformIDs.addElement(new Integer(912));
+        oPlatformIDs.addElement(new Integer(615));
+        oPlatformIDs.addElement(new Integer(50));
+        oPlatformIDs.addElement(new Integer(453));
+        oPlatformIDs.addElement(new Integer(173));
+        oPlatformIDs.addElement(new Integer(467));
+        oPlatformIDs.addElement(new Integer(295));
+        oPlatformIDs.addElement(new Integer(87));
+        oPlatformIDs.addElement(new Integer(610));
+        oPlatformIDs.addElement(new Integer(198));
+        oPlatformIDs.addElement(new Integer(918));
+        oPlatformIDs.addElement(new Integer(913));
+        oPlatformIDs.addElement(new Integer(162));
+        oPlatformIDs.addElement(new Integer(2));
+        oPlatformIDs.addElement(new Integer(30));
+        oPlatformIDs.addElement(new Integer(111));
+        oPlatformIDs.addElement(new Integer(90));
+        oPlatformIDs.addElement(new Integer(168));
+        oPlatformIDs.addElement(new Integer(888));
         Vector oArgs = new Vector(3);
         oArgs.addElement(new OiilActionInputElement("key", "/com/oracle/sysman/em/VTM/meta/browsertool/oracle_sysman_opsinst/DBA/79/141/0"));
         oArgs.addElement(new OiilActionInputElement("value", "oracle.sysman.vt.sqlExplain.app.SqlExplainTool"));
@@ -7863,7 +7863,7 @@ void doActionP3OEMAddToRegistry100() throws OiifbCancelException, OiilActionExce
         ((OiilExceptionDlg) handlers[1]).setRetry   (true);
         ((OiilExceptionDlg) handlers[1]).setContinue(true);
 
-        libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), oClusterIDs, new OiiiVersion("1.5.0"));
+        libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), oPlatformIDs, new OiiiVersion("1.5.0"));
         m_oCompActions.doAction(libID, "OEMAddToRegistry", oArgs, handlers, true, true);
     }
 
@@ -7874,26 +7874,26 @@ void doActionP3OEMAddToRegistry100() throws OiifbCancelException, OiilActionExce
     void doActionP3OEMAddToRegistry86() throws
         OiifbCancelException, OiilActionException, OiisVarSettingException
     {
-        Vector oClusterIDs = new Vector(19);
-        oClusterIDs.addElement(new Integer(912));
-        oClusterIDs.addElement(new Integer(615));
-        oClusterIDs.addElement(new Integer(50));
-        oClusterIDs.addElement(new Integer(453));
-        oClusterIDs.addElement(new Integer(173));
-        oClusterIDs.addElement(new Integer(467));
-        oClusterIDs.addElement(new Integer(295));
-        oClusterIDs.addElement(new Integer(87));
-        oClusterIDs.addElement(new Integer(610));
-        oClusterIDs.addElement(new Integer(198));
-        oClusterIDs.addElement(new Integer(918));
-        oClusterIDs.addElement(new Integer(913));
-        oClusterIDs.addElement(new Integer(162));
-        oClusterIDs.addElement(new Integer(2));
-        oClusterIDs.addElement(new Integer(30));
-        oClusterIDs.addElement(new Integer(111));
-        oClusterIDs.addElement(new Integer(90));
-        oClusterIDs.addElement(new Integer(168));
-        oClusterIDs.addElement(new Integer(888));
+        Vector oPlatformIDs = new Vector(19);
+        oPlatformIDs.addElement(new Integer(912));
+        oPlatformIDs.addElement(new Integer(615));
+        oPlatformIDs.addElement(new Integer(50));
+        oPlatformIDs.addElement(new Integer(453));
+        oPlatformIDs.addElement(new Integer(173));
+        oPlatformIDs.addElement(new Integer(467));
+        oPlatformIDs.addElement(new Integer(295));
+        oPlatformIDs.addElement(new Integer(87));
+        oPlatformIDs.addElement(new Integer(610));
+        oPlatformIDs.addElement(new Integer(198));
+        oPlatformIDs.addElement(new Integer(918));
+        oPlatformIDs.addElement(new Integer(913));
+        oPlatformIDs.addElement(new Integer(162));
+        oPlatformIDs.addElement(new Integer(2));
+        oPlatformIDs.addElement(new Integer(30));
+        oPlatformIDs.addElement(new Integer(111));
+        oPlatformIDs.addElement(new Integer(90));
+        oPlatformIDs.addElement(new Integer(168));
+        oPlatformIDs.addElement(new Integer(888));
         Vector oArgs = new Vector(3);
         oArgs.addElement(new OiilActionInputElement("key", "/com/oracle/sysman/em/VTM/meta/tool/oracle_sysman_database/DBA/79/141/0"));
         oArgs.addElement(new OiilActionInputElement("value", "oracle.sysman.vdkt.vmq.vdktvmq.VdktVmqSQLAnalyze"));
@@ -7907,7 +7907,7 @@ void doActionP3OEMAddToRegistry100() throws OiifbCancelException, OiilActionExce
         ((OiilExceptionDlg) handlers[1]).setRetry   (true);
         ((OiilExceptionDlg) handlers[1]).setContinue(true);
 
-        libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), oClusterIDs, new OiiiVersion("1.5.0"));
+        libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), oPlatformIDs, new OiiiVersion("1.5.0"));
         m_oCompActions.doAction(libID, "OEMAddToRegistry", oArgs, handlers, true, true);
     }
 
@@ -7918,26 +7918,26 @@ void doActionP3OEMAddToRegistry100() throws OiifbCancelException, OiilActionExce
     void doActionP3OEMAddToRegistry87() throws
         OiifbCancelException, OiilActionException, OiisVarSettingException
     {
-        Vector oClusterIDs = new Vector(19);
-        oClusterIDs.addElement(new Integer(912));
-        oClusterIDs.addElement(new Integer(615));
-        oClusterIDs.addElement(new Integer(50));
-        oClusterIDs.addElement(new Integer(453));
-        oClusterIDs.addElement(new Integer(173));
-        oClusterIDs.addElement(new Integer(467));
-        oClusterIDs.addElement(new Integer(295));
-        oClusterIDs.addElement(new Integer(87));
-        oClusterIDs.addElement(new Integer(610));
-        oClusterIDs.addElement(new Integer(198));
-        oClusterIDs.addElement(new Integer(918));
-        oClusterIDs.addElement(new Integer(913));
-        oClusterIDs.addElement(new Integer(162));
-        oClusterIDs.addElement(new Integer(2));
-        oClusterIDs.addElement(new Integer(30));
-        oClusterIDs.addElement(new Integer(111));
-        oClusterIDs.addElement(new Integer(90));
-        oClusterIDs.addElement(new Integer(168));
-        oClusterIDs.addElement(new Integer(888));
+        Vector oPlatformIDs = new Vector(19);
+        oPlatformIDs.addElement(new Integer(912));
+        oPlatformIDs.addElement(new Integer(615));
+        oPlatformIDs.addElement(new Integer(50));
+        oPlatformIDs.addElement(new Integer(453));
+        oPlatformIDs.addElement(new Integer(173));
+        oPlatformIDs.addElement(new Integer(467));
+        oPlatformIDs.addElement(new Integer(295));
+        oPlatformIDs.addElement(new Integer(87));
+        oPlatformIDs.addElement(new Integer(610));
+        oPlatformIDs.addElement(new Integer(198));
+        oPlatformIDs.addElement(new Integer(918));
+        oPlatformIDs.addElement(new Integer(913));
+        oPlatformIDs.addElement(new Integer(162));
+        oPlatformIDs.addElement(new Integer(2));
+        oPlatformIDs.addElement(new Integer(30));
+        oPlatformIDs.addElement(new Integer(111));
+        oPlatformIDs.addElement(new Integer(90));
+        oPlatformIDs.addElement(new Integer(168));
+        oPlatformIDs.addElement(new Integer(888));
         Vector oArgs = new Vector(3);
         oArgs.addElement(new OiilActionInputElement("key", "/com/oracle/sysman/em/VTM/meta/tool/oracle_sysman_opsinst/DBA/79/141/0"));
         oArgs.addElement(new OiilActionInputElement("value", "oracle.sysman.vdkt.vmq.vdktvmq.VdktVmqSQLAnalyze"));
@@ -7951,7 +7951,7 @@ void doActionP3OEMAddToRegistry100() throws OiifbCancelException, OiilActionExce
         ((OiilExceptionDlg) handlers[1]).setRetry   (true);
         ((OiilExceptionDlg) handlers[1]).setContinue(true);
 
-        libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), oClusterIDs, new OiiiVersion("1.5.0"));
+        libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), oPlatformIDs, new OiiiVersion("1.5.0"));
         m_oCompActions.doAction(libID, "OEMAddToRegistry", oArgs, handlers, true, true);
     }
 
@@ -7963,26 +7963,26 @@ void doActionP3OEMAddToRegistry100() throws OiifbCancelException, OiilActionExce
     void doActionP3OEMAddToRegistry88() throws
         OiifbCancelException, OiilActionException, OiisVarSettingException
     {
-        Vector oClusterIDs = new Vector(19);
-        oClusterIDs.addElement(new Integer(912));
-        oClusterIDs.addElement(new Integer(615));
-        oClusterIDs.addElement(new Integer(50));
-        oClusterIDs.addElement(new Integer(453));
-        oClusterIDs.addElement(new Integer(173));
-        oClusterIDs.addElement(new Integer(467));
-        oClusterIDs.addElement(new Integer(295));
-        oClusterIDs.addElement(new Integer(87));
-        oClusterIDs.addElement(new Integer(610));
-        oClusterIDs.addElement(new Integer(198));
-        oClusterIDs.addElement(new Integer(918));
-        oClusterIDs.addElement(new Integer(913));
-        oClusterIDs.addElement(new Integer(162));
-        oClusterIDs.addElement(new Integer(2));
-        oClusterIDs.addElement(new Integer(30));
-        oClusterIDs.addElement(new Integer(111));
-        oClusterIDs.addElement(new Integer(90));
-        oClusterIDs.addElement(new Integer(168));
-        oClusterIDs.addElement(new Integer(888));
+        Vector oPlatformIDs = new Vector(19);
+        oPlatformIDs.addElement(new Integer(912));
+        oPlatformIDs.addElement(new Integer(615));
+        oPlatformIDs.addElement(new Integer(50));
+        oPlatformIDs.addElement(new Integer(453));
+        oPlatformIDs.addElement(new Integer(173));
+        oPlatformIDs.addElement(new Integer(467));
+        oPlatformIDs.addElement(new Integer(295));
+        oPlatformIDs.addElement(new Integer(87));
+        oPlatformIDs.addElement(new Integer(610));
+        oPlatformIDs.addElement(new Integer(198));
+        oPlatformIDs.addElement(new Integer(918));
+        oPlatformIDs.addElement(new Integer(913));
+        oPlatformIDs.addElement(new Integer(162));
+        oPlatformIDs.addElement(new Integer(2));
+        oPlatformIDs.addElement(new Integer(30));
+        oPlatformIDs.addElement(new Integer(111));
+        oPlatformIDs.addElement(new Integer(90));
+        oPlatformIDs.addElement(new Integer(168));
+        oPlatformIDs.addElement(new Integer(888));
         Vector oArgs = new Vector(3);
         oArgs.addElement(new OiilActionInputElement("key", "/com/oracle/sysman/em/VTM/meta/browsertool/oracle_sysman_database/DBA/79/151/0"));
         oArgs.addElement(new OiilActionInputElement("value", "oracle.sysman.vt.sqlExplain.app.SqlExplainTool"));
@@ -7996,7 +7996,7 @@ void doActionP3OEMAddToRegistry100() throws OiifbCancelException, OiilActionExce
         ((OiilExceptionDlg) handlers[1]).setRetry   (true);
         ((OiilExceptionDlg) handlers[1]).setContinue(true);
 
-        libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), oClusterIDs, new OiiiVersion("1.5.0"));
+        libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), oPlatformIDs, new OiiiVersion("1.5.0"));
         m_oCompActions.doAction(libID, "OEMAddToRegistry", oArgs, handlers, true, true);
     }
 
@@ -8007,26 +8007,26 @@ void doActionP3OEMAddToRegistry100() throws OiifbCancelException, OiilActionExce
     void doActionP3OEMAddToRegistry89() throws
         OiifbCancelException, OiilActionException, OiisVarSettingException
     {
-        Vector oClusterIDs = new Vector(19);
-        oClusterIDs.addElement(new Integer(912));
-        oClusterIDs.addElement(new Integer(615));
-        oClusterIDs.addElement(new Integer(50));
-        oClusterIDs.addElement(new Integer(453));
-        oClusterIDs.addElement(new Integer(173));
-        oClusterIDs.addElement(new Integer(467));
-        oClusterIDs.addElement(new Integer(295));
-        oClusterIDs.addElement(new Integer(87));
-        oClusterIDs.addElement(new Integer(610));
-        oClusterIDs.addElement(new Integer(198));
-        oClusterIDs.addElement(new Integer(918));
-        oClusterIDs.addElement(new Integer(913));
-        oClusterIDs.addElement(new Integer(162));
-        oClusterIDs.addElement(new Integer(2));
-        oClusterIDs.addElement(new Integer(30));
-        oClusterIDs.addElement(new Integer(111));
-        oClusterIDs.addElement(new Integer(90));
-        oClusterIDs.addElement(new Integer(168));
-        oClusterIDs.addElement(new Integer(888));
+        Vector oPlatformIDs = new Vector(19);
+        oPlatformIDs.addElement(new Integer(912));
+        oPlatformIDs.addElement(new Integer(615));
+        oPlatformIDs.addElement(new Integer(50));
+        oPlatformIDs.addElement(new Integer(453));
+        oPlatformIDs.addElement(new Integer(173));
+        oPlatformIDs.addElement(new Integer(467));
+        oPlatformIDs.addElement(new Integer(295));
+        oPlatformIDs.addElement(new Integer(87));
+        oPlatformIDs.addElement(new Integer(610));
+        oPlatformIDs.addElement(new Integer(198));
+        oPlatformIDs.addElement(new Integer(918));
+        oPlatformIDs.addElement(new Integer(913));
+        oPlatformIDs.addElement(new Integer(162));
+        oPlatformIDs.addElement(new Integer(2));
+        oPlatformIDs.addElement(new Integer(30));
+        oPlatformIDs.addElement(new Integer(111));
+        oPlatformIDs.addElement(new Integer(90));
+        oPlatformIDs.addElement(new Integer(168));
+        oPlatformIDs.addElement(new Integer(888));
         Vector oArgs = new Vector(3);
         oArgs.addElement(new OiilActionInputElement("key", "/com/oracle/sysman/em/VTM/meta/browsertool/oracle_sysman_opsinst/DBA/79/151/0"));
         oArgs.addElement(new OiilActionInputElement("value", "oracle.sysman.vt.sqlExplain.app.SqlExplainTool"));
@@ -8040,7 +8040,7 @@ void doActionP3OEMAddToRegistry100() throws OiifbCancelException, OiilActionExce
         ((OiilExceptionDlg) handlers[1]).setRetry   (true);
         ((OiilExceptionDlg) handlers[1]).setContinue(true);
 
-        libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), oClusterIDs, new OiiiVersion("1.5.0"));
+        libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), oPlatformIDs, new OiiiVersion("1.5.0"));
         m_oCompActions.doAction(libID, "OEMAddToRegistry", oArgs, handlers, true, true);
     }
 

@@ -285,9 +285,7 @@ public class CompContext
     public int getNextCondition(String sCondition)
     {
         // Returns -1 for every condition. getWCCNext inherits this.
-        int m_pCondition = -1;
-
-        return(m_pCondition);
+        return(-1);
     }
 
     /**
@@ -298,9 +296,7 @@ public class CompContext
     public int getNextDialog(String sDiagName)
     {
         // Returns -1 for every dialog name.
-        int m_pDialog = -1;
-
-        return(m_pDialog);
+        return(-1);
     }
 
     /**
@@ -346,10 +342,6 @@ public class CompContext
 	 */
 	public void initChainElements()
 	{
-
-		OiifbCondWizOperation oElement = null;
-		Object oIfElement = null;
-
 	}
 
 	/**

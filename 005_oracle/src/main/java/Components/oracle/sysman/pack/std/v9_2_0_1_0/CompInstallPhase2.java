@@ -913,26 +913,26 @@ public class CompInstallPhase2
         // passed unchanged as the third argument of OiiiLibraryID. A change here must be repeated
         // in all nine steps, or the steps will name different library IDs. The capacity of 19
         // matches the element count, so the Vector never grows.
-        Vector oList1 = new Vector(19);
-        oList1.addElement(new Integer(912));
-        oList1.addElement(new Integer(615));
-        oList1.addElement(new Integer(50));
-        oList1.addElement(new Integer(453));
-        oList1.addElement(new Integer(173));
-        oList1.addElement(new Integer(467));
-        oList1.addElement(new Integer(295));
-        oList1.addElement(new Integer(87));
-        oList1.addElement(new Integer(610));
-        oList1.addElement(new Integer(198));
-        oList1.addElement(new Integer(918));
-        oList1.addElement(new Integer(913));
-        oList1.addElement(new Integer(162));
-        oList1.addElement(new Integer(2));
-        oList1.addElement(new Integer(30));
-        oList1.addElement(new Integer(111));
-        oList1.addElement(new Integer(90));
-        oList1.addElement(new Integer(168));
-        oList1.addElement(new Integer(888));
+        Vector oIdList = new Vector(19);
+        oIdList.addElement(new Integer(912));
+        oIdList.addElement(new Integer(615));
+        oIdList.addElement(new Integer(50));
+        oIdList.addElement(new Integer(453));
+        oIdList.addElement(new Integer(173));
+        oIdList.addElement(new Integer(467));
+        oIdList.addElement(new Integer(295));
+        oIdList.addElement(new Integer(87));
+        oIdList.addElement(new Integer(610));
+        oIdList.addElement(new Integer(198));
+        oIdList.addElement(new Integer(918));
+        oIdList.addElement(new Integer(913));
+        oIdList.addElement(new Integer(162));
+        oIdList.addElement(new Integer(2));
+        oIdList.addElement(new Integer(30));
+        oIdList.addElement(new Integer(111));
+        oIdList.addElement(new Integer(90));
+        oIdList.addElement(new Integer(168));
+        oIdList.addElement(new Integer(888));
 
         // Construct Action inputList
         Vector inputList = new Vector(3);
@@ -968,7 +968,7 @@ public class CompInstallPhase2
         l_oOiilExceptionDlg.setContinue(true);
 
         // Invoke the action
-        libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), oList1, new OiiiVersion("1.5.0"));
+        libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), oIdList, new OiiiVersion("1.5.0"));
         // libID is a field that every step overwrites, so after a step it holds that step's ID.
         // The library name and both version strings are the same in every step. m_oCompActions
         // must be set before any step runs, or this call throws NullPointerException.
@@ -990,26 +990,26 @@ public class CompInstallPhase2
     {
 
         // Same list as in doActionP3OEMAddToRegistry27; keep the two identical.
-        Vector oList1 = new Vector(19);
-        oList1.addElement(new Integer(912));
-        oList1.addElement(new Integer(615));
-        oList1.addElement(new Integer(50));
-        oList1.addElement(new Integer(453));
-        oList1.addElement(new Integer(173));
-        oList1.addElement(new Integer(467));
-        oList1.addElement(new Integer(295));
-        oList1.addElement(new Integer(87));
-        oList1.addElement(new Integer(610));
-        oList1.addElement(new Integer(198));
-        oList1.addElement(new Integer(918));
-        oList1.addElement(new Integer(913));
-        oList1.addElement(new Integer(162));
-        oList1.addElement(new Integer(2));
-        oList1.addElement(new Integer(30));
-        oList1.addElement(new Integer(111));
-        oList1.addElement(new Integer(90));
-        oList1.addElement(new Integer(168));
-        oList1.addElement(new Integer(888));
+        Vector oIdList = new Vector(19);
+        oIdList.addElement(new Integer(912));
+        oIdList.addElement(new Integer(615));
+        oIdList.addElement(new Integer(50));
+        oIdList.addElement(new Integer(453));
+        oIdList.addElement(new Integer(173));
+        oIdList.addElement(new Integer(467));
+        oIdList.addElement(new Integer(295));
+        oIdList.addElement(new Integer(87));
+        oIdList.addElement(new Integer(610));
+        oIdList.addElement(new Integer(198));
+        oIdList.addElement(new Integer(918));
+        oIdList.addElement(new Integer(913));
+        oIdList.addElement(new Integer(162));
+        oIdList.addElement(new Integer(2));
+        oIdList.addElement(new Integer(30));
+        oIdList.addElement(new Integer(111));
+        oIdList.addElement(new Integer(90));
+        oIdList.addElement(new Integer(168));
+        oIdList.addElement(new Integer(888));
 
         // Construct Action inputList
         Vector inputList = new Vector(3);
@@ -1035,7 +1035,7 @@ public class CompInstallPhase2
         l_oOiilExceptionDlg.setContinue(true);
 
         // Invoke the action
-        libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), oList1, new OiiiVersion("1.5.0"));
+        libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), oIdList, new OiiiVersion("1.5.0"));
         // Same library ID and handlers as the other steps; only the key above differs.
         m_oCompActions.doAction(libID, "OEMAddToRegistry",
                                 inputList, exList, true, true);
@@ -1055,26 +1055,26 @@ public class CompInstallPhase2
     {
 
         // Same list as in doActionP3OEMAddToRegistry27; keep the two identical.
-        Vector oList1 = new Vector(19);
-        oList1.addElement(new Integer(912));
-        oList1.addElement(new Integer(615));
-        oList1.addElement(new Integer(50));
-        oList1.addElement(new Integer(453));
-        oList1.addElement(new Integer(173));
-        oList1.addElement(new Integer(467));
-        oList1.addElement(new Integer(295));
-        oList1.addElement(new Integer(87));
-        oList1.addElement(new Integer(610));
-        oList1.addElement(new Integer(198));
-        oList1.addElement(new Integer(918));
-        oList1.addElement(new Integer(913));
-        oList1.addElement(new Integer(162));
-        oList1.addElement(new Integer(2));
-        oList1.addElement(new Integer(30));
-        oList1.addElement(new Integer(111));
-        oList1.addElement(new Integer(90));
-        oList1.addElement(new Integer(168));
-        oList1.addElement(new Integer(888));
+        Vector oIdList = new Vector(19);
+        oIdList.addElement(new Integer(912));
+        oIdList.addElement(new Integer(615));
+        oIdList.addElement(new Integer(50));
+        oIdList.addElement(new Integer(453));
+        oIdList.addElement(new Integer(173));
+        oIdList.addElement(new Integer(467));
+        oIdList.addElement(new Integer(295));
+        oIdList.addElement(new Integer(87));
+        oIdList.addElement(new Integer(610));
+        oIdList.addElement(new Integer(198));
+        oIdList.addElement(new Integer(918));
+        oIdList.addElement(new Integer(913));
+        oIdList.addElement(new Integer(162));
+        oIdList.addElement(new Integer(2));
+        oIdList.addElement(new Integer(30));
+        oIdList.addElement(new Integer(111));
+        oIdList.addElement(new Integer(90));
+        oIdList.addElement(new Integer(168));
+        oIdList.addElement(new Integer(888));
 
         // Construct Action inputList
         Vector inputList = new Vector(3);
@@ -1100,7 +1100,7 @@ public class CompInstallPhase2
         l_oOiilExceptionDlg.setContinue(true);
 
         // Invoke the action
-        libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), oList1, new OiiiVersion("1.5.0"));
+        libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), oIdList, new OiiiVersion("1.5.0"));
         m_oCompActions.doAction(libID, "OEMAddToRegistry",
                                 inputList, exList, true, true);
 
@@ -1119,26 +1119,26 @@ public class CompInstallPhase2
     {
 
         // Same list as in doActionP3OEMAddToRegistry27; keep the two identical.
-        Vector oList1 = new Vector(19);
-        oList1.addElement(new Integer(912));
-        oList1.addElement(new Integer(615));
-        oList1.addElement(new Integer(50));
-        oList1.addElement(new Integer(453));
-        oList1.addElement(new Integer(173));
-        oList1.addElement(new Integer(467));
-        oList1.addElement(new Integer(295));
-        oList1.addElement(new Integer(87));
-        oList1.addElement(new Integer(610));
-        oList1.addElement(new Integer(198));
-        oList1.addElement(new Integer(918));
-        oList1.addElement(new Integer(913));
-        oList1.addElement(new Integer(162));
-        oList1.addElement(new Integer(2));
-        oList1.addElement(new Integer(30));
-        oList1.addElement(new Integer(111));
-        oList1.addElement(new Integer(90));
-        oList1.addElement(new Integer(168));
-        oList1.addElement(new Integer(888));
+        Vector oIdList = new Vector(19);
+        oIdList.addElement(new Integer(912));
+        oIdList.addElement(new Integer(615));
+        oIdList.addElement(new Integer(50));
+        oIdList.addElement(new Integer(453));
+        oIdList.addElement(new Integer(173));
+        oIdList.addElement(new Integer(467));
+        oIdList.addElement(new Integer(295));
+        oIdList.addElement(new Integer(87));
+        oIdList.addElement(new Integer(610));
+        oIdList.addElement(new Integer(198));
+        oIdList.addElement(new Integer(918));
+        oIdList.addElement(new Integer(913));
+        oIdList.addElement(new Integer(162));
+        oIdList.addElement(new Integer(2));
+        oIdList.addElement(new Integer(30));
+        oIdList.addElement(new Integer(111));
+        oIdList.addElement(new Integer(90));
+        oIdList.addElement(new Integer(168));
+        oIdList.addElement(new Integer(888));
 
         // Construct Action inputList
         Vector inputList = new Vector(3);
@@ -1163,7 +1163,7 @@ public class CompInstallPhase2
         l_oOiilExceptionDlg.setContinue(true);
 
         // Invoke the action
-        libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), oList1, new OiiiVersion("1.5.0"));
+        libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), oIdList, new OiiiVersion("1.5.0"));
         m_oCompActions.doAction(libID, "OEMAddToRegistry",
                                 inputList, exList, true, true);
 
@@ -1182,26 +1182,26 @@ public class CompInstallPhase2
     {
 
         // Same list as in doActionP3OEMAddToRegistry27; keep the two identical.
-        Vector oList1 = new Vector(19);
-        oList1.addElement(new Integer(912));
-        oList1.addElement(new Integer(615));
-        oList1.addElement(new Integer(50));
-        oList1.addElement(new Integer(453));
-        oList1.addElement(new Integer(173));
-        oList1.addElement(new Integer(467));
-        oList1.addElement(new Integer(295));
-        oList1.addElement(new Integer(87));
-        oList1.addElement(new Integer(610));
-        oList1.addElement(new Integer(198));
-        oList1.addElement(new Integer(918));
-        oList1.addElement(new Integer(913));
-        oList1.addElement(new Integer(162));
-        oList1.addElement(new Integer(2));
-        oList1.addElement(new Integer(30));
-        oList1.addElement(new Integer(111));
-        oList1.addElement(new Integer(90));
-        oList1.addElement(new Integer(168));
-        oList1.addElement(new Integer(888));
+        Vector oIdList = new Vector(19);
+        oIdList.addElement(new Integer(912));
+        oIdList.addElement(new Integer(615));
+        oIdList.addElement(new Integer(50));
+        oIdList.addElement(new Integer(453));
+        oIdList.addElement(new Integer(173));
+        oIdList.addElement(new Integer(467));
+        oIdList.addElement(new Integer(295));
+        oIdList.addElement(new Integer(87));
+        oIdList.addElement(new Integer(610));
+        oIdList.addElement(new Integer(198));
+        oIdList.addElement(new Integer(918));
+        oIdList.addElement(new Integer(913));
+        oIdList.addElement(new Integer(162));
+        oIdList.addElement(new Integer(2));
+        oIdList.addElement(new Integer(30));
+        oIdList.addElement(new Integer(111));
+        oIdList.addElement(new Integer(90));
+        oIdList.addElement(new Integer(168));
+        oIdList.addElement(new Integer(888));
 
         // Construct Action inputList
         Vector inputList = new Vector(3);
@@ -1227,7 +1227,7 @@ public class CompInstallPhase2
         l_oOiilExceptionDlg.setContinue(true);
 
         // Invoke the action
-        libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), oList1, new OiiiVersion("1.5.0"));
+        libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), oIdList, new OiiiVersion("1.5.0"));
         m_oCompActions.doAction(libID, "OEMAddToRegistry",
                                 inputList, exList, true, true);
 
@@ -1246,26 +1246,26 @@ public class CompInstallPhase2
     {
 
         // Same list as in doActionP3OEMAddToRegistry27; keep the two identical.
-        Vector oList1 = new Vector(19);
-        oList1.addElement(new Integer(912));
-        oList1.addElement(new Integer(615));
-        oList1.addElement(new Integer(50));
-        oList1.addElement(new Integer(453));
-        oList1.addElement(new Integer(173));
-        oList1.addElement(new Integer(467));
-        oList1.addElement(new Integer(295));
-        oList1.addElement(new Integer(87));
-        oList1.addElement(new Integer(610));
-        oList1.addElement(new Integer(198));
-        oList1.addElement(new Integer(918));
-        oList1.addElement(new Integer(913));
-        oList1.addElement(new Integer(162));
-        oList1.addElement(new Integer(2));
-        oList1.addElement(new Integer(30));
-        oList1.addElement(new Integer(111));
-        oList1.addElement(new Integer(90));
-        oList1.addElement(new Integer(168));
-        oList1.addElement(new Integer(888));
+        Vector oIdList = new Vector(19);
+        oIdList.addElement(new Integer(912));
+        oIdList.addElement(new Integer(615));
+        oIdList.addElement(new Integer(50));
+        oIdList.addElement(new Integer(453));
+        oIdList.addElement(new Integer(173));
+        oIdList.addElement(new Integer(467));
+        oIdList.addElement(new Integer(295));
+        oIdList.addElement(new Integer(87));
+        oIdList.addElement(new Integer(610));
+        oIdList.addElement(new Integer(198));
+        oIdList.addElement(new Integer(918));
+        oIdList.addElement(new Integer(913));
+        oIdList.addElement(new Integer(162));
+        oIdList.addElement(new Integer(2));
+        oIdList.addElement(new Integer(30));
+        oIdList.addElement(new Integer(111));
+        oIdList.addElement(new Integer(90));
+        oIdList.addElement(new Integer(168));
+        oIdList.addElement(new Integer(888));
 
         // Construct Action inputList
         Vector inputList = new Vector(3);
@@ -1290,7 +1290,7 @@ public class CompInstallPhase2
         l_oOiilExceptionDlg.setContinue(true);
 
         // Invoke the action
-        libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), oList1, new OiiiVersion("1.5.0"));
+        libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), oIdList, new OiiiVersion("1.5.0"));
         m_oCompActions.doAction(libID, "OEMAddToRegistry",
                                 inputList, exList, true, true);
 
@@ -1309,26 +1309,26 @@ public class CompInstallPhase2
     {
 
         // Same list as in doActionP3OEMAddToRegistry27; keep the two identical.
-        Vector oList1 = new Vector(19);
-        oList1.addElement(new Integer(912));
-        oList1.addElement(new Integer(615));
-        oList1.addElement(new Integer(50));
-        oList1.addElement(new Integer(453));
-        oList1.addElement(new Integer(173));
-        oList1.addElement(new Integer(467));
-        oList1.addElement(new Integer(295));
-        oList1.addElement(new Integer(87));
-        oList1.addElement(new Integer(610));
-        oList1.addElement(new Integer(198));
-        oList1.addElement(new Integer(918));
-        oList1.addElement(new Integer(913));
-        oList1.addElement(new Integer(162));
-        oList1.addElement(new Integer(2));
-        oList1.addElement(new Integer(30));
-        oList1.addElement(new Integer(111));
-        oList1.addElement(new Integer(90));
-        oList1.addElement(new Integer(168));
-        oList1.addElement(new Integer(888));
+        Vector oIdList = new Vector(19);
+        oIdList.addElement(new Integer(912));
+        oIdList.addElement(new Integer(615));
+        oIdList.addElement(new Integer(50));
+        oIdList.addElement(new Integer(453));
+        oIdList.addElement(new Integer(173));
+        oIdList.addElement(new Integer(467));
+        oIdList.addElement(new Integer(295));
+        oIdList.addElement(new Integer(87));
+        oIdList.addElement(new Integer(610));
+        oIdList.addElement(new Integer(198));
+        oIdList.addElement(new Integer(918));
+        oIdList.addElement(new Integer(913));
+        oIdList.addElement(new Integer(162));
+        oIdList.addElement(new Integer(2));
+        oIdList.addElement(new Integer(30));
+        oIdList.addElement(new Integer(111));
+        oIdList.addElement(new Integer(90));
+        oIdList.addElement(new Integer(168));
+        oIdList.addElement(new Integer(888));
 
         // Construct Action inputList
         Vector inputList = new Vector(3);
@@ -1354,7 +1354,7 @@ public class CompInstallPhase2
         l_oOiilExceptionDlg.setContinue(true);
 
         // Invoke the action
-        libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), oList1, new OiiiVersion("1.5.0"));
+        libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), oIdList, new OiiiVersion("1.5.0"));
         m_oCompActions.doAction(libID, "OEMAddToRegistry",
                                 inputList, exList, true, true);
 
@@ -1373,26 +1373,26 @@ public class CompInstallPhase2
     {
 
         // Same list as in doActionP3OEMAddToRegistry27; keep the two identical.
-        Vector oList1 = new Vector(19);
-        oList1.addElement(new Integer(912));
-        oList1.addElement(new Integer(615));
-        oList1.addElement(new Integer(50));
-        oList1.addElement(new Integer(453));
-        oList1.addElement(new Integer(173));
-        oList1.addElement(new Integer(467));
-        oList1.addElement(new Integer(295));
-        oList1.addElement(new Integer(87));
-        oList1.addElement(new Integer(610));
-        oList1.addElement(new Integer(198));
-        oList1.addElement(new Integer(918));
-        oList1.addElement(new Integer(913));
-        oList1.addElement(new Integer(162));
-        oList1.addElement(new Integer(2));
-        oList1.addElement(new Integer(30));
-        oList1.addElement(new Integer(111));
-        oList1.addElement(new Integer(90));
-        oList1.addElement(new Integer(168));
-        oList1.addElement(new Integer(888));
+        Vector oIdList = new Vector(19);
+        oIdList.addElement(new Integer(912));
+        oIdList.addElement(new Integer(615));
+        oIdList.addElement(new Integer(50));
+        oIdList.addElement(new Integer(453));
+        oIdList.addElement(new Integer(173));
+        oIdList.addElement(new Integer(467));
+        oIdList.addElement(new Integer(295));
+        oIdList.addElement(new Integer(87));
+        oIdList.addElement(new Integer(610));
+        oIdList.addElement(new Integer(198));
+        oIdList.addElement(new Integer(918));
+        oIdList.addElement(new Integer(913));
+        oIdList.addElement(new Integer(162));
+        oIdList.addElement(new Integer(2));
+        oIdList.addElement(new Integer(30));
+        oIdList.addElement(new Integer(111));
+        oIdList.addElement(new Integer(90));
+        oIdList.addElement(new Integer(168));
+        oIdList.addElement(new Integer(888));
 
         // Construct Action inputList
         Vector inputList = new Vector(3);
@@ -1417,7 +1417,7 @@ public class CompInstallPhase2
         l_oOiilExceptionDlg.setContinue(true);
 
         // Invoke the action
-        libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), oList1, new OiiiVersion("1.5.0"));
+        libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), oIdList, new OiiiVersion("1.5.0"));
         m_oCompActions.doAction(libID, "OEMAddToRegistry",
                                 inputList, exList, true, true);
 
@@ -1436,26 +1436,26 @@ public class CompInstallPhase2
     {
 
         // Same list as in doActionP3OEMAddToRegistry27; keep the two identical.
-        Vector oList1 = new Vector(19);
-        oList1.addElement(new Integer(912));
-        oList1.addElement(new Integer(615));
-        oList1.addElement(new Integer(50));
-        oList1.addElement(new Integer(453));
-        oList1.addElement(new Integer(173));
-        oList1.addElement(new Integer(467));
-        oList1.addElement(new Integer(295));
-        oList1.addElement(new Integer(87));
-        oList1.addElement(new Integer(610));
-        oList1.addElement(new Integer(198));
-        oList1.addElement(new Integer(918));
-        oList1.addElement(new Integer(913));
-        oList1.addElement(new Integer(162));
-        oList1.addElement(new Integer(2));
-        oList1.addElement(new Integer(30));
-        oList1.addElement(new Integer(111));
-        oList1.addElement(new Integer(90));
-        oList1.addElement(new Integer(168));
-        oList1.addElement(new Integer(888));
+        Vector oIdList = new Vector(19);
+        oIdList.addElement(new Integer(912));
+        oIdList.addElement(new Integer(615));
+        oIdList.addElement(new Integer(50));
+        oIdList.addElement(new Integer(453));
+        oIdList.addElement(new Integer(173));
+        oIdList.addElement(new Integer(467));
+        oIdList.addElement(new Integer(295));
+        oIdList.addElement(new Integer(87));
+        oIdList.addElement(new Integer(610));
+        oIdList.addElement(new Integer(198));
+        oIdList.addElement(new Integer(918));
+        oIdList.addElement(new Integer(913));
+        oIdList.addElement(new Integer(162));
+        oIdList.addElement(new Integer(2));
+        oIdList.addElement(new Integer(30));
+        oIdList.addElement(new Integer(111));
+        oIdList.addElement(new Integer(90));
+        oIdList.addElement(new Integer(168));
+        oIdList.addElement(new Integer(888));
 
         // Construct Action inputList
         Vector inputList = new Vector(3);
@@ -1481,7 +1481,7 @@ public class CompInstallPhase2
         l_oOiilExceptionDlg.setContinue(true);
 
         // Invoke the action
-        libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), oList1, new OiiiVersion("1.5.0"));
+        libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), oIdList, new OiiiVersion("1.5.0"));
         // Same library ID and handlers as the other steps. Retry and continue are enabled for both
         // named exceptions here too.
         m_oCompActions.doAction(libID, "OEMAddToRegistry",
@@ -3617,28 +3617,28 @@ void doActionP3OEMAddToRegistry43() throws OiifbCancelException, OiilActionExcep
     // ---------------------------------------------
     // Ids handed to the OEMRegistry library ID.
     // -------------------------------------------  
-    Vector eDatagids = new Vector(19);
+    Vector ids = new Vector(19);
     // All eight methods build these same 19 ids in the same order. Each method has its own copy,
     // so a change here has to be repeated in every one of them.
-    eDatagids.addElement(new Integer(912));
-    eDatagids.addElement(new Integer(615));
-    eDatagids.addElement(new Integer(50));
-    eDatagids.addElement(new Integer(453));
-    eDatagids.addElement(new Integer(173));
-    eDatagids.addElement(new Integer(467));
-    eDatagids.addElement(new Integer(295));
-    eDatagids.addElement(new Integer(87));
-    eDatagids.addElement(new Integer(610));
-    eDatagids.addElement(new Integer(198));
-    eDatagids.addElement(new Integer(918));
-    eDatagids.addElement(new Integer(913));
-    eDatagids.addElement(new Integer(162));
-    eDatagids.addElement(new Integer(2));
-    eDatagids.addElement(new Integer(30));
-    eDatagids.addElement(new Integer(111));
-    eDatagids.addElement(new Integer(90));
-    eDatagids.addElement(new Integer(168));
-    eDatagids.addElement(new Integer(888));
+    ids.addElement(new Integer(912));
+    ids.addElement(new Integer(615));
+    ids.addElement(new Integer(50));
+    ids.addElement(new Integer(453));
+    ids.addElement(new Integer(173));
+    ids.addElement(new Integer(467));
+    ids.addElement(new Integer(295));
+    ids.addElement(new Integer(87));
+    ids.addElement(new Integer(610));
+    ids.addElement(new Integer(198));
+    ids.addElement(new Integer(918));
+    ids.addElement(new Integer(913));
+    ids.addElement(new Integer(162));
+    ids.addElement(new Integer(2));
+    ids.addElement(new Integer(30));
+    ids.addElement(new Integer(111));
+    ids.addElement(new Integer(90));
+    ids.addElement(new Integer(168));
+    ids.addElement(new Integer(888));
 
     // Built in the order key, value, ORACLE_HOME, the same in all eight methods. The capacity of 3
     // matches the three elements, so the Vector never grows.
@@ -3666,7 +3666,7 @@ void doActionP3OEMAddToRegistry43() throws OiifbCancelException, OiilActionExcep
   
    // The library name, both versions and the id list are the same in all eight methods, so every
    // entry goes through an equal library ID.
-   libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), eDatagids, new OiiiVersion("1.5.0"));
+   libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), ids, new OiiiVersion("1.5.0"));
     // Nothing in this method catches exceptions, so any exception from doAction reaches the
     // caller. The only input that differs between the eight methods is the key in entry.
     m_oCompActions.doAction(libID, "OEMAddToRegistry", entry, eHandler, true, true);
@@ -3678,26 +3678,26 @@ void doActionP3OEMAddToRegistry43() throws OiifbCancelException, OiilActionExcep
     // ---------------------------------------------
     // Ids handed to the OEMRegistry library ID.
     // -------------------------------------------  
-    Vector eDatagids = new Vector(19);
-    eDatagids.addElement(new Integer(912));
-    eDatagids.addElement(new Integer(615));
-    eDatagids.addElement(new Integer(50));
-    eDatagids.addElement(new Integer(453));
-    eDatagids.addElement(new Integer(173));
-    eDatagids.addElement(new Integer(467));
-    eDatagids.addElement(new Integer(295));
-    eDatagids.addElement(new Integer(87));
-    eDatagids.addElement(new Integer(610));
-    eDatagids.addElement(new Integer(198));
-    eDatagids.addElement(new Integer(918));
-    eDatagids.addElement(new Integer(913));
-    eDatagids.addElement(new Integer(162));
-    eDatagids.addElement(new Integer(2));
-    eDatagids.addElement(new Integer(30));
-    eDatagids.addElement(new Integer(111));
-    eDatagids.addElement(new Integer(90));
-    eDatagids.addElement(new Integer(168));
-    eDatagids.addElement(new Integer(888));
+    Vector ids = new Vector(19);
+    ids.addElement(new Integer(912));
+    ids.addElement(new Integer(615));
+    ids.addElement(new Integer(50));
+    ids.addElement(new Integer(453));
+    ids.addElement(new Integer(173));
+    ids.addElement(new Integer(467));
+    ids.addElement(new Integer(295));
+    ids.addElement(new Integer(87));
+    ids.addElement(new Integer(610));
+    ids.addElement(new Integer(198));
+    ids.addElement(new Integer(918));
+    ids.addElement(new Integer(913));
+    ids.addElement(new Integer(162));
+    ids.addElement(new Integer(2));
+    ids.addElement(new Integer(30));
+    ids.addElement(new Integer(111));
+    ids.addElement(new Integer(90));
+    ids.addElement(new Integer(168));
+    ids.addElement(new Integer(888));
 
     Vector entry = new Vector(3);
     // This is the opsinst half of the pair with method 69, using the same DBA/53/10 segment.
@@ -3714,7 +3714,7 @@ void doActionP3OEMAddToRegistry43() throws OiifbCancelException, OiilActionExcep
     ((OiilExceptionDlg) eHandler[1]).setContinue(true);
   
    // This overwrites the libID set by any earlier method, with an equal library ID.
-   libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), eDatagids, new OiiiVersion("1.5.0"));
+   libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), ids, new OiiiVersion("1.5.0"));
     m_oCompActions.doAction(libID, "OEMAddToRegistry", entry, eHandler, true, true);
   }
   // ----------------------------------------------------------------------------------------
@@ -3724,26 +3724,26 @@ void doActionP3OEMAddToRegistry43() throws OiifbCancelException, OiilActionExcep
     // ---------------------------------------------
     // Ids handed to the OEMRegistry library ID.
     // -------------------------------------------  
-    Vector eDatagids = new Vector(19);
-    eDatagids.addElement(new Integer(912));
-    eDatagids.addElement(new Integer(615));
-    eDatagids.addElement(new Integer(50));
-    eDatagids.addElement(new Integer(453));
-    eDatagids.addElement(new Integer(173));
-    eDatagids.addElement(new Integer(467));
-    eDatagids.addElement(new Integer(295));
-    eDatagids.addElement(new Integer(87));
-    eDatagids.addElement(new Integer(610));
-    eDatagids.addElement(new Integer(198));
-    eDatagids.addElement(new Integer(918));
-    eDatagids.addElement(new Integer(913));
-    eDatagids.addElement(new Integer(162));
-    eDatagids.addElement(new Integer(2));
-    eDatagids.addElement(new Integer(30));
-    eDatagids.addElement(new Integer(111));
-    eDatagids.addElement(new Integer(90));
-    eDatagids.addElement(new Integer(168));
-    eDatagids.addElement(new Integer(888));
+    Vector ids = new Vector(19);
+    ids.addElement(new Integer(912));
+    ids.addElement(new Integer(615));
+    ids.addElement(new Integer(50));
+    ids.addElement(new Integer(453));
+    ids.addElement(new Integer(173));
+    ids.addElement(new Integer(467));
+    ids.addElement(new Integer(295));
+    ids.addElement(new Integer(87));
+    ids.addElement(new Integer(610));
+    ids.addElement(new Integer(198));
+    ids.addElement(new Integer(918));
+    ids.addElement(new Integer(913));
+    ids.addElement(new Integer(162));
+    ids.addElement(new Integer(2));
+    ids.addElement(new Integer(30));
+    ids.addElement(new Integer(111));
+    ids.addElement(new Integer(90));
+    ids.addElement(new Integer(168));
+    ids.addElement(new Integer(888));
 
     Vector entry = new Vector(3);
     // This is the oracle_sysman_database half of the 214 pair, and method 72 registers the same
@@ -3760,7 +3760,7 @@ void doActionP3OEMAddToRegistry43() throws OiifbCancelException, OiilActionExcep
     ((OiilExceptionDlg) eHandler[1]).setRetry(true);
     ((OiilExceptionDlg) eHandler[1]).setContinue(true);
   
-   libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), eDatagids, new OiiiVersion("1.5.0"));
+   libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), ids, new OiiiVersion("1.5.0"));
     m_oCompActions.doAction(libID, "OEMAddToRegistry", entry, eHandler, true, true);
   }
   // ----------------------------------------------------------------------------------------
@@ -3770,26 +3770,26 @@ void doActionP3OEMAddToRegistry43() throws OiifbCancelException, OiilActionExcep
     // ---------------------------------------------
     // Ids handed to the OEMRegistry library ID.
     // -------------------------------------------  
-    Vector eDatagids = new Vector(19);
-    eDatagids.addElement(new Integer(912));
-    eDatagids.addElement(new Integer(615));
-    eDatagids.addElement(new Integer(50));
-    eDatagids.addElement(new Integer(453));
-    eDatagids.addElement(new Integer(173));
-    eDatagids.addElement(new Integer(467));
-    eDatagids.addElement(new Integer(295));
-    eDatagids.addElement(new Integer(87));
-    eDatagids.addElement(new Integer(610));
-    eDatagids.addElement(new Integer(198));
-    eDatagids.addElement(new Integer(918));
-    eDatagids.addElement(new Integer(913));
-    eDatagids.addElement(new Integer(162));
-    eDatagids.addElement(new Integer(2));
-    eDatagids.addElement(new Integer(30));
-    eDatagids.addElement(new Integer(111));
-    eDatagids.addElement(new Integer(90));
-    eDatagids.addElement(new Integer(168));
-    eDatagids.addElement(new Integer(888));
+    Vector ids = new Vector(19);
+    ids.addElement(new Integer(912));
+    ids.addElement(new Integer(615));
+    ids.addElement(new Integer(50));
+    ids.addElement(new Integer(453));
+    ids.addElement(new Integer(173));
+    ids.addElement(new Integer(467));
+    ids.addElement(new Integer(295));
+    ids.addElement(new Integer(87));
+    ids.addElement(new Integer(610));
+    ids.addElement(new Integer(198));
+    ids.addElement(new Integer(918));
+    ids.addElement(new Integer(913));
+    ids.addElement(new Integer(162));
+    ids.addElement(new Integer(2));
+    ids.addElement(new Integer(30));
+    ids.addElement(new Integer(111));
+    ids.addElement(new Integer(90));
+    ids.addElement(new Integer(168));
+    ids.addElement(new Integer(888));
 
     Vector entry = new Vector(3);
     // This is the opsinst half of the pair with method 71, using the same DBA/53/214 segment.
@@ -3805,7 +3805,7 @@ void doActionP3OEMAddToRegistry43() throws OiifbCancelException, OiilActionExcep
     ((OiilExceptionDlg) eHandler[1]).setRetry(true);
     ((OiilExceptionDlg) eHandler[1]).setContinue(true);
   
-   libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), eDatagids, new OiiiVersion("1.5.0"));
+   libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), ids, new OiiiVersion("1.5.0"));
     m_oCompActions.doAction(libID, "OEMAddToRegistry", entry, eHandler, true, true);
   }
   // ----------------------------------------------------------------------------------------
@@ -3815,26 +3815,26 @@ void doActionP3OEMAddToRegistry43() throws OiifbCancelException, OiilActionExcep
     // ---------------------------------------------
     // Ids handed to the OEMRegistry library ID.
     // -------------------------------------------  
-    Vector eDatagids = new Vector(19);
-    eDatagids.addElement(new Integer(912));
-    eDatagids.addElement(new Integer(615));
-    eDatagids.addElement(new Integer(50));
-    eDatagids.addElement(new Integer(453));
-    eDatagids.addElement(new Integer(173));
-    eDatagids.addElement(new Integer(467));
-    eDatagids.addElement(new Integer(295));
-    eDatagids.addElement(new Integer(87));
-    eDatagids.addElement(new Integer(610));
-    eDatagids.addElement(new Integer(198));
-    eDatagids.addElement(new Integer(918));
-    eDatagids.addElement(new Integer(913));
-    eDatagids.addElement(new Integer(162));
-    eDatagids.addElement(new Integer(2));
-    eDatagids.addElement(new Integer(30));
-    eDatagids.addElement(new Integer(111));
-    eDatagids.addElement(new Integer(90));
-    eDatagids.addElement(new Integer(168));
-    eDatagids.addElement(new Integer(888));
+    Vector ids = new Vector(19);
+    ids.addElement(new Integer(912));
+    ids.addElement(new Integer(615));
+    ids.addElement(new Integer(50));
+    ids.addElement(new Integer(453));
+    ids.addElement(new Integer(173));
+    ids.addElement(new Integer(467));
+    ids.addElement(new Integer(295));
+    ids.addElement(new Integer(87));
+    ids.addElement(new Integer(610));
+    ids.addElement(new Integer(198));
+    ids.addElement(new Integer(918));
+    ids.addElement(new Integer(913));
+    ids.addElement(new Integer(162));
+    ids.addElement(new Integer(2));
+    ids.addElement(new Integer(30));
+    ids.addElement(new Integer(111));
+    ids.addElement(new Integer(90));
+    ids.addElement(new Integer(168));
+    ids.addElement(new Integer(888));
 
     Vector entry = new Vector(3);
     // This is the oracle_sysman_database half of the 289 pair, and method 74 registers the same
@@ -3851,7 +3851,7 @@ void doActionP3OEMAddToRegistry43() throws OiifbCancelException, OiilActionExcep
     ((OiilExceptionDlg) eHandler[1]).setRetry(true);
     ((OiilExceptionDlg) eHandler[1]).setContinue(true);
   
-   libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), eDatagids, new OiiiVersion("1.5.0"));
+   libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), ids, new OiiiVersion("1.5.0"));
     m_oCompActions.doAction(libID, "OEMAddToRegistry", entry, eHandler, true, true);
   }
   // ----------------------------------------------------------------------------------------
@@ -3861,26 +3861,26 @@ void doActionP3OEMAddToRegistry43() throws OiifbCancelException, OiilActionExcep
     // ---------------------------------------------
     // Ids handed to the OEMRegistry library ID.
     // -------------------------------------------  
-    Vector eDatagids = new Vector(19);
-    eDatagids.addElement(new Integer(912));
-    eDatagids.addElement(new Integer(615));
-    eDatagids.addElement(new Integer(50));
-    eDatagids.addElement(new Integer(453));
-    eDatagids.addElement(new Integer(173));
-    eDatagids.addElement(new Integer(467));
-    eDatagids.addElement(new Integer(295));
-    eDatagids.addElement(new Integer(87));
-    eDatagids.addElement(new Integer(610));
-    eDatagids.addElement(new Integer(198));
-    eDatagids.addElement(new Integer(918));
-    eDatagids.addElement(new Integer(913));
-    eDatagids.addElement(new Integer(162));
-    eDatagids.addElement(new Integer(2));
-    eDatagids.addElement(new Integer(30));
-    eDatagids.addElement(new Integer(111));
-    eDatagids.addElement(new Integer(90));
-    eDatagids.addElement(new Integer(168));
-    eDatagids.addElement(new Integer(888));
+    Vector ids = new Vector(19);
+    ids.addElement(new Integer(912));
+    ids.addElement(new Integer(615));
+    ids.addElement(new Integer(50));
+    ids.addElement(new Integer(453));
+    ids.addElement(new Integer(173));
+    ids.addElement(new Integer(467));
+    ids.addElement(new Integer(295));
+    ids.addElement(new Integer(87));
+    ids.addElement(new Integer(610));
+    ids.addElement(new Integer(198));
+    ids.addElement(new Integer(918));
+    ids.addElement(new Integer(913));
+    ids.addElement(new Integer(162));
+    ids.addElement(new Integer(2));
+    ids.addElement(new Integer(30));
+    ids.addElement(new Integer(111));
+    ids.addElement(new Integer(90));
+    ids.addElement(new Integer(168));
+    ids.addElement(new Integer(888));
 
     Vector entry = new Vector(3);
     // This is the opsinst half of the pair with method 73, using the same DBA/53/289 segment.
@@ -3896,7 +3896,7 @@ void doActionP3OEMAddToRegistry43() throws OiifbCancelException, OiilActionExcep
     ((OiilExceptionDlg) eHandler[1]).setRetry(true);
     ((OiilExceptionDlg) eHandler[1]).setContinue(true);
   
-   libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), eDatagids, new OiiiVersion("1.5.0"));
+   libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), ids, new OiiiVersion("1.5.0"));
     m_oCompActions.doAction(libID, "OEMAddToRegistry", entry, eHandler, true, true);
   }
   // ----------------------------------------------------------------------------------------
@@ -3906,26 +3906,26 @@ void doActionP3OEMAddToRegistry43() throws OiifbCancelException, OiilActionExcep
     // ---------------------------------------------
     // Ids handed to the OEMRegistry library ID.
     // -------------------------------------------  
-    Vector eDatagids = new Vector(19);
-    eDatagids.addElement(new Integer(912));
-    eDatagids.addElement(new Integer(615));
-    eDatagids.addElement(new Integer(50));
-    eDatagids.addElement(new Integer(453));
-    eDatagids.addElement(new Integer(173));
-    eDatagids.addElement(new Integer(467));
-    eDatagids.addElement(new Integer(295));
-    eDatagids.addElement(new Integer(87));
-    eDatagids.addElement(new Integer(610));
-    eDatagids.addElement(new Integer(198));
-    eDatagids.addElement(new Integer(918));
-    eDatagids.addElement(new Integer(913));
-    eDatagids.addElement(new Integer(162));
-    eDatagids.addElement(new Integer(2));
-    eDatagids.addElement(new Integer(30));
-    eDatagids.addElement(new Integer(111));
-    eDatagids.addElement(new Integer(90));
-    eDatagids.addElement(new Integer(168));
-    eDatagids.addElement(new Integer(888));
+    Vector ids = new Vector(19);
+    ids.addElement(new Integer(912));
+    ids.addElement(new Integer(615));
+    ids.addElement(new Integer(50));
+    ids.addElement(new Integer(453));
+    ids.addElement(new Integer(173));
+    ids.addElement(new Integer(467));
+    ids.addElement(new Integer(295));
+    ids.addElement(new Integer(87));
+    ids.addElement(new Integer(610));
+    ids.addElement(new Integer(198));
+    ids.addElement(new Integer(918));
+    ids.addElement(new Integer(913));
+    ids.addElement(new Integer(162));
+    ids.addElement(new Integer(2));
+    ids.addElement(new Integer(30));
+    ids.addElement(new Integer(111));
+    ids.addElement(new Integer(90));
+    ids.addElement(new Integer(168));
+    ids.addElement(new Integer(888));
 
     Vector entry = new Vector(3);
     // This is the oracle_sysman_database half of the 294 pair, and method 76 registers the same
@@ -3942,7 +3942,7 @@ void doActionP3OEMAddToRegistry43() throws OiifbCancelException, OiilActionExcep
     ((OiilExceptionDlg) eHandler[1]).setRetry(true);
     ((OiilExceptionDlg) eHandler[1]).setContinue(true);
   
-   libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), eDatagids, new OiiiVersion("1.5.0"));
+   libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), ids, new OiiiVersion("1.5.0"));
     m_oCompActions.doAction(libID, "OEMAddToRegistry", entry, eHandler, true, true);
   }
   // ----------------------------------------------------------------------------------------
@@ -3952,26 +3952,26 @@ void doActionP3OEMAddToRegistry43() throws OiifbCancelException, OiilActionExcep
     // ---------------------------------------------
     // Ids handed to the OEMRegistry library ID.
     // -------------------------------------------  
-    Vector eDatagids = new Vector(19);
-    eDatagids.addElement(new Integer(912));
-    eDatagids.addElement(new Integer(615));
-    eDatagids.addElement(new Integer(50));
-    eDatagids.addElement(new Integer(453));
-    eDatagids.addElement(new Integer(173));
-    eDatagids.addElement(new Integer(467));
-    eDatagids.addElement(new Integer(295));
-    eDatagids.addElement(new Integer(87));
-    eDatagids.addElement(new Integer(610));
-    eDatagids.addElement(new Integer(198));
-    eDatagids.addElement(new Integer(918));
-    eDatagids.addElement(new Integer(913));
-    eDatagids.addElement(new Integer(162));
-    eDatagids.addElement(new Integer(2));
-    eDatagids.addElement(new Integer(30));
-    eDatagids.addElement(new Integer(111));
-    eDatagids.addElement(new Integer(90));
-    eDatagids.addElement(new Integer(168));
-    eDatagids.addElement(new Integer(888));
+    Vector ids = new Vector(19);
+    ids.addElement(new Integer(912));
+    ids.addElement(new Integer(615));
+    ids.addElement(new Integer(50));
+    ids.addElement(new Integer(453));
+    ids.addElement(new Integer(173));
+    ids.addElement(new Integer(467));
+    ids.addElement(new Integer(295));
+    ids.addElement(new Integer(87));
+    ids.addElement(new Integer(610));
+    ids.addElement(new Integer(198));
+    ids.addElement(new Integer(918));
+    ids.addElement(new Integer(913));
+    ids.addElement(new Integer(162));
+    ids.addElement(new Integer(2));
+    ids.addElement(new Integer(30));
+    ids.addElement(new Integer(111));
+    ids.addElement(new Integer(90));
+    ids.addElement(new Integer(168));
+    ids.addElement(new Integer(888));
 
     Vector entry = new Vector(3);
     // This is the opsinst half of the pair with method 75, using the same DBA/53/294 segment.
@@ -3987,7 +3987,7 @@ void doActionP3OEMAddToRegistry43() throws OiifbCancelException, OiilActionExcep
     ((OiilExceptionDlg) eHandler[1]).setRetry(true);
     ((OiilExceptionDlg) eHandler[1]).setContinue(true);
   
-   libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), eDatagids, new OiiiVersion("1.5.0"));
+   libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), ids, new OiiiVersion("1.5.0"));
     m_oCompActions.doAction(libID, "OEMAddToRegistry", entry, eHandler, true, true);
   }
 
@@ -4471,19 +4471,19 @@ void doActionP3OEMAddToRegistry43() throws OiifbCancelException, OiilActionExcep
 		vectActionInputs.addElement(new OiilActionInputElement("ORACLE_HOME" , (String ) ORACLE_HOME.getValue()));
 		// There is one dialog per named exception. Both allow retry and continue, so a null input
 		// and a file access problem are handled the same way.
-		OiilExceptionHandler[] handler_0 = new OiilExceptionHandler[2];
-		handler_0[0] = new OiilExceptionDlg("OEMAppNullInputException", null);
-		((OiilExceptionDlg) handler_0[0]).setRetry(true);
-		((OiilExceptionDlg) handler_0[0]).setContinue(true);
-		handler_0[1] = new OiilExceptionDlg("OEMAppFileAccessProblemException", null);
-		((OiilExceptionDlg) handler_0[1]).setRetry(true);
-		((OiilExceptionDlg) handler_0[1]).setContinue(true);
+		OiilExceptionHandler[] handlers = new OiilExceptionHandler[2];
+		handlers[0] = new OiilExceptionDlg("OEMAppNullInputException", null);
+		((OiilExceptionDlg) handlers[0]).setRetry(true);
+		((OiilExceptionDlg) handlers[0]).setContinue(true);
+		handlers[1] = new OiilExceptionDlg("OEMAppFileAccessProblemException", null);
+		((OiilExceptionDlg) handlers[1]).setRetry(true);
+		((OiilExceptionDlg) handlers[1]).setContinue(true);
 		// Built fresh on every call from the same name, the two versions and the ID list above.
 		// The list is complete by the time it is passed in.
 		libID = new OiiiLibraryID( "OEMRegistry" , new OiiiVersion("1.5.6") , vectobjIDs , new OiiiVersion("1.5.0"));
 		// Has no catch of its own, so cancel, action and variable-setting exceptions pass straight
 		// to the caller, as the throws clause declares.
-		m_oCompActions.doAction(libID,"OEMAddToRegistry",vectActionInputs,handler_0,true,true);
+		m_oCompActions.doAction(libID,"OEMAddToRegistry",vectActionInputs,handlers,true,true);
 	}
 
 
@@ -4520,15 +4520,15 @@ void doActionP3OEMAddToRegistry43() throws OiifbCancelException, OiilActionExcep
 		vectActionInputs.addElement(new OiilActionInputElement("key", "/com/oracle/sysman/em/VTM/meta/drilldown/oracle_sysman_database/DBA/53/0/drilldown"));
 		vectActionInputs.addElement(new OiilActionInputElement("value", "oracle.sysman.vtm.sql.VtmTopSQLGroupDrilldown"));
 		vectActionInputs.addElement(new OiilActionInputElement("ORACLE_HOME", (String) ORACLE_HOME.getValue()));
-		OiilExceptionHandler[] handler_0 = new OiilExceptionHandler[2];
-		handler_0[0] = new OiilExceptionDlg("OEMAppNullInputException", null);
-		((OiilExceptionDlg) handler_0[0]).setRetry(true);
-		((OiilExceptionDlg) handler_0[0]).setContinue(true);
-		handler_0[1] = new OiilExceptionDlg("OEMAppFileAccessProblemException", null);
-		((OiilExceptionDlg) handler_0[1]).setRetry(true);
-		((OiilExceptionDlg) handler_0[1]).setContinue(true);
+		OiilExceptionHandler[] handlers = new OiilExceptionHandler[2];
+		handlers[0] = new OiilExceptionDlg("OEMAppNullInputException", null);
+		((OiilExceptionDlg) handlers[0]).setRetry(true);
+		((OiilExceptionDlg) handlers[0]).setContinue(true);
+		handlers[1] = new OiilExceptionDlg("OEMAppFileAccessProblemException", null);
+		((OiilExceptionDlg) handlers[1]).setRetry(true);
+		((OiilExceptionDlg) handlers[1]).setContinue(true);
 		libID = new OiiiLibraryID( "OEMRegistry" , new OiiiVersion("1.5.6") , vectobjIDs , new OiiiVersion("1.5.0"));
-		m_oCompActions.doAction(libID,"OEMAddToRegistry",vectActionInputs,handler_0,true,true);
+		m_oCompActions.doAction(libID,"OEMAddToRegistry",vectActionInputs,handlers,true,true);
 	}
 
 
@@ -4565,15 +4565,15 @@ void doActionP3OEMAddToRegistry43() throws OiifbCancelException, OiilActionExcep
 		vectActionInputs.addElement(new OiilActionInputElement("key", "/com/oracle/sysman/em/VTM/meta/drilldown/oracle_sysman_opsinst/DBA/53/0/drilldown"));
 		vectActionInputs.addElement(new OiilActionInputElement("value", "oracle.sysman.vtm.sql.VtmTopSQLGroupDrilldown"));
 		vectActionInputs.addElement(new OiilActionInputElement("ORACLE_HOME", (String) ORACLE_HOME.getValue()));
-		OiilExceptionHandler[] handler_0 = new OiilExceptionHandler[2];
-		handler_0[0] = new OiilExceptionDlg("OEMAppNullInputException", null);
-		((OiilExceptionDlg) handler_0[0]).setRetry(true);
-		((OiilExceptionDlg) handler_0[0]).setContinue(true);
-		handler_0[1] = new OiilExceptionDlg("OEMAppFileAccessProblemException", null);
-		((OiilExceptionDlg) handler_0[1]).setRetry(true);
-		((OiilExceptionDlg) handler_0[1]).setContinue(true);
+		OiilExceptionHandler[] handlers = new OiilExceptionHandler[2];
+		handlers[0] = new OiilExceptionDlg("OEMAppNullInputException", null);
+		((OiilExceptionDlg) handlers[0]).setRetry(true);
+		((OiilExceptionDlg) handlers[0]).setContinue(true);
+		handlers[1] = new OiilExceptionDlg("OEMAppFileAccessProblemException", null);
+		((OiilExceptionDlg) handlers[1]).setRetry(true);
+		((OiilExceptionDlg) handlers[1]).setContinue(true);
 		libID = new OiiiLibraryID( "OEMRegistry" , new OiiiVersion("1.5.6") , vectobjIDs , new OiiiVersion("1.5.0"));
-		m_oCompActions.doAction(libID,"OEMAddToRegistry",vectActionInputs,handler_0,true,true);
+		m_oCompActions.doAction(libID,"OEMAddToRegistry",vectActionInputs,handlers,true,true);
 	}
 
 	/**
@@ -4610,15 +4610,15 @@ void doActionP3OEMAddToRegistry43() throws OiifbCancelException, OiilActionExcep
 		vectActionInputs.addElement(new OiilActionInputElement("key", "/com/oracle/sysman/em/VTM/meta/drilldown/oracle_sysman_database/DBA/53/10/drilldown"));
 		vectActionInputs.addElement(new OiilActionInputElement("value", "oracle.sysman.vtm.sql.VtmTopSQLGroupDrilldown"));
 		vectActionInputs.addElement(new OiilActionInputElement("ORACLE_HOME", (String) ORACLE_HOME.getValue()));
-		OiilExceptionHandler[] handler_0 = new OiilExceptionHandler[2];
-		handler_0[0] = new OiilExceptionDlg("OEMAppNullInputException", null);
-		((OiilExceptionDlg) handler_0[0]).setRetry(true);
-		((OiilExceptionDlg) handler_0[0]).setContinue(true);
-		handler_0[1] = new OiilExceptionDlg("OEMAppFileAccessProblemException", null);
-		((OiilExceptionDlg) handler_0[1]).setRetry(true);
-		((OiilExceptionDlg) handler_0[1]).setContinue(true);
+		OiilExceptionHandler[] handlers = new OiilExceptionHandler[2];
+		handlers[0] = new OiilExceptionDlg("OEMAppNullInputException", null);
+		((OiilExceptionDlg) handlers[0]).setRetry(true);
+		((OiilExceptionDlg) handlers[0]).setContinue(true);
+		handlers[1] = new OiilExceptionDlg("OEMAppFileAccessProblemException", null);
+		((OiilExceptionDlg) handlers[1]).setRetry(true);
+		((OiilExceptionDlg) handlers[1]).setContinue(true);
 		libID = new OiiiLibraryID( "OEMRegistry" , new OiiiVersion("1.5.6") , vectobjIDs , new OiiiVersion("1.5.0"));
-		m_oCompActions.doAction(libID,"OEMAddToRegistry",vectActionInputs,handler_0,true,true);
+		m_oCompActions.doAction(libID,"OEMAddToRegistry",vectActionInputs,handlers,true,true);
 	}
 
 	/**
@@ -4653,15 +4653,15 @@ void doActionP3OEMAddToRegistry43() throws OiifbCancelException, OiilActionExcep
 		vectActionInputs.addElement(new OiilActionInputElement("key", "/com/oracle/sysman/em/VTM/meta/drilldown/oracle_sysman_opsinst/DBA/53/10/drilldown"));
 		vectActionInputs.addElement(new OiilActionInputElement("value", "oracle.sysman.vtm.sql.VtmTopSQLGroupDrilldown"));
 		vectActionInputs.addElement(new OiilActionInputElement("ORACLE_HOME", (String) ORACLE_HOME.getValue()));
-		OiilExceptionHandler[] handler_0 = new OiilExceptionHandler[2];
-		handler_0[0] = new OiilExceptionDlg("OEMAppNullInputException", null);
-		((OiilExceptionDlg) handler_0[0]).setRetry(true);
-		((OiilExceptionDlg) handler_0[0]).setContinue(true);
-		handler_0[1] = new OiilExceptionDlg("OEMAppFileAccessProblemException", null);
-		((OiilExceptionDlg) handler_0[1]).setRetry(true);
-		((OiilExceptionDlg) handler_0[1]).setContinue(true);
+		OiilExceptionHandler[] handlers = new OiilExceptionHandler[2];
+		handlers[0] = new OiilExceptionDlg("OEMAppNullInputException", null);
+		((OiilExceptionDlg) handlers[0]).setRetry(true);
+		((OiilExceptionDlg) handlers[0]).setContinue(true);
+		handlers[1] = new OiilExceptionDlg("OEMAppFileAccessProblemException", null);
+		((OiilExceptionDlg) handlers[1]).setRetry(true);
+		((OiilExceptionDlg) handlers[1]).setContinue(true);
 		libID = new OiiiLibraryID( "OEMRegistry" , new OiiiVersion("1.5.6") , vectobjIDs , new OiiiVersion("1.5.0"));
-		m_oCompActions.doAction(libID,"OEMAddToRegistry",vectActionInputs,handler_0,true,true);
+		m_oCompActions.doAction(libID,"OEMAddToRegistry",vectActionInputs,handlers,true,true);
 	}
 
 
@@ -4699,15 +4699,15 @@ void doActionP3OEMAddToRegistry43() throws OiifbCancelException, OiilActionExcep
 		// Passed as the text "false", since every registry value given here is a string.
 		vectActionInputs.addElement(new OiilActionInputElement("value", "false"));
 		vectActionInputs.addElement(new OiilActionInputElement("ORACLE_HOME", (String) ORACLE_HOME.getValue()));
-		OiilExceptionHandler[] handler_0 = new OiilExceptionHandler[2];
-		handler_0[0] = new OiilExceptionDlg("OEMAppNullInputException", null);
-		((OiilExceptionDlg) handler_0[0]).setRetry(true);
-		((OiilExceptionDlg) handler_0[0]).setContinue(true);
-		handler_0[1] = new OiilExceptionDlg("OEMAppFileAccessProblemException", null);
-		((OiilExceptionDlg) handler_0[1]).setRetry(true);
-		((OiilExceptionDlg) handler_0[1]).setContinue(true);
+		OiilExceptionHandler[] handlers = new OiilExceptionHandler[2];
+		handlers[0] = new OiilExceptionDlg("OEMAppNullInputException", null);
+		((OiilExceptionDlg) handlers[0]).setRetry(true);
+		((OiilExceptionDlg) handlers[0]).setContinue(true);
+		handlers[1] = new OiilExceptionDlg("OEMAppFileAccessProblemException", null);
+		((OiilExceptionDlg) handlers[1]).setRetry(true);
+		((OiilExceptionDlg) handlers[1]).setContinue(true);
 		libID = new OiiiLibraryID( "OEMRegistry" , new OiiiVersion("1.5.6") , vectobjIDs , new OiiiVersion("1.5.0"));
-		m_oCompActions.doAction(libID,"OEMAddToRegistry",vectActionInputs,handler_0,true,true);
+		m_oCompActions.doAction(libID,"OEMAddToRegistry",vectActionInputs,handlers,true,true);
 	}
 
 	/**
@@ -4744,15 +4744,15 @@ void doActionP3OEMAddToRegistry43() throws OiifbCancelException, OiilActionExcep
 		vectActionInputs.addElement(new OiilActionInputElement("key", "/com/oracle/sysman/em/VTM/meta/drilldown/oracle_sysman_database/DBA/53/214/drilldown"));
 		vectActionInputs.addElement(new OiilActionInputElement("value", "oracle.sysman.vtm.sql.VtmTopSQLGroupDrilldown"));
 		vectActionInputs.addElement(new OiilActionInputElement("ORACLE_HOME", (String) ORACLE_HOME.getValue()));
-		OiilExceptionHandler[] handler_0 = new OiilExceptionHandler[2];
-		handler_0[0] = new OiilExceptionDlg("OEMAppNullInputException", null);
-		((OiilExceptionDlg) handler_0[0]).setRetry(true);
-		((OiilExceptionDlg) handler_0[0]).setContinue(true);
-		handler_0[1] = new OiilExceptionDlg("OEMAppFileAccessProblemException", null);
-		((OiilExceptionDlg) handler_0[1]).setRetry(true);
-		((OiilExceptionDlg) handler_0[1]).setContinue(true);
+		OiilExceptionHandler[] handlers = new OiilExceptionHandler[2];
+		handlers[0] = new OiilExceptionDlg("OEMAppNullInputException", null);
+		((OiilExceptionDlg) handlers[0]).setRetry(true);
+		((OiilExceptionDlg) handlers[0]).setContinue(true);
+		handlers[1] = new OiilExceptionDlg("OEMAppFileAccessProblemException", null);
+		((OiilExceptionDlg) handlers[1]).setRetry(true);
+		((OiilExceptionDlg) handlers[1]).setContinue(true);
 		libID = new OiiiLibraryID( "OEMRegistry" , new OiiiVersion("1.5.6") , vectobjIDs , new OiiiVersion("1.5.0"));
-		m_oCompActions.doAction(libID,"OEMAddToRegistry",vectActionInputs,handler_0,true,true);
+		m_oCompActions.doAction(libID,"OEMAddToRegistry",vectActionInputs,handlers,true,true);
 	}
 
 	/**
@@ -4787,15 +4787,15 @@ void doActionP3OEMAddToRegistry43() throws OiifbCancelException, OiilActionExcep
 		vectActionInputs.addElement(new OiilActionInputElement("key", "/com/oracle/sysman/em/VTM/meta/drilldown/oracle_sysman_opsinst/DBA/53/214/drilldown"));
 		vectActionInputs.addElement(new OiilActionInputElement("value", "oracle.sysman.vtm.sql.VtmTopSQLGroupDrilldown"));
 		vectActionInputs.addElement(new OiilActionInputElement("ORACLE_HOME", (String) ORACLE_HOME.getValue()));
-		OiilExceptionHandler[] handler_0 = new OiilExceptionHandler[2];
-		handler_0[0] = new OiilExceptionDlg("OEMAppNullInputException", null);
-		((OiilExceptionDlg) handler_0[0]).setRetry(true);
-		((OiilExceptionDlg) handler_0[0]).setContinue(true);
-		handler_0[1] = new OiilExceptionDlg("OEMAppFileAccessProblemException", null);
-		((OiilExceptionDlg) handler_0[1]).setRetry(true);
-		((OiilExceptionDlg) handler_0[1]).setContinue(true);
+		OiilExceptionHandler[] handlers = new OiilExceptionHandler[2];
+		handlers[0] = new OiilExceptionDlg("OEMAppNullInputException", null);
+		((OiilExceptionDlg) handlers[0]).setRetry(true);
+		((OiilExceptionDlg) handlers[0]).setContinue(true);
+		handlers[1] = new OiilExceptionDlg("OEMAppFileAccessProblemException", null);
+		((OiilExceptionDlg) handlers[1]).setRetry(true);
+		((OiilExceptionDlg) handlers[1]).setContinue(true);
 		libID = new OiiiLibraryID( "OEMRegistry" , new OiiiVersion("1.5.6") , vectobjIDs , new OiiiVersion("1.5.0"));
-		m_oCompActions.doAction(libID,"OEMAddToRegistry",vectActionInputs,handler_0,true,true);
+		m_oCompActions.doAction(libID,"OEMAddToRegistry",vectActionInputs,handlers,true,true);
 	}
 
     //Register Top SQL Drilldowns in OEMApp

@@ -218,7 +218,7 @@ public class CompContext extends OiisCompContext
   Object getCalculatedValueObject_PRE_REQUISITE() throws
           OiifbCancelException, OiisVarSettingException
   {
-    String setErrorMessage;
+    String errorMessage;
     OiisPreRequisiteVar variable;
 
     // Always evaluates to true.
@@ -226,12 +226,12 @@ public class CompContext extends OiisCompContext
     variable = (OiisPreRequisiteVar)m_oCompContext.getVariable
                ("PRE_REQUISITE");
 
-    setErrorMessage = "Error during pre-requisite calculation.";
+    errorMessage = "Error during pre-requisite calculation.";
 
     // Failure ID 1 and its message are stored on the variable on every evaluation, before the
     // result is returned.
     variable.setFailureID(1);
-    variable.setFailureMessage(setErrorMessage);
+    variable.setFailureMessage(errorMessage);
 
     return Boolean.valueOf(retVal);
   }
@@ -311,9 +311,9 @@ public class CompContext extends OiisCompContext
    * Delegates to getNextCondition, so it also always returns -1.
    */
   public
-  int getWCCNext( String args0 )
+  int getWCCNext( String currentCondition )
   {
-    return getNextCondition(args0);
+    return getNextCondition(currentCondition);
   }
 
   public
@@ -339,8 +339,6 @@ public class CompContext extends OiisCompContext
   public
   void initChainElements()
   {
-    Object result0True = null;
-    Object result0False = null;
   }
 
   public

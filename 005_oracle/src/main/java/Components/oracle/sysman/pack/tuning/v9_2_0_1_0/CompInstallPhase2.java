@@ -23,10 +23,10 @@ public class CompInstallPhase2
      * action registers either a palette or one registry key and value under the current
      * ORACLE_HOME.
      */
-    public CompInstallPhase2(OiisCompContext compcontext, CompActions compactions)
+    public CompInstallPhase2(OiisCompContext oCompContext, CompActions oCompActions)
     {
-        m_oCompContext = compcontext;
-        m_oCompActions = compactions;
+        m_oCompContext = oCompContext;
+        m_oCompActions = oCompActions;
         // initVariables reads m_oCompContext, so both fields must be assigned before this call. It
         // also has to run before any action method, because the actions call getValue() on the
         // fields it fills.
@@ -45,26 +45,26 @@ public class CompInstallPhase2
         // the third argument of OiiiLibraryID. Changing them in one method but not the others
         // would make that action use a different library ID from the rest. The capacity of 19
         // equals the element count, so the Vector never grows.
-        Vector vector = new Vector(19);
-        vector.addElement(new Integer(912));
-        vector.addElement(new Integer(615));
-        vector.addElement(new Integer(50));
-        vector.addElement(new Integer(453));
-        vector.addElement(new Integer(173));
-        vector.addElement(new Integer(467));
-        vector.addElement(new Integer(295));
-        vector.addElement(new Integer(87));
-        vector.addElement(new Integer(610));
-        vector.addElement(new Integer(198));
-        vector.addElement(new Integer(918));
-        vector.addElement(new Integer(913));
-        vector.addElement(new Integer(162));
-        vector.addElement(new Integer(2));
-        vector.addElement(new Integer(30));
-        vector.addElement(new Integer(111));
-        vector.addElement(new Integer(90));
-        vector.addElement(new Integer(168));
-        vector.addElement(new Integer(888));
+        Vector platforms = new Vector(19);
+        platforms.addElement(new Integer(912));
+        platforms.addElement(new Integer(615));
+        platforms.addElement(new Integer(50));
+        platforms.addElement(new Integer(453));
+        platforms.addElement(new Integer(173));
+        platforms.addElement(new Integer(467));
+        platforms.addElement(new Integer(295));
+        platforms.addElement(new Integer(87));
+        platforms.addElement(new Integer(610));
+        platforms.addElement(new Integer(198));
+        platforms.addElement(new Integer(918));
+        platforms.addElement(new Integer(913));
+        platforms.addElement(new Integer(162));
+        platforms.addElement(new Integer(2));
+        platforms.addElement(new Integer(30));
+        platforms.addElement(new Integer(111));
+        platforms.addElement(new Integer(90));
+        platforms.addElement(new Integer(168));
+        platforms.addElement(new Integer(888));
         // Three inputs, so the capacity of 3 matches. Palette name and display class come from
         // installer variables and ORACLE_HOME comes last, as in every other method. Each (String)
         // cast throws ClassCastException if the variable holds a value of another type.
@@ -86,7 +86,7 @@ public class CompInstallPhase2
         // The shared libID field is reassigned here, immediately before doAction. Each call
         // therefore uses the ID built in its own method and never one left over from an earlier
         // action. The library name and the two versions are the same in all 24 methods.
-        libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), vector, new OiiiVersion("1.5.0"));
+        libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), platforms, new OiiiVersion("1.5.0"));
         // The two trailing boolean arguments are true in every action method of this class.
         m_oCompActions.doAction(libID, "OEMAddPalette", inputs, handlers, true, true);
     }
@@ -98,26 +98,26 @@ public class CompInstallPhase2
     void doActionP3OEMAddToRegistry2()
         throws OiifbCancelException, OiilActionException, OiisVarSettingException
     {
-        Vector vector = new Vector(19);
-        vector.addElement(new Integer(912));
-        vector.addElement(new Integer(615));
-        vector.addElement(new Integer(50));
-        vector.addElement(new Integer(453));
-        vector.addElement(new Integer(173));
-        vector.addElement(new Integer(467));
-        vector.addElement(new Integer(295));
-        vector.addElement(new Integer(87));
-        vector.addElement(new Integer(610));
-        vector.addElement(new Integer(198));
-        vector.addElement(new Integer(918));
-        vector.addElement(new Integer(913));
-        vector.addElement(new Integer(162));
-        vector.addElement(new Integer(2));
-        vector.addElement(new Integer(30));
-        vector.addElement(new Integer(111));
-        vector.addElement(new Integer(90));
-        vector.addElement(new Integer(168));
-        vector.addElement(new Integer(888));
+        Vector platforms = new Vector(19);
+        platforms.addElement(new Integer(912));
+        platforms.addElement(new Integer(615));
+        platforms.addElement(new Integer(50));
+        platforms.addElement(new Integer(453));
+        platforms.addElement(new Integer(173));
+        platforms.addElement(new Integer(467));
+        platforms.addElement(new Integer(295));
+        platforms.addElement(new Integer(87));
+        platforms.addElement(new Integer(610));
+        platforms.addElement(new Integer(198));
+        platforms.addElement(new Integer(918));
+        platforms.addElement(new Integer(913));
+        platforms.addElement(new Integer(162));
+        platforms.addElement(new Integer(2));
+        platforms.addElement(new Integer(30));
+        platforms.addElement(new Integer(111));
+        platforms.addElement(new Integer(90));
+        platforms.addElement(new Integer(168));
+        platforms.addElement(new Integer(888));
         // Capacity 3 matches the key, value and ORACLE_HOME entries. Every registry method uses
         // this layout.
         Vector inputs = new Vector(3);
@@ -132,7 +132,7 @@ public class CompInstallPhase2
         ((Object[]) (handlers))[1] = new OiilExceptionDlg("OEMAppFileAccessProblemException", null);
         ((OiilExceptionDlg) (handlers[1])).setRetry(true);
         ((OiilExceptionDlg) (handlers[1])).setContinue(true);
-        libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), vector, new OiiiVersion("1.5.0"));
+        libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), platforms, new OiiiVersion("1.5.0"));
         m_oCompActions.doAction(libID, "OEMAddToRegistry", inputs, handlers, true, true);
     }
 
@@ -143,26 +143,26 @@ public class CompInstallPhase2
     void doActionP3OEMAddToRegistry3()
         throws OiifbCancelException, OiilActionException, OiisVarSettingException
     {
-        Vector vector = new Vector(19);
-        vector.addElement(new Integer(912));
-        vector.addElement(new Integer(615));
-        vector.addElement(new Integer(50));
-        vector.addElement(new Integer(453));
-        vector.addElement(new Integer(173));
-        vector.addElement(new Integer(467));
-        vector.addElement(new Integer(295));
-        vector.addElement(new Integer(87));
-        vector.addElement(new Integer(610));
-        vector.addElement(new Integer(198));
-        vector.addElement(new Integer(918));
-        vector.addElement(new Integer(913));
-        vector.addElement(new Integer(162));
-        vector.addElement(new Integer(2));
-        vector.addElement(new Integer(30));
-        vector.addElement(new Integer(111));
-        vector.addElement(new Integer(90));
-        vector.addElement(new Integer(168));
-        vector.addElement(new Integer(888));
+        Vector platforms = new Vector(19);
+        platforms.addElement(new Integer(912));
+        platforms.addElement(new Integer(615));
+        platforms.addElement(new Integer(50));
+        platforms.addElement(new Integer(453));
+        platforms.addElement(new Integer(173));
+        platforms.addElement(new Integer(467));
+        platforms.addElement(new Integer(295));
+        platforms.addElement(new Integer(87));
+        platforms.addElement(new Integer(610));
+        platforms.addElement(new Integer(198));
+        platforms.addElement(new Integer(918));
+        platforms.addElement(new Integer(913));
+        platforms.addElement(new Integer(162));
+        platforms.addElement(new Integer(2));
+        platforms.addElement(new Integer(30));
+        platforms.addElement(new Integer(111));
+        platforms.addElement(new Integer(90));
+        platforms.addElement(new Integer(168));
+        platforms.addElement(new Integer(888));
         Vector inputs = new Vector(3);
         inputs.addElement(new OiilActionInputElement("key", "/com/oracle/sysman/em/system/applications/oracle_sysman_em_extentmap/display_class"));
         inputs.addElement(new OiilActionInputElement("value", "oracle.sysman.vdo.VdoPackAppDisplayInfo"));
@@ -174,7 +174,7 @@ public class CompInstallPhase2
         ((Object[]) (handlers))[1] = new OiilExceptionDlg("OEMAppFileAccessProblemException", null);
         ((OiilExceptionDlg) (handlers[1])).setRetry(true);
         ((OiilExceptionDlg) (handlers[1])).setContinue(true);
-        libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), vector, new OiiiVersion("1.5.0"));
+        libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), platforms, new OiiiVersion("1.5.0"));
         m_oCompActions.doAction(libID, "OEMAddToRegistry", inputs, handlers, true, true);
     }
 
@@ -184,26 +184,26 @@ public class CompInstallPhase2
     void doActionP3OEMAddToRegistry4()
         throws OiifbCancelException, OiilActionException, OiisVarSettingException
     {
-        Vector vector = new Vector(19);
-        vector.addElement(new Integer(912));
-        vector.addElement(new Integer(615));
-        vector.addElement(new Integer(50));
-        vector.addElement(new Integer(453));
-        vector.addElement(new Integer(173));
-        vector.addElement(new Integer(467));
-        vector.addElement(new Integer(295));
-        vector.addElement(new Integer(87));
-        vector.addElement(new Integer(610));
-        vector.addElement(new Integer(198));
-        vector.addElement(new Integer(918));
-        vector.addElement(new Integer(913));
-        vector.addElement(new Integer(162));
-        vector.addElement(new Integer(2));
-        vector.addElement(new Integer(30));
-        vector.addElement(new Integer(111));
-        vector.addElement(new Integer(90));
-        vector.addElement(new Integer(168));
-        vector.addElement(new Integer(888));
+        Vector platforms = new Vector(19);
+        platforms.addElement(new Integer(912));
+        platforms.addElement(new Integer(615));
+        platforms.addElement(new Integer(50));
+        platforms.addElement(new Integer(453));
+        platforms.addElement(new Integer(173));
+        platforms.addElement(new Integer(467));
+        platforms.addElement(new Integer(295));
+        platforms.addElement(new Integer(87));
+        platforms.addElement(new Integer(610));
+        platforms.addElement(new Integer(198));
+        platforms.addElement(new Integer(918));
+        platforms.addElement(new Integer(913));
+        platforms.addElement(new Integer(162));
+        platforms.addElement(new Integer(2));
+        platforms.addElement(new Integer(30));
+        platforms.addElement(new Integer(111));
+        platforms.addElement(new Integer(90));
+        platforms.addElement(new Integer(168));
+        platforms.addElement(new Integer(888));
         Vector inputs = new Vector(3);
         inputs.addElement(new OiilActionInputElement("key", "/com/oracle/sysman/em/system/applications/oracle_sysman_em_extentmap/entrypoint"));
         inputs.addElement(new OiilActionInputElement("value", "oracle.sysman.vdkt.tem.vdktTEMApp"));
@@ -215,7 +215,7 @@ public class CompInstallPhase2
         ((Object[]) (handlers))[1] = new OiilExceptionDlg("OEMAppFileAccessProblemException", null);
         ((OiilExceptionDlg) (handlers[1])).setRetry(true);
         ((OiilExceptionDlg) (handlers[1])).setContinue(true);
-        libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), vector, new OiiiVersion("1.5.0"));
+        libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), platforms, new OiiiVersion("1.5.0"));
         m_oCompActions.doAction(libID, "OEMAddToRegistry", inputs, handlers, true, true);
     }
 
@@ -226,26 +226,26 @@ public class CompInstallPhase2
     void doActionP3OEMAddToRegistry5()
         throws OiifbCancelException, OiilActionException, OiisVarSettingException
     {
-        Vector vector = new Vector(19);
-        vector.addElement(new Integer(912));
-        vector.addElement(new Integer(615));
-        vector.addElement(new Integer(50));
-        vector.addElement(new Integer(453));
-        vector.addElement(new Integer(173));
-        vector.addElement(new Integer(467));
-        vector.addElement(new Integer(295));
-        vector.addElement(new Integer(87));
-        vector.addElement(new Integer(610));
-        vector.addElement(new Integer(198));
-        vector.addElement(new Integer(918));
-        vector.addElement(new Integer(913));
-        vector.addElement(new Integer(162));
-        vector.addElement(new Integer(2));
-        vector.addElement(new Integer(30));
-        vector.addElement(new Integer(111));
-        vector.addElement(new Integer(90));
-        vector.addElement(new Integer(168));
-        vector.addElement(new Integer(888));
+        Vector platforms = new Vector(19);
+        platforms.addElement(new Integer(912));
+        platforms.addElement(new Integer(615));
+        platforms.addElement(new Integer(50));
+        platforms.addElement(new Integer(453));
+        platforms.addElement(new Integer(173));
+        platforms.addElement(new Integer(467));
+        platforms.addElement(new Integer(295));
+        platforms.addElement(new Integer(87));
+        platforms.addElement(new Integer(610));
+        platforms.addElement(new Integer(198));
+        platforms.addElement(new Integer(918));
+        platforms.addElement(new Integer(913));
+        platforms.addElement(new Integer(162));
+        platforms.addElement(new Integer(2));
+        platforms.addElement(new Integer(30));
+        platforms.addElement(new Integer(111));
+        platforms.addElement(new Integer(90));
+        platforms.addElement(new Integer(168));
+        platforms.addElement(new Integer(888));
         Vector inputs = new Vector(3);
         inputs.addElement(new OiilActionInputElement("key", "/com/oracle/sysman/em/system/applications/oracle_sysman_em_extentmap/exe_type"));
         inputs.addElement(new OiilActionInputElement("value", "mgmt_application"));
@@ -257,7 +257,7 @@ public class CompInstallPhase2
         ((Object[]) (handlers))[1] = new OiilExceptionDlg("OEMAppFileAccessProblemException", null);
         ((OiilExceptionDlg) (handlers[1])).setRetry(true);
         ((OiilExceptionDlg) (handlers[1])).setContinue(true);
-        libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), vector, new OiiiVersion("1.5.0"));
+        libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), platforms, new OiiiVersion("1.5.0"));
         m_oCompActions.doAction(libID, "OEMAddToRegistry", inputs, handlers, true, true);
     }
 
@@ -268,26 +268,26 @@ public class CompInstallPhase2
     void doActionP3OEMAddToRegistry6()
         throws OiifbCancelException, OiilActionException, OiisVarSettingException
     {
-        Vector vector = new Vector(19);
-        vector.addElement(new Integer(912));
-        vector.addElement(new Integer(615));
-        vector.addElement(new Integer(50));
-        vector.addElement(new Integer(453));
-        vector.addElement(new Integer(173));
-        vector.addElement(new Integer(467));
-        vector.addElement(new Integer(295));
-        vector.addElement(new Integer(87));
-        vector.addElement(new Integer(610));
-        vector.addElement(new Integer(198));
-        vector.addElement(new Integer(918));
-        vector.addElement(new Integer(913));
-        vector.addElement(new Integer(162));
-        vector.addElement(new Integer(2));
-        vector.addElement(new Integer(30));
-        vector.addElement(new Integer(111));
-        vector.addElement(new Integer(90));
-        vector.addElement(new Integer(168));
-        vector.addElement(new Integer(888));
+        Vector platforms = new Vector(19);
+        platforms.addElement(new Integer(912));
+        platforms.addElement(new Integer(615));
+        platforms.addElement(new Integer(50));
+        platforms.addElement(new Integer(453));
+        platforms.addElement(new Integer(173));
+        platforms.addElement(new Integer(467));
+        platforms.addElement(new Integer(295));
+        platforms.addElement(new Integer(87));
+        platforms.addElement(new Integer(610));
+        platforms.addElement(new Integer(198));
+        platforms.addElement(new Integer(918));
+        platforms.addElement(new Integer(913));
+        platforms.addElement(new Integer(162));
+        platforms.addElement(new Integer(2));
+        platforms.addElement(new Integer(30));
+        platforms.addElement(new Integer(111));
+        platforms.addElement(new Integer(90));
+        platforms.addElement(new Integer(168));
+        platforms.addElement(new Integer(888));
         Vector inputs = new Vector(3);
         inputs.addElement(new OiilActionInputElement("key", "/com/oracle/sysman/em/system/applications/oracle_sysman_em_extentmap/mode"));
         inputs.addElement(new OiilActionInputElement("value", "connected"));
@@ -299,7 +299,7 @@ public class CompInstallPhase2
         ((Object[]) (handlers))[1] = new OiilExceptionDlg("OEMAppFileAccessProblemException", null);
         ((OiilExceptionDlg) (handlers[1])).setRetry(true);
         ((OiilExceptionDlg) (handlers[1])).setContinue(true);
-        libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), vector, new OiiiVersion("1.5.0"));
+        libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), platforms, new OiiiVersion("1.5.0"));
         m_oCompActions.doAction(libID, "OEMAddToRegistry", inputs, handlers, true, true);
     }
 
@@ -310,26 +310,26 @@ public class CompInstallPhase2
     void doActionP3OEMAddToRegistry7()
         throws OiifbCancelException, OiilActionException, OiisVarSettingException
     {
-        Vector vector = new Vector(19);
-        vector.addElement(new Integer(912));
-        vector.addElement(new Integer(615));
-        vector.addElement(new Integer(50));
-        vector.addElement(new Integer(453));
-        vector.addElement(new Integer(173));
-        vector.addElement(new Integer(467));
-        vector.addElement(new Integer(295));
-        vector.addElement(new Integer(87));
-        vector.addElement(new Integer(610));
-        vector.addElement(new Integer(198));
-        vector.addElement(new Integer(918));
-        vector.addElement(new Integer(913));
-        vector.addElement(new Integer(162));
-        vector.addElement(new Integer(2));
-        vector.addElement(new Integer(30));
-        vector.addElement(new Integer(111));
-        vector.addElement(new Integer(90));
-        vector.addElement(new Integer(168));
-        vector.addElement(new Integer(888));
+        Vector platforms = new Vector(19);
+        platforms.addElement(new Integer(912));
+        platforms.addElement(new Integer(615));
+        platforms.addElement(new Integer(50));
+        platforms.addElement(new Integer(453));
+        platforms.addElement(new Integer(173));
+        platforms.addElement(new Integer(467));
+        platforms.addElement(new Integer(295));
+        platforms.addElement(new Integer(87));
+        platforms.addElement(new Integer(610));
+        platforms.addElement(new Integer(198));
+        platforms.addElement(new Integer(918));
+        platforms.addElement(new Integer(913));
+        platforms.addElement(new Integer(162));
+        platforms.addElement(new Integer(2));
+        platforms.addElement(new Integer(30));
+        platforms.addElement(new Integer(111));
+        platforms.addElement(new Integer(90));
+        platforms.addElement(new Integer(168));
+        platforms.addElement(new Integer(888));
         Vector inputs = new Vector(3);
         inputs.addElement(new OiilActionInputElement("key", "/com/oracle/sysman/em/system/applications/oracle_sysman_em_extentmap/palette"));
         inputs.addElement(new OiilActionInputElement("value", "oracle_sysman_tuning_pack"));
@@ -341,7 +341,7 @@ public class CompInstallPhase2
         ((Object[]) (handlers))[1] = new OiilExceptionDlg("OEMAppFileAccessProblemException", null);
         ((OiilExceptionDlg) (handlers[1])).setRetry(true);
         ((OiilExceptionDlg) (handlers[1])).setContinue(true);
-        libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), vector, new OiiiVersion("1.5.0"));
+        libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), platforms, new OiiiVersion("1.5.0"));
         m_oCompActions.doAction(libID, "OEMAddToRegistry", inputs, handlers, true, true);
     }
 
@@ -352,26 +352,26 @@ public class CompInstallPhase2
     void doActionP3OEMAddToRegistry8()
         throws OiifbCancelException, OiilActionException, OiisVarSettingException
     {
-        Vector vector = new Vector(19);
-        vector.addElement(new Integer(912));
-        vector.addElement(new Integer(615));
-        vector.addElement(new Integer(50));
-        vector.addElement(new Integer(453));
-        vector.addElement(new Integer(173));
-        vector.addElement(new Integer(467));
-        vector.addElement(new Integer(295));
-        vector.addElement(new Integer(87));
-        vector.addElement(new Integer(610));
-        vector.addElement(new Integer(198));
-        vector.addElement(new Integer(918));
-        vector.addElement(new Integer(913));
-        vector.addElement(new Integer(162));
-        vector.addElement(new Integer(2));
-        vector.addElement(new Integer(30));
-        vector.addElement(new Integer(111));
-        vector.addElement(new Integer(90));
-        vector.addElement(new Integer(168));
-        vector.addElement(new Integer(888));
+        Vector platforms = new Vector(19);
+        platforms.addElement(new Integer(912));
+        platforms.addElement(new Integer(615));
+        platforms.addElement(new Integer(50));
+        platforms.addElement(new Integer(453));
+        platforms.addElement(new Integer(173));
+        platforms.addElement(new Integer(467));
+        platforms.addElement(new Integer(295));
+        platforms.addElement(new Integer(87));
+        platforms.addElement(new Integer(610));
+        platforms.addElement(new Integer(198));
+        platforms.addElement(new Integer(918));
+        platforms.addElement(new Integer(913));
+        platforms.addElement(new Integer(162));
+        platforms.addElement(new Integer(2));
+        platforms.addElement(new Integer(30));
+        platforms.addElement(new Integer(111));
+        platforms.addElement(new Integer(90));
+        platforms.addElement(new Integer(168));
+        platforms.addElement(new Integer(888));
         Vector inputs = new Vector(3);
         inputs.addElement(new OiilActionInputElement("key", "/com/oracle/sysman/em/system/applications/oracle_sysman_em_extentmap/types"));
         inputs.addElement(new OiilActionInputElement("value", "oracle_sysman_tablespace"));
@@ -383,7 +383,7 @@ public class CompInstallPhase2
         ((Object[]) (handlers))[1] = new OiilExceptionDlg("OEMAppFileAccessProblemException", null);
         ((OiilExceptionDlg) (handlers[1])).setRetry(true);
         ((OiilExceptionDlg) (handlers[1])).setContinue(true);
-        libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), vector, new OiiiVersion("1.5.0"));
+        libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), platforms, new OiiiVersion("1.5.0"));
         m_oCompActions.doAction(libID, "OEMAddToRegistry", inputs, handlers, true, true);
     }
 
@@ -394,26 +394,26 @@ public class CompInstallPhase2
     void doActionP3OEMAddToRegistry9()
         throws OiifbCancelException, OiilActionException, OiisVarSettingException
     {
-        Vector vector = new Vector(19);
-        vector.addElement(new Integer(912));
-        vector.addElement(new Integer(615));
-        vector.addElement(new Integer(50));
-        vector.addElement(new Integer(453));
-        vector.addElement(new Integer(173));
-        vector.addElement(new Integer(467));
-        vector.addElement(new Integer(295));
-        vector.addElement(new Integer(87));
-        vector.addElement(new Integer(610));
-        vector.addElement(new Integer(198));
-        vector.addElement(new Integer(918));
-        vector.addElement(new Integer(913));
-        vector.addElement(new Integer(162));
-        vector.addElement(new Integer(2));
-        vector.addElement(new Integer(30));
-        vector.addElement(new Integer(111));
-        vector.addElement(new Integer(90));
-        vector.addElement(new Integer(168));
-        vector.addElement(new Integer(888));
+        Vector platforms = new Vector(19);
+        platforms.addElement(new Integer(912));
+        platforms.addElement(new Integer(615));
+        platforms.addElement(new Integer(50));
+        platforms.addElement(new Integer(453));
+        platforms.addElement(new Integer(173));
+        platforms.addElement(new Integer(467));
+        platforms.addElement(new Integer(295));
+        platforms.addElement(new Integer(87));
+        platforms.addElement(new Integer(610));
+        platforms.addElement(new Integer(198));
+        platforms.addElement(new Integer(918));
+        platforms.addElement(new Integer(913));
+        platforms.addElement(new Integer(162));
+        platforms.addElement(new Integer(2));
+        platforms.addElement(new Integer(30));
+        platforms.addElement(new Integer(111));
+        platforms.addElement(new Integer(90));
+        platforms.addElement(new Integer(168));
+        platforms.addElement(new Integer(888));
         Vector inputs = new Vector(3);
         inputs.addElement(new OiilActionInputElement("key", "/com/oracle/sysman/em/system/applications/oracle_sysman_em_extentmap/mode"));
         inputs.addElement(new OiilActionInputElement("value", "both"));
@@ -425,7 +425,7 @@ public class CompInstallPhase2
         ((Object[]) (handlers))[1] = new OiilExceptionDlg("OEMAppFileAccessProblemException", null);
         ((OiilExceptionDlg) (handlers[1])).setRetry(true);
         ((OiilExceptionDlg) (handlers[1])).setContinue(true);
-        libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), vector, new OiiiVersion("1.5.0"));
+        libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), platforms, new OiiiVersion("1.5.0"));
         m_oCompActions.doAction(libID, "OEMAddToRegistry", inputs, handlers, true, true);
     }
 
@@ -437,26 +437,26 @@ public class CompInstallPhase2
     void doActionP3OEMAddToRegistry10()
         throws OiifbCancelException, OiilActionException, OiisVarSettingException
     {
-        Vector vector = new Vector(19);
-        vector.addElement(new Integer(912));
-        vector.addElement(new Integer(615));
-        vector.addElement(new Integer(50));
-        vector.addElement(new Integer(453));
-        vector.addElement(new Integer(173));
-        vector.addElement(new Integer(467));
-        vector.addElement(new Integer(295));
-        vector.addElement(new Integer(87));
-        vector.addElement(new Integer(610));
-        vector.addElement(new Integer(198));
-        vector.addElement(new Integer(918));
-        vector.addElement(new Integer(913));
-        vector.addElement(new Integer(162));
-        vector.addElement(new Integer(2));
-        vector.addElement(new Integer(30));
-        vector.addElement(new Integer(111));
-        vector.addElement(new Integer(90));
-        vector.addElement(new Integer(168));
-        vector.addElement(new Integer(888));
+        Vector platforms = new Vector(19);
+        platforms.addElement(new Integer(912));
+        platforms.addElement(new Integer(615));
+        platforms.addElement(new Integer(50));
+        platforms.addElement(new Integer(453));
+        platforms.addElement(new Integer(173));
+        platforms.addElement(new Integer(467));
+        platforms.addElement(new Integer(295));
+        platforms.addElement(new Integer(87));
+        platforms.addElement(new Integer(610));
+        platforms.addElement(new Integer(198));
+        platforms.addElement(new Integer(918));
+        platforms.addElement(new Integer(913));
+        platforms.addElement(new Integer(162));
+        platforms.addElement(new Integer(2));
+        platforms.addElement(new Integer(30));
+        platforms.addElement(new Integer(111));
+        platforms.addElement(new Integer(90));
+        platforms.addElement(new Integer(168));
+        platforms.addElement(new Integer(888));
         Vector inputs = new Vector(3);
         inputs.addElement(new OiilActionInputElement("key", "/com/oracle/sysman/em/system/applications/oracle_sysman_em_reorgwizard/browser_enabled"));
         inputs.addElement(new OiilActionInputElement("value", "true"));
@@ -468,7 +468,7 @@ public class CompInstallPhase2
         ((Object[]) (handlers))[1] = new OiilExceptionDlg("OEMAppFileAccessProblemException", null);
         ((OiilExceptionDlg) (handlers[1])).setRetry(true);
         ((OiilExceptionDlg) (handlers[1])).setContinue(true);
-        libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), vector, new OiiiVersion("1.5.0"));
+        libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), platforms, new OiiiVersion("1.5.0"));
         m_oCompActions.doAction(libID, "OEMAddToRegistry", inputs, handlers, true, true);
     }
 
@@ -479,26 +479,26 @@ public class CompInstallPhase2
     void doActionP3OEMAddToRegistry11()
         throws OiifbCancelException, OiilActionException, OiisVarSettingException
     {
-        Vector vector = new Vector(19);
-        vector.addElement(new Integer(912));
-        vector.addElement(new Integer(615));
-        vector.addElement(new Integer(50));
-        vector.addElement(new Integer(453));
-        vector.addElement(new Integer(173));
-        vector.addElement(new Integer(467));
-        vector.addElement(new Integer(295));
-        vector.addElement(new Integer(87));
-        vector.addElement(new Integer(610));
-        vector.addElement(new Integer(198));
-        vector.addElement(new Integer(918));
-        vector.addElement(new Integer(913));
-        vector.addElement(new Integer(162));
-        vector.addElement(new Integer(2));
-        vector.addElement(new Integer(30));
-        vector.addElement(new Integer(111));
-        vector.addElement(new Integer(90));
-        vector.addElement(new Integer(168));
-        vector.addElement(new Integer(888));
+        Vector platforms = new Vector(19);
+        platforms.addElement(new Integer(912));
+        platforms.addElement(new Integer(615));
+        platforms.addElement(new Integer(50));
+        platforms.addElement(new Integer(453));
+        platforms.addElement(new Integer(173));
+        platforms.addElement(new Integer(467));
+        platforms.addElement(new Integer(295));
+        platforms.addElement(new Integer(87));
+        platforms.addElement(new Integer(610));
+        platforms.addElement(new Integer(198));
+        platforms.addElement(new Integer(918));
+        platforms.addElement(new Integer(913));
+        platforms.addElement(new Integer(162));
+        platforms.addElement(new Integer(2));
+        platforms.addElement(new Integer(30));
+        platforms.addElement(new Integer(111));
+        platforms.addElement(new Integer(90));
+        platforms.addElement(new Integer(168));
+        platforms.addElement(new Integer(888));
         Vector inputs = new Vector(3);
         inputs.addElement(new OiilActionInputElement("key", "/com/oracle/sysman/em/system/applications/oracle_sysman_em_reorgwizard/types"));
         // Keep this list identical to the outlinemgmt types value if both applications are meant
@@ -512,7 +512,7 @@ public class CompInstallPhase2
         ((Object[]) (handlers))[1] = new OiilExceptionDlg("OEMAppFileAccessProblemException", null);
         ((OiilExceptionDlg) (handlers[1])).setRetry(true);
         ((OiilExceptionDlg) (handlers[1])).setContinue(true);
-        libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), vector, new OiiiVersion("1.5.0"));
+        libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), platforms, new OiiiVersion("1.5.0"));
         m_oCompActions.doAction(libID, "OEMAddToRegistry", inputs, handlers, true, true);
     }
 
@@ -522,26 +522,26 @@ public class CompInstallPhase2
     void doActionP3OEMAddToRegistry12()
         throws OiifbCancelException, OiilActionException, OiisVarSettingException
     {
-        Vector vector = new Vector(19);
-        vector.addElement(new Integer(912));
-        vector.addElement(new Integer(615));
-        vector.addElement(new Integer(50));
-        vector.addElement(new Integer(453));
-        vector.addElement(new Integer(173));
-        vector.addElement(new Integer(467));
-        vector.addElement(new Integer(295));
-        vector.addElement(new Integer(87));
-        vector.addElement(new Integer(610));
-        vector.addElement(new Integer(198));
-        vector.addElement(new Integer(918));
-        vector.addElement(new Integer(913));
-        vector.addElement(new Integer(162));
-        vector.addElement(new Integer(2));
-        vector.addElement(new Integer(30));
-        vector.addElement(new Integer(111));
-        vector.addElement(new Integer(90));
-        vector.addElement(new Integer(168));
-        vector.addElement(new Integer(888));
+        Vector platforms = new Vector(19);
+        platforms.addElement(new Integer(912));
+        platforms.addElement(new Integer(615));
+        platforms.addElement(new Integer(50));
+        platforms.addElement(new Integer(453));
+        platforms.addElement(new Integer(173));
+        platforms.addElement(new Integer(467));
+        platforms.addElement(new Integer(295));
+        platforms.addElement(new Integer(87));
+        platforms.addElement(new Integer(610));
+        platforms.addElement(new Integer(198));
+        platforms.addElement(new Integer(918));
+        platforms.addElement(new Integer(913));
+        platforms.addElement(new Integer(162));
+        platforms.addElement(new Integer(2));
+        platforms.addElement(new Integer(30));
+        platforms.addElement(new Integer(111));
+        platforms.addElement(new Integer(90));
+        platforms.addElement(new Integer(168));
+        platforms.addElement(new Integer(888));
         Vector inputs = new Vector(3);
         inputs.addElement(new OiilActionInputElement("key", "/com/oracle/sysman/em/system/applications/oracle_sysman_em_reorgwizard/display_class"));
         inputs.addElement(new OiilActionInputElement("value", "oracle.sysman.vdo.VdoPackAppDisplayInfo"));
@@ -553,7 +553,7 @@ public class CompInstallPhase2
         ((Object[]) (handlers))[1] = new OiilExceptionDlg("OEMAppFileAccessProblemException", null);
         ((OiilExceptionDlg) (handlers[1])).setRetry(true);
         ((OiilExceptionDlg) (handlers[1])).setContinue(true);
-        libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), vector, new OiiiVersion("1.5.0"));
+        libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), platforms, new OiiiVersion("1.5.0"));
         m_oCompActions.doAction(libID, "OEMAddToRegistry", inputs, handlers, true, true);
     }
 
@@ -563,26 +563,26 @@ public class CompInstallPhase2
     void doActionP3OEMAddToRegistry13()
         throws OiifbCancelException, OiilActionException, OiisVarSettingException
     {
-        Vector vector = new Vector(19);
-        vector.addElement(new Integer(912));
-        vector.addElement(new Integer(615));
-        vector.addElement(new Integer(50));
-        vector.addElement(new Integer(453));
-        vector.addElement(new Integer(173));
-        vector.addElement(new Integer(467));
-        vector.addElement(new Integer(295));
-        vector.addElement(new Integer(87));
-        vector.addElement(new Integer(610));
-        vector.addElement(new Integer(198));
-        vector.addElement(new Integer(918));
-        vector.addElement(new Integer(913));
-        vector.addElement(new Integer(162));
-        vector.addElement(new Integer(2));
-        vector.addElement(new Integer(30));
-        vector.addElement(new Integer(111));
-        vector.addElement(new Integer(90));
-        vector.addElement(new Integer(168));
-        vector.addElement(new Integer(888));
+        Vector platforms = new Vector(19);
+        platforms.addElement(new Integer(912));
+        platforms.addElement(new Integer(615));
+        platforms.addElement(new Integer(50));
+        platforms.addElement(new Integer(453));
+        platforms.addElement(new Integer(173));
+        platforms.addElement(new Integer(467));
+        platforms.addElement(new Integer(295));
+        platforms.addElement(new Integer(87));
+        platforms.addElement(new Integer(610));
+        platforms.addElement(new Integer(198));
+        platforms.addElement(new Integer(918));
+        platforms.addElement(new Integer(913));
+        platforms.addElement(new Integer(162));
+        platforms.addElement(new Integer(2));
+        platforms.addElement(new Integer(30));
+        platforms.addElement(new Integer(111));
+        platforms.addElement(new Integer(90));
+        platforms.addElement(new Integer(168));
+        platforms.addElement(new Integer(888));
         Vector inputs = new Vector(3);
         inputs.addElement(new OiilActionInputElement("key", "/com/oracle/sysman/em/system/applications/oracle_sysman_em_reorgwizard/entrypoint"));
         inputs.addElement(new OiilActionInputElement("value", "oracle.sysman.vdkt.rew.VdktReorgWizardFrame"));
@@ -594,7 +594,7 @@ public class CompInstallPhase2
         ((Object[]) (handlers))[1] = new OiilExceptionDlg("OEMAppFileAccessProblemException", null);
         ((OiilExceptionDlg) (handlers[1])).setRetry(true);
         ((OiilExceptionDlg) (handlers[1])).setContinue(true);
-        libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), vector, new OiiiVersion("1.5.0"));
+        libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), platforms, new OiiiVersion("1.5.0"));
         m_oCompActions.doAction(libID, "OEMAddToRegistry", inputs, handlers, true, true);
     }
 
@@ -604,26 +604,26 @@ public class CompInstallPhase2
     void doActionP3OEMAddToRegistry14()
         throws OiifbCancelException, OiilActionException, OiisVarSettingException
     {
-        Vector vector = new Vector(19);
-        vector.addElement(new Integer(912));
-        vector.addElement(new Integer(615));
-        vector.addElement(new Integer(50));
-        vector.addElement(new Integer(453));
-        vector.addElement(new Integer(173));
-        vector.addElement(new Integer(467));
-        vector.addElement(new Integer(295));
-        vector.addElement(new Integer(87));
-        vector.addElement(new Integer(610));
-        vector.addElement(new Integer(198));
-        vector.addElement(new Integer(918));
-        vector.addElement(new Integer(913));
-        vector.addElement(new Integer(162));
-        vector.addElement(new Integer(2));
-        vector.addElement(new Integer(30));
-        vector.addElement(new Integer(111));
-        vector.addElement(new Integer(90));
-        vector.addElement(new Integer(168));
-        vector.addElement(new Integer(888));
+        Vector platforms = new Vector(19);
+        platforms.addElement(new Integer(912));
+        platforms.addElement(new Integer(615));
+        platforms.addElement(new Integer(50));
+        platforms.addElement(new Integer(453));
+        platforms.addElement(new Integer(173));
+        platforms.addElement(new Integer(467));
+        platforms.addElement(new Integer(295));
+        platforms.addElement(new Integer(87));
+        platforms.addElement(new Integer(610));
+        platforms.addElement(new Integer(198));
+        platforms.addElement(new Integer(918));
+        platforms.addElement(new Integer(913));
+        platforms.addElement(new Integer(162));
+        platforms.addElement(new Integer(2));
+        platforms.addElement(new Integer(30));
+        platforms.addElement(new Integer(111));
+        platforms.addElement(new Integer(90));
+        platforms.addElement(new Integer(168));
+        platforms.addElement(new Integer(888));
         Vector inputs = new Vector(3);
         inputs.addElement(new OiilActionInputElement("key", "/com/oracle/sysman/em/system/applications/oracle_sysman_em_reorgwizard/exe_type"));
         inputs.addElement(new OiilActionInputElement("value", "mgmt_application"));
@@ -635,7 +635,7 @@ public class CompInstallPhase2
         ((Object[]) (handlers))[1] = new OiilExceptionDlg("OEMAppFileAccessProblemException", null);
         ((OiilExceptionDlg) (handlers[1])).setRetry(true);
         ((OiilExceptionDlg) (handlers[1])).setContinue(true);
-        libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), vector, new OiiiVersion("1.5.0"));
+        libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), platforms, new OiiiVersion("1.5.0"));
         m_oCompActions.doAction(libID, "OEMAddToRegistry", inputs, handlers, true, true);
     }
 
@@ -645,26 +645,26 @@ public class CompInstallPhase2
     void doActionP3OEMAddToRegistry15()
         throws OiifbCancelException, OiilActionException, OiisVarSettingException
     {
-        Vector vector = new Vector(19);
-        vector.addElement(new Integer(912));
-        vector.addElement(new Integer(615));
-        vector.addElement(new Integer(50));
-        vector.addElement(new Integer(453));
-        vector.addElement(new Integer(173));
-        vector.addElement(new Integer(467));
-        vector.addElement(new Integer(295));
-        vector.addElement(new Integer(87));
-        vector.addElement(new Integer(610));
-        vector.addElement(new Integer(198));
-        vector.addElement(new Integer(918));
-        vector.addElement(new Integer(913));
-        vector.addElement(new Integer(162));
-        vector.addElement(new Integer(2));
-        vector.addElement(new Integer(30));
-        vector.addElement(new Integer(111));
-        vector.addElement(new Integer(90));
-        vector.addElement(new Integer(168));
-        vector.addElement(new Integer(888));
+        Vector platforms = new Vector(19);
+        platforms.addElement(new Integer(912));
+        platforms.addElement(new Integer(615));
+        platforms.addElement(new Integer(50));
+        platforms.addElement(new Integer(453));
+        platforms.addElement(new Integer(173));
+        platforms.addElement(new Integer(467));
+        platforms.addElement(new Integer(295));
+        platforms.addElement(new Integer(87));
+        platforms.addElement(new Integer(610));
+        platforms.addElement(new Integer(198));
+        platforms.addElement(new Integer(918));
+        platforms.addElement(new Integer(913));
+        platforms.addElement(new Integer(162));
+        platforms.addElement(new Integer(2));
+        platforms.addElement(new Integer(30));
+        platforms.addElement(new Integer(111));
+        platforms.addElement(new Integer(90));
+        platforms.addElement(new Integer(168));
+        platforms.addElement(new Integer(888));
         Vector inputs = new Vector(3);
         inputs.addElement(new OiilActionInputElement("key", "/com/oracle/sysman/em/system/applications/oracle_sysman_em_reorgwizard/mode"));
         inputs.addElement(new OiilActionInputElement("value", "connected"));
@@ -676,7 +676,7 @@ public class CompInstallPhase2
         ((Object[]) (handlers))[1] = new OiilExceptionDlg("OEMAppFileAccessProblemException", null);
         ((OiilExceptionDlg) (handlers[1])).setRetry(true);
         ((OiilExceptionDlg) (handlers[1])).setContinue(true);
-        libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), vector, new OiiiVersion("1.5.0"));
+        libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), platforms, new OiiiVersion("1.5.0"));
         m_oCompActions.doAction(libID, "OEMAddToRegistry", inputs, handlers, true, true);
     }
 
@@ -687,26 +687,26 @@ public class CompInstallPhase2
     void doActionP3OEMAddToRegistry16()
         throws OiifbCancelException, OiilActionException, OiisVarSettingException
     {
-        Vector vector = new Vector(19);
-        vector.addElement(new Integer(912));
-        vector.addElement(new Integer(615));
-        vector.addElement(new Integer(50));
-        vector.addElement(new Integer(453));
-        vector.addElement(new Integer(173));
-        vector.addElement(new Integer(467));
-        vector.addElement(new Integer(295));
-        vector.addElement(new Integer(87));
-        vector.addElement(new Integer(610));
-        vector.addElement(new Integer(198));
-        vector.addElement(new Integer(918));
-        vector.addElement(new Integer(913));
-        vector.addElement(new Integer(162));
-        vector.addElement(new Integer(2));
-        vector.addElement(new Integer(30));
-        vector.addElement(new Integer(111));
-        vector.addElement(new Integer(90));
-        vector.addElement(new Integer(168));
-        vector.addElement(new Integer(888));
+        Vector platforms = new Vector(19);
+        platforms.addElement(new Integer(912));
+        platforms.addElement(new Integer(615));
+        platforms.addElement(new Integer(50));
+        platforms.addElement(new Integer(453));
+        platforms.addElement(new Integer(173));
+        platforms.addElement(new Integer(467));
+        platforms.addElement(new Integer(295));
+        platforms.addElement(new Integer(87));
+        platforms.addElement(new Integer(610));
+        platforms.addElement(new Integer(198));
+        platforms.addElement(new Integer(918));
+        platforms.addElement(new Integer(913));
+        platforms.addElement(new Integer(162));
+        platforms.addElement(new Integer(2));
+        platforms.addElement(new Integer(30));
+        platforms.addElement(new Integer(111));
+        platforms.addElement(new Integer(90));
+        platforms.addElement(new Integer(168));
+        platforms.addElement(new Integer(888));
         Vector inputs = new Vector(3);
         inputs.addElement(new OiilActionInputElement("key", "/com/oracle/sysman/em/system/applications/oracle_sysman_em_reorgwizard/palette"));
         inputs.addElement(new OiilActionInputElement("value", "oracle_sysman_tuning_pack"));
@@ -718,7 +718,7 @@ public class CompInstallPhase2
         ((Object[]) (handlers))[1] = new OiilExceptionDlg("OEMAppFileAccessProblemException", null);
         ((OiilExceptionDlg) (handlers[1])).setRetry(true);
         ((OiilExceptionDlg) (handlers[1])).setContinue(true);
-        libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), vector, new OiiiVersion("1.5.0"));
+        libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), platforms, new OiiiVersion("1.5.0"));
         m_oCompActions.doAction(libID, "OEMAddToRegistry", inputs, handlers, true, true);
     }
 
@@ -729,26 +729,26 @@ public class CompInstallPhase2
     void doActionP3OEMAddToRegistry17()
         throws OiifbCancelException, OiilActionException, OiisVarSettingException
     {
-        Vector vector = new Vector(19);
-        vector.addElement(new Integer(912));
-        vector.addElement(new Integer(615));
-        vector.addElement(new Integer(50));
-        vector.addElement(new Integer(453));
-        vector.addElement(new Integer(173));
-        vector.addElement(new Integer(467));
-        vector.addElement(new Integer(295));
-        vector.addElement(new Integer(87));
-        vector.addElement(new Integer(610));
-        vector.addElement(new Integer(198));
-        vector.addElement(new Integer(918));
-        vector.addElement(new Integer(913));
-        vector.addElement(new Integer(162));
-        vector.addElement(new Integer(2));
-        vector.addElement(new Integer(30));
-        vector.addElement(new Integer(111));
-        vector.addElement(new Integer(90));
-        vector.addElement(new Integer(168));
-        vector.addElement(new Integer(888));
+        Vector platforms = new Vector(19);
+        platforms.addElement(new Integer(912));
+        platforms.addElement(new Integer(615));
+        platforms.addElement(new Integer(50));
+        platforms.addElement(new Integer(453));
+        platforms.addElement(new Integer(173));
+        platforms.addElement(new Integer(467));
+        platforms.addElement(new Integer(295));
+        platforms.addElement(new Integer(87));
+        platforms.addElement(new Integer(610));
+        platforms.addElement(new Integer(198));
+        platforms.addElement(new Integer(918));
+        platforms.addElement(new Integer(913));
+        platforms.addElement(new Integer(162));
+        platforms.addElement(new Integer(2));
+        platforms.addElement(new Integer(30));
+        platforms.addElement(new Integer(111));
+        platforms.addElement(new Integer(90));
+        platforms.addElement(new Integer(168));
+        platforms.addElement(new Integer(888));
         Vector inputs = new Vector(3);
         inputs.addElement(new OiilActionInputElement("key", "/com/oracle/sysman/em/system/applications/oracle_sysman_em_outlinemgmt/browser_enabled"));
         inputs.addElement(new OiilActionInputElement("value", "true"));
@@ -760,7 +760,7 @@ public class CompInstallPhase2
         ((Object[]) (handlers))[1] = new OiilExceptionDlg("OEMAppFileAccessProblemException", null);
         ((OiilExceptionDlg) (handlers[1])).setRetry(true);
         ((OiilExceptionDlg) (handlers[1])).setContinue(true);
-        libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), vector, new OiiiVersion("1.5.0"));
+        libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), platforms, new OiiiVersion("1.5.0"));
         m_oCompActions.doAction(libID, "OEMAddToRegistry", inputs, handlers, true, true);
     }
 
@@ -770,26 +770,26 @@ public class CompInstallPhase2
     void doActionP3OEMAddToRegistry18()
         throws OiifbCancelException, OiilActionException, OiisVarSettingException
     {
-        Vector vector = new Vector(19);
-        vector.addElement(new Integer(912));
-        vector.addElement(new Integer(615));
-        vector.addElement(new Integer(50));
-        vector.addElement(new Integer(453));
-        vector.addElement(new Integer(173));
-        vector.addElement(new Integer(467));
-        vector.addElement(new Integer(295));
-        vector.addElement(new Integer(87));
-        vector.addElement(new Integer(610));
-        vector.addElement(new Integer(198));
-        vector.addElement(new Integer(918));
-        vector.addElement(new Integer(913));
-        vector.addElement(new Integer(162));
-        vector.addElement(new Integer(2));
-        vector.addElement(new Integer(30));
-        vector.addElement(new Integer(111));
-        vector.addElement(new Integer(90));
-        vector.addElement(new Integer(168));
-        vector.addElement(new Integer(888));
+        Vector platforms = new Vector(19);
+        platforms.addElement(new Integer(912));
+        platforms.addElement(new Integer(615));
+        platforms.addElement(new Integer(50));
+        platforms.addElement(new Integer(453));
+        platforms.addElement(new Integer(173));
+        platforms.addElement(new Integer(467));
+        platforms.addElement(new Integer(295));
+        platforms.addElement(new Integer(87));
+        platforms.addElement(new Integer(610));
+        platforms.addElement(new Integer(198));
+        platforms.addElement(new Integer(918));
+        platforms.addElement(new Integer(913));
+        platforms.addElement(new Integer(162));
+        platforms.addElement(new Integer(2));
+        platforms.addElement(new Integer(30));
+        platforms.addElement(new Integer(111));
+        platforms.addElement(new Integer(90));
+        platforms.addElement(new Integer(168));
+        platforms.addElement(new Integer(888));
         Vector inputs = new Vector(3);
         inputs.addElement(new OiilActionInputElement("key", "/com/oracle/sysman/em/system/applications/oracle_sysman_em_outlinemgmt/entrypoint"));
         inputs.addElement(new OiilActionInputElement("value", "oracle.sysman.vt.outlineMgmt.OutlineMgmtApp"));
@@ -801,7 +801,7 @@ public class CompInstallPhase2
         ((Object[]) (handlers))[1] = new OiilExceptionDlg("OEMAppFileAccessProblemException", null);
         ((OiilExceptionDlg) (handlers[1])).setRetry(true);
         ((OiilExceptionDlg) (handlers[1])).setContinue(true);
-        libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), vector, new OiiiVersion("1.5.0"));
+        libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), platforms, new OiiiVersion("1.5.0"));
         m_oCompActions.doAction(libID, "OEMAddToRegistry", inputs, handlers, true, true);
     }
 
@@ -811,26 +811,26 @@ public class CompInstallPhase2
     void doActionP3OEMAddToRegistry19()
         throws OiifbCancelException, OiilActionException, OiisVarSettingException
     {
-        Vector vector = new Vector(19);
-        vector.addElement(new Integer(912));
-        vector.addElement(new Integer(615));
-        vector.addElement(new Integer(50));
-        vector.addElement(new Integer(453));
-        vector.addElement(new Integer(173));
-        vector.addElement(new Integer(467));
-        vector.addElement(new Integer(295));
-        vector.addElement(new Integer(87));
-        vector.addElement(new Integer(610));
-        vector.addElement(new Integer(198));
-        vector.addElement(new Integer(918));
-        vector.addElement(new Integer(913));
-        vector.addElement(new Integer(162));
-        vector.addElement(new Integer(2));
-        vector.addElement(new Integer(30));
-        vector.addElement(new Integer(111));
-        vector.addElement(new Integer(90));
-        vector.addElement(new Integer(168));
-        vector.addElement(new Integer(888));
+        Vector platforms = new Vector(19);
+        platforms.addElement(new Integer(912));
+        platforms.addElement(new Integer(615));
+        platforms.addElement(new Integer(50));
+        platforms.addElement(new Integer(453));
+        platforms.addElement(new Integer(173));
+        platforms.addElement(new Integer(467));
+        platforms.addElement(new Integer(295));
+        platforms.addElement(new Integer(87));
+        platforms.addElement(new Integer(610));
+        platforms.addElement(new Integer(198));
+        platforms.addElement(new Integer(918));
+        platforms.addElement(new Integer(913));
+        platforms.addElement(new Integer(162));
+        platforms.addElement(new Integer(2));
+        platforms.addElement(new Integer(30));
+        platforms.addElement(new Integer(111));
+        platforms.addElement(new Integer(90));
+        platforms.addElement(new Integer(168));
+        platforms.addElement(new Integer(888));
         Vector inputs = new Vector(3);
         inputs.addElement(new OiilActionInputElement("key", "/com/oracle/sysman/em/system/applications/oracle_sysman_em_outlinemgmt/display_class"));
         inputs.addElement(new OiilActionInputElement("value", "oracle.sysman.vdo.VdoPackAppDisplayInfo"));
@@ -842,7 +842,7 @@ public class CompInstallPhase2
         ((Object[]) (handlers))[1] = new OiilExceptionDlg("OEMAppFileAccessProblemException", null);
         ((OiilExceptionDlg) (handlers[1])).setRetry(true);
         ((OiilExceptionDlg) (handlers[1])).setContinue(true);
-        libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), vector, new OiiiVersion("1.5.0"));
+        libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), platforms, new OiiiVersion("1.5.0"));
         m_oCompActions.doAction(libID, "OEMAddToRegistry", inputs, handlers, true, true);
     }
 
@@ -852,26 +852,26 @@ public class CompInstallPhase2
     void doActionP3OEMAddToRegistry20()
         throws OiifbCancelException, OiilActionException, OiisVarSettingException
     {
-        Vector vector = new Vector(19);
-        vector.addElement(new Integer(912));
-        vector.addElement(new Integer(615));
-        vector.addElement(new Integer(50));
-        vector.addElement(new Integer(453));
-        vector.addElement(new Integer(173));
-        vector.addElement(new Integer(467));
-        vector.addElement(new Integer(295));
-        vector.addElement(new Integer(87));
-        vector.addElement(new Integer(610));
-        vector.addElement(new Integer(198));
-        vector.addElement(new Integer(918));
-        vector.addElement(new Integer(913));
-        vector.addElement(new Integer(162));
-        vector.addElement(new Integer(2));
-        vector.addElement(new Integer(30));
-        vector.addElement(new Integer(111));
-        vector.addElement(new Integer(90));
-        vector.addElement(new Integer(168));
-        vector.addElement(new Integer(888));
+        Vector platforms = new Vector(19);
+        platforms.addElement(new Integer(912));
+        platforms.addElement(new Integer(615));
+        platforms.addElement(new Integer(50));
+        platforms.addElement(new Integer(453));
+        platforms.addElement(new Integer(173));
+        platforms.addElement(new Integer(467));
+        platforms.addElement(new Integer(295));
+        platforms.addElement(new Integer(87));
+        platforms.addElement(new Integer(610));
+        platforms.addElement(new Integer(198));
+        platforms.addElement(new Integer(918));
+        platforms.addElement(new Integer(913));
+        platforms.addElement(new Integer(162));
+        platforms.addElement(new Integer(2));
+        platforms.addElement(new Integer(30));
+        platforms.addElement(new Integer(111));
+        platforms.addElement(new Integer(90));
+        platforms.addElement(new Integer(168));
+        platforms.addElement(new Integer(888));
         Vector inputs = new Vector(3);
         inputs.addElement(new OiilActionInputElement("key", "/com/oracle/sysman/em/system/applications/oracle_sysman_em_outlinemgmt/exe_type"));
         inputs.addElement(new OiilActionInputElement("value", "mgmt_application"));
@@ -883,7 +883,7 @@ public class CompInstallPhase2
         ((Object[]) (handlers))[1] = new OiilExceptionDlg("OEMAppFileAccessProblemException", null);
         ((OiilExceptionDlg) (handlers[1])).setRetry(true);
         ((OiilExceptionDlg) (handlers[1])).setContinue(true);
-        libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), vector, new OiiiVersion("1.5.0"));
+        libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), platforms, new OiiiVersion("1.5.0"));
         m_oCompActions.doAction(libID, "OEMAddToRegistry", inputs, handlers, true, true);
     }
 
@@ -894,26 +894,26 @@ public class CompInstallPhase2
     void doActionP3OEMAddToRegistry21()
         throws OiifbCancelException, OiilActionException, OiisVarSettingException
     {
-        Vector vector = new Vector(19);
-        vector.addElement(new Integer(912));
-        vector.addElement(new Integer(615));
-        vector.addElement(new Integer(50));
-        vector.addElement(new Integer(453));
-        vector.addElement(new Integer(173));
-        vector.addElement(new Integer(467));
-        vector.addElement(new Integer(295));
-        vector.addElement(new Integer(87));
-        vector.addElement(new Integer(610));
-        vector.addElement(new Integer(198));
-        vector.addElement(new Integer(918));
-        vector.addElement(new Integer(913));
-        vector.addElement(new Integer(162));
-        vector.addElement(new Integer(2));
-        vector.addElement(new Integer(30));
-        vector.addElement(new Integer(111));
-        vector.addElement(new Integer(90));
-        vector.addElement(new Integer(168));
-        vector.addElement(new Integer(888));
+        Vector platforms = new Vector(19);
+        platforms.addElement(new Integer(912));
+        platforms.addElement(new Integer(615));
+        platforms.addElement(new Integer(50));
+        platforms.addElement(new Integer(453));
+        platforms.addElement(new Integer(173));
+        platforms.addElement(new Integer(467));
+        platforms.addElement(new Integer(295));
+        platforms.addElement(new Integer(87));
+        platforms.addElement(new Integer(610));
+        platforms.addElement(new Integer(198));
+        platforms.addElement(new Integer(918));
+        platforms.addElement(new Integer(913));
+        platforms.addElement(new Integer(162));
+        platforms.addElement(new Integer(2));
+        platforms.addElement(new Integer(30));
+        platforms.addElement(new Integer(111));
+        platforms.addElement(new Integer(90));
+        platforms.addElement(new Integer(168));
+        platforms.addElement(new Integer(888));
         Vector inputs = new Vector(3);
         inputs.addElement(new OiilActionInputElement("key", "/com/oracle/sysman/em/system/applications/oracle_sysman_em_outlinemgmt/mode"));
         inputs.addElement(new OiilActionInputElement("value", "connected"));
@@ -925,7 +925,7 @@ public class CompInstallPhase2
         ((Object[]) (handlers))[1] = new OiilExceptionDlg("OEMAppFileAccessProblemException", null);
         ((OiilExceptionDlg) (handlers[1])).setRetry(true);
         ((OiilExceptionDlg) (handlers[1])).setContinue(true);
-        libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), vector, new OiiiVersion("1.5.0"));
+        libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), platforms, new OiiiVersion("1.5.0"));
         m_oCompActions.doAction(libID, "OEMAddToRegistry", inputs, handlers, true, true);
     }
 
@@ -935,26 +935,26 @@ public class CompInstallPhase2
     void doActionP3OEMAddToRegistry22()
         throws OiifbCancelException, OiilActionException, OiisVarSettingException
     {
-        Vector vector = new Vector(19);
-        vector.addElement(new Integer(912));
-        vector.addElement(new Integer(615));
-        vector.addElement(new Integer(50));
-        vector.addElement(new Integer(453));
-        vector.addElement(new Integer(173));
-        vector.addElement(new Integer(467));
-        vector.addElement(new Integer(295));
-        vector.addElement(new Integer(87));
-        vector.addElement(new Integer(610));
-        vector.addElement(new Integer(198));
-        vector.addElement(new Integer(918));
-        vector.addElement(new Integer(913));
-        vector.addElement(new Integer(162));
-        vector.addElement(new Integer(2));
-        vector.addElement(new Integer(30));
-        vector.addElement(new Integer(111));
-        vector.addElement(new Integer(90));
-        vector.addElement(new Integer(168));
-        vector.addElement(new Integer(888));
+        Vector platforms = new Vector(19);
+        platforms.addElement(new Integer(912));
+        platforms.addElement(new Integer(615));
+        platforms.addElement(new Integer(50));
+        platforms.addElement(new Integer(453));
+        platforms.addElement(new Integer(173));
+        platforms.addElement(new Integer(467));
+        platforms.addElement(new Integer(295));
+        platforms.addElement(new Integer(87));
+        platforms.addElement(new Integer(610));
+        platforms.addElement(new Integer(198));
+        platforms.addElement(new Integer(918));
+        platforms.addElement(new Integer(913));
+        platforms.addElement(new Integer(162));
+        platforms.addElement(new Integer(2));
+        platforms.addElement(new Integer(30));
+        platforms.addElement(new Integer(111));
+        platforms.addElement(new Integer(90));
+        platforms.addElement(new Integer(168));
+        platforms.addElement(new Integer(888));
         Vector inputs = new Vector(3);
         inputs.addElement(new OiilActionInputElement("key", "/com/oracle/sysman/em/system/applications/oracle_sysman_em_outlinemgmt/palette"));
         inputs.addElement(new OiilActionInputElement("value", "oracle_sysman_tuning_pack"));
@@ -966,7 +966,7 @@ public class CompInstallPhase2
         ((Object[]) (handlers))[1] = new OiilExceptionDlg("OEMAppFileAccessProblemException", null);
         ((OiilExceptionDlg) (handlers[1])).setRetry(true);
         ((OiilExceptionDlg) (handlers[1])).setContinue(true);
-        libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), vector, new OiiiVersion("1.5.0"));
+        libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), platforms, new OiiiVersion("1.5.0"));
         m_oCompActions.doAction(libID, "OEMAddToRegistry", inputs, handlers, true, true);
     }
 
@@ -976,26 +976,26 @@ public class CompInstallPhase2
     void doActionP3OEMAddToRegistry23()
         throws OiifbCancelException, OiilActionException, OiisVarSettingException
     {
-        Vector vector = new Vector(19);
-        vector.addElement(new Integer(912));
-        vector.addElement(new Integer(615));
-        vector.addElement(new Integer(50));
-        vector.addElement(new Integer(453));
-        vector.addElement(new Integer(173));
-        vector.addElement(new Integer(467));
-        vector.addElement(new Integer(295));
-        vector.addElement(new Integer(87));
-        vector.addElement(new Integer(610));
-        vector.addElement(new Integer(198));
-        vector.addElement(new Integer(918));
-        vector.addElement(new Integer(913));
-        vector.addElement(new Integer(162));
-        vector.addElement(new Integer(2));
-        vector.addElement(new Integer(30));
-        vector.addElement(new Integer(111));
-        vector.addElement(new Integer(90));
-        vector.addElement(new Integer(168));
-        vector.addElement(new Integer(888));
+        Vector platforms = new Vector(19);
+        platforms.addElement(new Integer(912));
+        platforms.addElement(new Integer(615));
+        platforms.addElement(new Integer(50));
+        platforms.addElement(new Integer(453));
+        platforms.addElement(new Integer(173));
+        platforms.addElement(new Integer(467));
+        platforms.addElement(new Integer(295));
+        platforms.addElement(new Integer(87));
+        platforms.addElement(new Integer(610));
+        platforms.addElement(new Integer(198));
+        platforms.addElement(new Integer(918));
+        platforms.addElement(new Integer(913));
+        platforms.addElement(new Integer(162));
+        platforms.addElement(new Integer(2));
+        platforms.addElement(new Integer(30));
+        platforms.addElement(new Integer(111));
+        platforms.addElement(new Integer(90));
+        platforms.addElement(new Integer(168));
+        platforms.addElement(new Integer(888));
         Vector inputs = new Vector(3);
         inputs.addElement(new OiilActionInputElement("key", "/com/oracle/sysman/em/system/applications/oracle_sysman_em_outlinemgmt/types"));
         inputs.addElement(new OiilActionInputElement("value", "oracle_sysman_database,oracle_sysman_opsinst,oracle_sysman_ops"));
@@ -1007,7 +1007,7 @@ public class CompInstallPhase2
         ((Object[]) (handlers))[1] = new OiilExceptionDlg("OEMAppFileAccessProblemException", null);
         ((OiilExceptionDlg) (handlers[1])).setRetry(true);
         ((OiilExceptionDlg) (handlers[1])).setContinue(true);
-        libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), vector, new OiiiVersion("1.5.0"));
+        libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), platforms, new OiiiVersion("1.5.0"));
         m_oCompActions.doAction(libID, "OEMAddToRegistry", inputs, handlers, true, true);
     }
 
@@ -1018,26 +1018,26 @@ public class CompInstallPhase2
     void doActionP3OEMAddToRegistry24()
         throws OiifbCancelException, OiilActionException, OiisVarSettingException
     {
-        Vector vector = new Vector(19);
-        vector.addElement(new Integer(912));
-        vector.addElement(new Integer(615));
-        vector.addElement(new Integer(50));
-        vector.addElement(new Integer(453));
-        vector.addElement(new Integer(173));
-        vector.addElement(new Integer(467));
-        vector.addElement(new Integer(295));
-        vector.addElement(new Integer(87));
-        vector.addElement(new Integer(610));
-        vector.addElement(new Integer(198));
-        vector.addElement(new Integer(918));
-        vector.addElement(new Integer(913));
-        vector.addElement(new Integer(162));
-        vector.addElement(new Integer(2));
-        vector.addElement(new Integer(30));
-        vector.addElement(new Integer(111));
-        vector.addElement(new Integer(90));
-        vector.addElement(new Integer(168));
-        vector.addElement(new Integer(888));
+        Vector platforms = new Vector(19);
+        platforms.addElement(new Integer(912));
+        platforms.addElement(new Integer(615));
+        platforms.addElement(new Integer(50));
+        platforms.addElement(new Integer(453));
+        platforms.addElement(new Integer(173));
+        platforms.addElement(new Integer(467));
+        platforms.addElement(new Integer(295));
+        platforms.addElement(new Integer(87));
+        platforms.addElement(new Integer(610));
+        platforms.addElement(new Integer(198));
+        platforms.addElement(new Integer(918));
+        platforms.addElement(new Integer(913));
+        platforms.addElement(new Integer(162));
+        platforms.addElement(new Integer(2));
+        platforms.addElement(new Integer(30));
+        platforms.addElement(new Integer(111));
+        platforms.addElement(new Integer(90));
+        platforms.addElement(new Integer(168));
+        platforms.addElement(new Integer(888));
         Vector inputs = new Vector(3);
         inputs.addElement(new OiilActionInputElement("key", "/com/oracle/sysman/em/system/applications/oracle_sysman_em_outlinemgmt/mode"));
         inputs.addElement(new OiilActionInputElement("value", "both"));
@@ -1049,7 +1049,7 @@ public class CompInstallPhase2
         ((Object[]) (handlers))[1] = new OiilExceptionDlg("OEMAppFileAccessProblemException", null);
         ((OiilExceptionDlg) (handlers[1])).setRetry(true);
         ((OiilExceptionDlg) (handlers[1])).setContinue(true);
-        libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), vector, new OiiiVersion("1.5.0"));
+        libID = new OiiiLibraryID("OEMRegistry", new OiiiVersion("1.5.6"), platforms, new OiiiVersion("1.5.0"));
         m_oCompActions.doAction(libID, "OEMAddToRegistry", inputs, handlers, true, true);
     }
 
