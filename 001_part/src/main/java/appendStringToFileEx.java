@@ -15,9 +15,9 @@ import oracle.sysman.oii.oiix.OiixVectorOps;
 public class appendStringToFileEx implements OiilAction {
     
     /**
-     * Fills %1% with the source path and %2% with the appended string.
+     * Fills %1% with the source path and %2% with the appended string, both from the action's inputs.
      */
-    public String getDescription(java.util.Vector inventoryList){
+    public String getDescription(java.util.Vector inputs){
         String[] place = new String[2];
         String[] fill = new String[2];
         
@@ -26,8 +26,8 @@ public class appendStringToFileEx implements OiilAction {
         
         // If either key is missing, retItem returns null and new String(null) throws a
         // NullPointerException.
-        fill[0] = new String((String)retItem(inventoryList, "source"));
-        fill[1] = new String((String)retItem(inventoryList, "stringToAppend"));
+        fill[0] = new String((String)retItem(inputs, "source"));
+        fill[1] = new String((String)retItem(inputs, "stringToAppend"));
         
         return OiixInstantiateString.processString(OiActionFileRes.getString("appendStringToFileEx_desc"),  place,  fill);
     }

@@ -1,3 +1,4 @@
+import java.io.BufferedInputStream;
 import java.io.BufferedReader;
 import java.io.BufferedWriter;
 import java.io.EOFException;
@@ -861,7 +862,10 @@ public abstract class copyActionHelper
     FileOutputStream fos = null;
     PrintWriter outPF    = null;
 
-    sr   = new InputStreamReader(fisCopy);
+    // Marked at the first byte, so that the binary copy below can start the file again.
+    InputStream bisCopy = new BufferedInputStream(fisCopy);
+    bisCopy.mark(Integer.MAX_VALUE);
+    sr   = new InputStreamReader(bisCopy);
     br   = new BufferedReader(sr);
     try
     {
@@ -909,7 +913,12 @@ public abstract class copyActionHelper
       // in append mode 'set perms' and 'set timestamp' everytime file is appended to and not create
       //   basically everytime the function is called from appendFileAction not from copyFileAction
       if (status == false && !bAppend)
-        copyFile(fisCopy, sDest, bAppend, oper1, oper2, path1, tStamp, pl);
+      {
+        // Back to the first byte; the mark is then given up, so the binary copy keeps no more.
+        bisCopy.reset();
+        bisCopy.mark(0);
+        copyFile(bisCopy, sDest, bAppend, oper1, oper2, path1, tStamp, pl);
+      }
       else
       {
         setPermissions(sDest, oper1, oper2, path1);

@@ -4,19 +4,24 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.io.File;
+import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.nio.file.attribute.PosixFilePermissions;
+import java.util.Arrays;
 import java.util.Vector;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 import oracle.sysman.oii.oiil.OiilActionException;
 import oracle.sysman.oii.oiis.OiisCompContext;
 import oracle.sysman.oii.oiis.OiisCompInstallation;
+import oracle.sysman.oii.oiis.OiisFileEntry;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-/** The routines appendFile, removeFile, instantiateFile, moveFile and createFile, and their deinstall. */
+/** The routines appendFile, removeFile, instantiateFile, moveFile and createFile, and their deinstall; copyGroup's text copy. */
 public class FileRoutinesTest {
     private static final String NL = System.getProperty("line.separator");
 
@@ -135,5 +140,30 @@ public class FileRoutinesTest {
         new createFile().deinstallAction(in, out);
         assertEquals("kept", read(f));
         assertEquals(before, perms(f));
+    }
+
+    /** A line longer than the memory holds: the text copy falls back to a binary copy of the whole file. */
+    @Test
+    public void copyGroupAsTextCopiesAFileTooLargeForMemoryWhole() throws Exception {
+        File jar = new File(tmp.getRoot(), "group.jar");
+        byte[] text = new byte[40 << 20];
+        Arrays.fill(text, (byte) 'x');
+        try (ZipOutputStream z = new ZipOutputStream(new FileOutputStream(jar))) {
+            z.putNextEntry(new ZipEntry("big.txt"));
+            z.write(text);
+        }
+        File dest = new File(tmp.getRoot(), "big.txt");
+        Process p = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-Xmx16m", "-cp", System.getProperty("java.class.path"),
+            "FileRoutinesTest", jar.getPath(), dest.getPath()).inheritIO().start();
+        assertEquals(0, p.waitFor());
+        assertEquals(text.length, dest.length());
+    }
+
+    /** copyGroup of the jar args[0]'s big.txt to args[1], as text. */
+    public static void main(String[] args) throws Exception {
+        Vector group = new Vector();
+        group.addElement(new OiisFileEntry("big.txt", args[1], 0));
+        new copyGroup().installAction(Inputs.of("compInstallation", new OiisCompInstallation(null), "groupFiles", group, "JarLoc", args[0],
+            "copyAsText", Boolean.TRUE), new Vector());
     }
 }

@@ -118,6 +118,13 @@ public class RunnerTest {
     }
 
     @Test
+    public void bridgeWritesTheJavaRuntimeLocationUnderItsKey() throws Throwable {
+        String out = run("oracle.installer.platform=912", "--", "Components.oracle.sysman.bridge.v9_2_0_1_0", "ORACLE_HOME=/oh");
+        Matcher jre = Pattern.compile("\nJRE_LOCATION = (.*)\n").matcher(out);
+        assertTrue(out, jre.find() && out.contains("SubKey=OracleOLEOMSBridge.920\\Paths\\JRERootPath, value=, data=" + jre.group(1) + "]"));
+    }
+
+    @Test
     public void textsInTheChosenLanguage() throws Throwable {
         for (String lang : new String[] {"de", "fr"}) {
             String out = run("installer.lang=" + lang, "oracle.installer.totalMemory=64", "--", "Components.oracle.client.v9_2_0_1_0", "ORACLE_HOME=/oh", "-deinstall");

@@ -3049,8 +3049,8 @@ void doActionP1RegCreateKey19() throws oracle.sysman.oii.oiif.oiifb.OiifbCancelE
 	
 	/**
 	 * Writes CLASSPATH's value to the Paths\CLASSPATH subkey of a key whose name is built from
-	 * VERSION. It is the only method here whose SubKey and data depend on variables rather than
-	 * literals.
+	 * VERSION. Besides the JRERootPath value that stateChangeActions writes, it is the only write
+	 * here whose SubKey and data depend on variables rather than literals.
 	 */
 	void doActionP1RegSetValue4()
 		throws	oracle.sysman.oii.oiif.oiifb.OiifbCancelException,
@@ -3405,6 +3405,7 @@ void doActionP1RegCreateKey19() throws oracle.sysman.oii.oiif.oiifb.OiifbCancelE
     public void initVariables()
     {
         VERSION = m_oCompContext.getVariable("VERSION");
+        JRE_LOCATION = m_oCompContext.getVariable("JRE_LOCATION");
         CLASSPATH = m_oCompContext.getVariable("CLASSPATH");
     }
 
@@ -3415,6 +3416,7 @@ void doActionP1RegCreateKey19() throws oracle.sysman.oii.oiif.oiifb.OiifbCancelE
         doActionP1RegCreateKey3();
         doActionP1RegSetValue4();
         doActionP1RegCreateKey5();
+        setClassesRootValue("OracleOLEOMSBridge." + (String)VERSION.getValue() + "\\Paths\\JRERootPath", (String)JRE_LOCATION.getValue());
         doActionP1RegCreateKey7();
         doActionP1RegCreateKey9();
         doActionP1RegSetValue10();
